@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * ViewModelComponentImpl implements this and supplies a() and b().
+ */
+public abstract class ViewModelComponent implements wb.b_2.c_2, ac.a_2 {}

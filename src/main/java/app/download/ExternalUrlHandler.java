@@ -1,0 +1,34 @@
+package app.download;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import id.Unit;
+
+import vd.Function1;
+
+import wd.Intrinsics;
+import wd.Lambda;
+
+/**
+ * Opens a link with ACTION_VIEW. A null url throws before any intent is built, and Uri.parse does
+ * no validation.
+ */
+public final class ExternalUrlHandler extends Lambda implements Function1 {
+    public final OnboardingFragment fragment;
+
+    public ExternalUrlHandler(OnboardingFragment fragment) {
+
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        final var url = (String) o;
+        Intrinsics.checkNotNullParameter(url, "url");
+        final var intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        fragment.S(intent);
+        return Unit.INSTANCE;
+    }
+}

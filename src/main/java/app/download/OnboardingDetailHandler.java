@@ -1,0 +1,49 @@
+package app.download;
+
+import id.Unit;
+
+import jp.co.quanozo.mobile.R;
+
+import l4.a_2;
+
+import vd.Function1;
+
+import wd.Intrinsics;
+import wd.Lambda;
+
+/**
+ * Opens an onboarding detail page for url in R.id.main_container.
+ */
+public final class OnboardingDetailHandler extends Lambda implements Function1 {
+    public final OnboardingFragment fragment;
+
+    public OnboardingDetailHandler(OnboardingFragment fragment) {
+
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        final var url = (String) o;
+        Intrinsics.checkNotNullParameter(url, "url");
+
+        final var fTransaction = fragment.o();
+        {
+            final a_2 transaction = new a_2(fTransaction);
+            {
+                int containerId = R.id.main_container;
+                // This local fragment shadows the field. The transaction receives the new detail
+                // fragment, not this handler's owner.
+                final var fragment = NotificationDetailFragment.Factory.newInstance(url, NotificationDetailFragment.Type.ONBORDING_DETAIL);
+                {
+                    transaction.d(containerId, fragment, null, 1);
+                    transaction.f = 4100;
+                    transaction.c("javaClass");
+                    transaction.g(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.download;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import id.Unit;
+
+import vd.Function1;
+
+import wd.Intrinsics;
+import wd.Lambda;
+
+/**
+ * Opens a link with ACTION_VIEW. A null url throws before any intent is built, and Uri.parse does
+ * no validation.
+ */
+public final class UrlOpenLambda extends Lambda implements Function1 {
+    public final NotificationDetailFragment fragment;
+
+    public UrlOpenLambda(NotificationDetailFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String url = (String) o;
+        Intrinsics.checkNotNullParameter(url, "url");
+        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        fragment.S(intent);
+        return Unit.INSTANCE;
+    }
+}

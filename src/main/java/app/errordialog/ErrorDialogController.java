@@ -1,0 +1,27 @@
+package app.errordialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import app.usecase.CheckForceUpdateLambda;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+public final class ErrorDialogController {
+
+    public AlertDialog dialog;
+    public final Function0<Unit> onDismiss;
+
+    /**
+     * Only onDismiss is kept. The context is checked for null but not stored, and dialog is not
+     * set here.
+     */
+    public ErrorDialogController(Context context, CheckForceUpdateLambda onDismiss) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.onDismiss = onDismiss;
+    }
+}

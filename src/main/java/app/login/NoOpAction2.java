@@ -1,0 +1,22 @@
+package app.login;
+
+import functions.Function0;
+import id.Unit;
+import jvm.Lambda;
+
+/**
+ * Default for onNextClick. It does nothing, and the shared instance keeps one identity across
+ * recompositions.
+ */
+public final class NoOpAction2 extends Lambda implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
+
+    public NoOpAction2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

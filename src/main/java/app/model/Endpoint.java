@@ -1,0 +1,23 @@
+package app.model;
+
+import java.util.Date;
+
+import app.login.SubdomainInput;
+
+public final class Endpoint {
+    public volatile SubdomainInput subdomain;
+    public volatile String userEmail;
+    public volatile Date lastSync;
+    public volatile String userId;
+
+    public final String getBaseUrl() {
+        String host;
+        // The volatile field is read once so that the null check and the URL use the same
+        // instance.
+        SubdomainInput current = this.subdomain;
+        if (current == null || (host = current.value) == null) {
+            host = "app";
+        }
+        return "https://" + host + ".service.example";
+    }
+}

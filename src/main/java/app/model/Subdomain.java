@@ -1,0 +1,44 @@
+package app.model;
+
+public final class Subdomain {
+    public final boolean active;
+    public final String name;
+
+    /**
+     * The name must be non-null.
+     */
+    public Subdomain(String name, boolean active) {
+        wd.i_2.e(name, "name");
+        this.name = name;
+        this.active = active;
+    }
+
+    /**
+     * Equal only when both the name and the active flag match, so toggling active changes equality
+     * and the hash.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Subdomain)) {
+            return false;
+        }
+        Subdomain subdomain = (Subdomain) obj;
+        if (!wd.i_2.a(this.name, subdomain.name) || this.active != subdomain.active) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.active) + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Subdomain(name=" + this.name + ", active=" + this.active + ')';
+    }
+}

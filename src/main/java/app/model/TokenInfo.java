@@ -1,0 +1,63 @@
+package app.model;
+
+import java.util.Date;
+
+public final class TokenInfo {
+    public final String refreshToken;
+    public final Date tokenExpiresAt;
+    public final String token;
+
+    /**
+     * Both token strings must be non-null. tokenExpiresAt is not checked, yet hashCode calls
+     * hashCode on it.
+     */
+    public TokenInfo(String token, Date tokenExpiresAt, String refreshToken) {
+        wd.i_2.e(token, "token");
+        wd.i_2.e(refreshToken, "refreshToken");
+        this.token = token;
+        this.tokenExpiresAt = tokenExpiresAt;
+        this.refreshToken = refreshToken;
+    }
+
+    /**
+     * Two instances are equal only when the token, expiry and refresh token all match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TokenInfo)) {
+            return false;
+        }
+        TokenInfo tokenInfo = (TokenInfo) obj;
+        if (!wd.i_2.a(this.token, tokenInfo.token)) {
+            return false;
+        }
+        if (!wd.i_2.a(this.tokenExpiresAt, tokenInfo.tokenExpiresAt) || !wd.i_2.a(this.refreshToken, tokenInfo.refreshToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are hashed in the order token, tokenExpiresAt, refreshToken with a multiplier of
+        // 31.
+        return this.refreshToken.hashCode() + ((this.tokenExpiresAt.hashCode() + (this.token.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String token = this.token;
+        Date expiresAt = this.tokenExpiresAt;
+        String refreshToken = this.refreshToken;
+        StringBuilder sb = new StringBuilder();
+        sb.append("TokenInfo(token=");
+        sb.append(token);
+        sb.append(", tokenExpiresAt=");
+        sb.append(expiresAt);
+        sb.append(", refreshToken=");
+        return b0.b0_2.d(sb, refreshToken, ')');
+    }
+}

@@ -1,0 +1,48 @@
+package app.notification2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import id.Unit;
+
+import me.o0_2;
+
+import wd.Lambda;
+import vd.Function0;
+
+/**
+ * ログアウト実行
+ */
+public final class LogoutAction extends Lambda
+        implements Function0 {
+
+    public final NotificationsFragment fragment;
+
+    public LogoutAction(NotificationsFragment notificationsFragment) {
+        super(0);
+        this.fragment = notificationsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int stable = NotificationsFragment.stable;
+
+        NotificationViewModel viewModel = this.fragment.viewModel();
+
+        // Loading is cleared and refresh is set before the logout coroutine starts.
+        viewModel.loadingFlow.setValue(Boolean.FALSE);
+
+        viewModel.refreshFlow.setValue(Boolean.TRUE);
+
+        s4.a_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+        o0_2 backgroundDispatcher = o0_2.b;
+
+        df.q_2.g0(viewModelScope, backgroundDispatcher, null, new LogoutCoroutine(viewModel, null), 2);
+
+        NotificationCommand command = NotificationCommand.LOGOUT_ACTION;
+
+        // The coroutine is launched, not awaited, so logoutFlow may be set before it finishes.
+        viewModel.logoutFlow.setValue(command);
+
+        return Unit.INSTANCE;
+    }
+}

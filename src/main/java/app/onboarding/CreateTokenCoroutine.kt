@@ -1,0 +1,72 @@
+package app.onboarding
+
+import androidx.lifecycle.viewModelScope
+import app.domain.Subdomain
+import app.model.ErrorMessage
+import app.preferences.PreferenceUtil
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+suspend fun createTokenCoroutine(
+  viewModel: OnboardingViewModel,
+  subdomain: String,
+  email: String,
+  password: String
+) {
+  // Set before the token request so the launched block below can rely on it with `!!`.
+  viewModel.sessionStore.subdomain = Subdomain(subdomain)
+  viewModel.unlockRequired.value = true
+  val result = viewModel.authRepository.createToken(email, password)
+  viewModel.unlockRequired.value = false
+  val oAuthToken = result.first
+  val error = result.second
+  when {
+    oAuthToken != null -> {
+      viewModel.sessionStore.accessToken = oAuthToken.token
+      viewModel.sessionStore.tokenExpiresAt = oAuthToken.tokenExpiresAt
+      viewModel.sessionStore.refreshToken = oAuthToken.refreshToken
+      // Load the account for the new token and store the matching user and tenant
+      viewModel.viewModelScope.launch {
+        viewModel.unlockRequired.value = true
+        val userResponse = viewModel.userRepository.getUser(false)
+        viewModel.unlockRequired.value = false
+        if (userResponse == null) return@launch
+        viewModel.analyticsTracker.setUser(userResponse)
+        viewModel.analyticsTracker.setUserAttributes(userResponse)
+        val sessionTenant = viewModel.sessionStore.subdomain!!
+        // Tenant is matched by subdomain name. With no match, nothing is saved and checkSetupState
+        // is not reached.
+        val currentTenant = userResponse.tenants.firstOrNull {
+          it.subdomains.any { subdomain ->
+            subdomain.name == sessionTenant.name
+          }
+        } ?: return@launch
+        viewModel.analyticsTracker.setTenant(currentTenant)
+        // Each runBlocking holds this coroutine's thread until the preference write finishes, so
+        // the writes happen in order.
+        runBlocking(EmptyCoroutineContext) {
+          PreferenceUtil.saveUserId(userResponse.id)
+        }
+        runBlocking(EmptyCoroutineContext) {
+          PreferenceUtil.saveTenantId(currentTenant.id)
+        }
+        runBlocking(EmptyCoroutineContext) {
+          PreferenceUtil.saveTenantSubdomain(sessionTenant.name)
+        }
+        runBlocking {
+          viewModel.fetchSession(userResponse)
+        }
+        // Push check stays pending unless "do not ask again" was stored for key 2.
+        viewModel.pushCheckPending =
+          !runBlocking(EmptyCoroutineContext) {
+            PreferenceUtil.getPermissionDoNotAskAgain(2)
+          }
+        viewModel.checkSetupState()
+      }
+    }
+    error != null -> {
+      viewModel.callbackError.value = ErrorMessage(null, error)
+    }
+  }
+}

@@ -1,0 +1,237 @@
+package app.onboarding
+
+import analytics.AnalyticsEvents
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.login.StartLoginViewUIState
+import app.model.Endpoint
+import app.model.ErrorMessage
+import app.model.StartLogin
+import app.model.Subdomain
+import app.model.User
+import app.preferences.AccessTokenExpiresAtSave
+import app.preferences.OAuthStateFetch
+import app.preferences.PreferenceUtil
+import app.preferences.SaveTenantSubdomain
+import app.preferences.ScreenLockTutorialFetch
+import app.preferences.TenantSubdomainFetch
+import app.usecase.AccountUseCase
+import app.usecase.AuthUseCase
+import app.usecase.DeviceSecurityChecker
+import app.usecase.ProhibitTenantUseCase
+import app.usecase.SubdomainUseCase
+import jp.co.quanozo.mobile.R
+import jp.co.quanozo.yobirin.YobirinApplication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class OnboardingViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val authRepository: AccountUseCase,
+    private val tokenStore: AuthUseCase,
+    private val subdomainRepository: SubdomainUseCase,
+    private val authApi: ProhibitTenantUseCase,
+    private val sessionStore: Endpoint,
+    private val analyticsTracker: AnalyticsEvents,
+    private val securityLockChecker: DeviceSecurityChecker,
+) : ViewModel() {
+
+    private var initialized = false
+    private var answerRequested = true
+    private var notificationCheckEnabled = true
+    private var pushCheckPending = true
+
+    private var expectedState: String? = null
+
+    val subdomainState = MutableStateFlow<StartLoginViewUIState>(StartLoginViewUIState())
+    val oauthState = MutableStateFlow<StartLogin>(StartLogin())
+
+    val navigationEvent = MutableStateFlow<OnboardingEvent?>(null)
+
+    val callbackError = MutableStateFlow<ErrorMessage?>(null)
+
+    private val _loadingState = MutableStateFlow<Boolean>(false)
+    val loadingState = _loadingState.asStateFlow()
+
+    private val _unlockRequired = MutableStateFlow(false)
+    init {
+
+        // The subdomain screen shows loading whenever an unlock is required.
+        viewModelScope.launch { _unlockRequired.collect { unlockRequired ->
+            subdomainState.value = subdomainState.value.copy(isLoading = unlockRequired)
+        }}
+
+        // Keeps subdomain errors on the subdomain screen in step with the login state.
+        viewModelScope.launch {
+            oauthState.collect { startLoginState ->
+                subdomainState.value = subdomainState.value.copy(
+                    subdomainErrors = startLoginState.subdomainErrors,
+                )
+            }
+        }
+
+        // The saved-state entry wins; the persisted value is read only when the handle has no
+        // entry.
+        val storedState = savedStateHandle.get<String>("OAUTH_STATE") ?: runBlocking { OAuthStateFetch() }
+
+        // If no state was stored, expectedState stays null, so every callback fails the state
+        // check below.
+        if (storedState != null) {
+            expectedState = storedState
+        }
+        val subdomainValue = savedStateHandle.get<String>("SUBDOMAIN") ?: runBlocking { TenantSubdomainFetch() }
+        if (subdomainValue != null) {
+            subdomainState.value = subdomainState.value.copy(subdomain = subdomainValue, subdomainErrors = emptyList())
+            oauthState.value = StartLogin(Subdomain(subdomainState.value.subdomain), emptyList())
+        }
+    }
+
+    private suspend fun fetchSession(user: User) {
+        val currentTenant = authRepository.findCurrentTenant(user) ?: return
+        val isProhibited = authApi.checkProhibitTenant(currentTenant)
+        // A prohibited tenant ends the session and marks the next setup check to skip saving it.
+        if (isProhibited) {
+            tokenStore.logout()
+            _loadingState.value = true
+        }
+    }
+
+    /**
+     * navigationEvent is a StateFlow, which drops a value equal to the current one, so it must be
+     * reset before the same event can be sent again.
+     */
+    fun clearEvent() {
+        navigationEvent.value = null
+    }
+    fun handleOAuthCallback(context: Context, intent: Intent) {
+        val uri = intent.data
+        if (uri == null) {
+            analyticsTracker.logEvent(
+                "Intent received, but intent.data = null",
+                null,
+            )
+            return
+        }
+        val expectedUri = Uri.parse("com.example.client://oauth/callback")
+        // Only host and path are checked: for the expected URI the host is "oauth" and the path is
+        // "/callback".
+        if (uri.host != expectedUri.host || uri.path != expectedUri.path) {
+            val sanitizedUri = uri.toString()
+            analyticsTracker.logEvent(
+                "Intent received, but URI in intent.data is invalid.",
+                mapOf("url" to sanitizedUri.take(100)),
+            )
+            return
+        }
+        val error = uri.getQueryParameter("error")
+        // A provider error is reported before code and state are looked at.
+        if (error != null) {
+            this.callbackError.value =
+                ErrorMessage(
+                    message = context.getString(
+                        R.string.oauth_authorize_callback_error_with_uri,
+                        uri.toString(),
+                    ),
+                )
+            val sanitizedUri = uri.toString()
+            analyticsTracker.logEvent(
+                "Authorization error received.",
+                mapOf("url" to sanitizedUri.take(100)),
+            )
+            return
+        }
+
+        val code = uri.getQueryParameter("code")
+        val state = uri.getQueryParameter("state")
+
+        // The returned state must match the one generated when the login was started
+        if (state.isNullOrBlank() || code.isNullOrBlank() || state != expectedState) {
+            this.callbackError.value =
+                ErrorMessage(
+                    message = context.getString(
+                        R.string.oauth_authorize_callback_error_with_uri,
+                        uri.toString(),
+                    ),
+                )
+            analyticsTracker.logEvent(
+                "Invalid state or code.",
+                mapOf("code" to if (code.isNullOrBlank()) "null or blank" else "****", "state" to state.toString(), "generated_state" to expectedState.toString()),
+            )
+            return
+        }
+
+        val subdomain = oauthState.value.subdomain.value
+        if (subdomain.isNullOrBlank()) {
+            this.callbackError.value =
+                ErrorMessage(
+                    message = context.getString(R.string.oauth_authorize_callback_error),
+                )
+            analyticsTracker.logEvent(
+                message = "subdomain is blank.",
+                data = null,
+            )
+        }
+
+        val sanitizedUri = uri.buildUpon().clearQuery().build().toString()
+
+        viewModelScope.launch {
+            CreateTokenCoroutine(subdomain, code, sanitizedUri)
+        }
+    }
+    /**
+     * Emits at most one event per call, in order: notification settings (API 33+), screen lock
+     * tutorial (API 30+), then the answer and login steps.
+     */
+    fun checkSetupState() {
+            if (notificationCheckEnabled && pushCheckPending && Build.VERSION_CODES.TIRAMISU <= Build.VERSION.SDK_INT) {
+                val application = YobirinApplication.instance
+                val notificationManager = NotificationManagerCompat.from(application)
+                val channel: NotificationChannel? = notificationManager.getNotificationChannel("NOTIFICATION_CHANNEL_DEFAULT")
+                val isPermitted = notificationManager.areNotificationsEnabled()
+                // A missing channel does not block; only a channel set to IMPORTANCE_NONE or
+                // notifications disabled for the app do.
+                if ((channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) || !isPermitted) {
+                    navigationEvent.value = OnboardingEvent.PUSH_SETTING_REQUIRED
+                    return
+                }
+            }
+
+        if (Build.VERSION_CODES.R <= Build.VERSION.SDK_INT && securityLockChecker.isDeviceSecure2()) {
+            val shouldShowTutorial = runBlocking { ScreenLockTutorialFetch() }
+            // The tutorial is shown when the stored flag is false.
+            if (!shouldShowTutorial) {
+                navigationEvent.value = OnboardingEvent.SECURITY_LOCK_TUTORIAL
+                return
+            }
+        }
+        // The first call only launches the answer check; later calls use its result.
+        if (!initialized) {
+            viewModelScope.launch { CheckAnswerStatusCoroutine() }
+        } else if (answerRequested) {
+            navigationEvent.value = OnboardingEvent.ANSWER_REQUESTED
+        } else if (_loadingState.value) {
+            _loadingState.value = false
+        } else {
+            analyticsTracker.saveSession()
+            // Requires an access token and a user id in sessionStore; !! throws if either is null.
+            val accessToken = sessionStore.accessToken!!
+            val expiresAt = sessionStore.authProvider
+            val rt = sessionStore.refreshToken
+            PreferenceUtil.setStringPreference("ACCESS_TOKEN", accessToken)
+            PreferenceUtil.setStringPreference("REFRESH_TOKEN", rt.orEmpty())
+            runBlocking { AccessTokenExpiresAtSave(expiresAt) }
+            runBlocking { SaveTenantSubdomain(sessionStore.userId!!.value) }
+            navigationEvent.value = OnboardingEvent.LOGIN_SUCCESS
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.repository
+
+import app.error.ReportableException
+import app.model.Endpoint
+import app.model.Subdomain
+import app.model.User2
+import app.network.ApiService
+import app.util.ErrorReporter
+import com.google.firebase.messaging.FirebaseMessaging
+import jp.co.quanozo.yobirin.infra.network.model.AnswerTheRequestResponse
+import jp.co.quanozo.yobirin.infra.network.model.SendFcmTokenRequest
+import kotlinx.coroutines.tasks.await
+import result.DetailedException
+import result.Outcome
+import result.Outcome.Companion.ofError
+import result.Success
+
+class UserApiRepository(private val api: ApiService, private val localStore: Endpoint) :
+    UserRepository {
+
+    /**
+     * Every exception becomes an error outcome instead of propagating. ReportableException is also
+     * reported, and its catch must stay ahead of the broader Exception one.
+     */
+    override suspend fun deleteFcmToken(): Outcome<Any> = try {
+        api.deleteDevice()
+        Success(true)
+    } catch (e: ReportableException) {
+        ErrorReporter.getInstance().report(e)
+        ofError(DetailedException(e.message, false))
+    } catch (e: Exception) {
+        // Other failures are not sent to the error reporter.
+        ofError(DetailedException(e.message, false))
+    }
+
+    override suspend fun getMeAsBaseSubdomain(): Outcome<User2?> {
+        val beforeSubdomain: Subdomain? = localStore.subdomain
+        // Requests made by getMe go to the "app" subdomain while this runs; the caller's previous
+        // subdomain, even null, is put back afterwards.
+        localStore.subdomain = Subdomain("app")
+        val result = this.getMe()
+        localStore.subdomain = beforeSubdomain
+        return result
+    }
+
+    override suspend fun getMeWithCrew(): Outcome<User2?> = try {
+        // Only the crew relation and these four user fields are requested.
+        val resp = api.getUserWithFields(
+            include = "crew", fields = "id,emp_code,last_name,first_name"
+        )
+        val body = resp.body
+        val meta = resp.meta
+        // A successful status with a null body still counts as a failure.
+        if (meta.isSuccessful && body != null) {
+            Success(body.toEntity())
+        } else {
+            // For example, code 404 yields "HttpFailure: 404, " followed by the meta message.
+            ofError(DetailedException("HttpFailure: " + meta.code + ", " + meta.message, false))
+        }
+    } catch (e: ReportableException) {
+        ErrorReporter.getInstance().report(e)
+        ofError(DetailedException(e.message, false))
+    } catch (e: Exception) {
+        ofError(DetailedException(e.message, false))
+    }
+
+    override suspend fun sendFcmToken(): Outcome<Any> = try {
+        // Suspends until the Firebase token task completes; a failed task throws here and lands in
+        // the Exception branch, so no device is registered.
+        val token = FirebaseMessaging.getInstance().token.await()
+        api.registerDevice(SendFcmTokenRequest(token))
+        Success(true)
+    } catch (e: ReportableException) {
+        ErrorReporter.getInstance().report(e)
+        ofError(DetailedException(e.message, false))
+    } catch (e: Exception) {
+        // Other failures are not sent to the error reporter.
+        ofError(DetailedException(e.message, false))
+    }
+
+    override suspend fun getMe(): Outcome<User2?> = try {
+        val resp = api.getUser()
+        val body = resp.body
+        val meta = resp.meta
+        if (meta.isSuccessful && body != null) {
+            Success(body.toEntity())
+        } else {
+            ofError(DetailedException("HttpFailure: " + meta.code + ", " + meta.message, false))
+        }
+    } catch (e: ReportableException) {
+        ErrorReporter.getInstance().report(e)
+        ofError(DetailedException(e.message, false))
+    } catch (e: Exception) {
+        ofError(DetailedException(e.message, false))
+    }
+
+    override suspend fun getAnswerTheRequestStatus(): Outcome<Boolean?> = try {
+        val resp = api.getAnswerTheRequestStatus()
+        val body: AnswerTheRequestResponse? = resp.body
+        val meta = resp.meta
+        if (meta.isSuccessful && body != null) {
+            // A failed status or missing body yields an error outcome, never false.
+            Success(body.hasAnswerRequiredRequest)
+        } else {
+            ofError(DetailedException("HttpFailure: " + meta.code + ", " + meta.message, false))
+        }
+    } catch (e: ReportableException) {
+        ErrorReporter.getInstance().report(e)
+        ofError(DetailedException(e.message, false))
+    } catch (e: Exception) {
+        ofError(DetailedException(e.message, false))
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+/**
+ * Starts RefreshCoroutine on the view model's scope, so it is cancelled when the view model is
+ * cleared.
+ */
+public final class RunViewModelAction extends wd.j_2 implements vd.a_2 {
+    public final SettingsFragment fragment;
+
+    public RunViewModelAction(SettingsFragment settingsFragment) {
+        super(0);
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final Object a() {
+        int code = SettingsFragment.requestCode;
+        SettingsViewModel viewModel = this.fragment.getViewModel();
+        df.q_2.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), me.o0_2.b, null, new RefreshCoroutine(viewModel, null), 2);
+        return id.c0_2.a;
+    }
+}

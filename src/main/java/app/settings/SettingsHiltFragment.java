@@ -1,0 +1,104 @@
+package app.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class SettingsHiltFragment extends l4.j_2 implements ac.b_2 {
+    public boolean contextReady;
+    public final Object componentLock;
+    public xb.h_2 componentManager;
+    public volatile xb.f_2 componentSource;
+    public boolean componentInjected;
+
+    @Override
+    public final LayoutInflater E(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.E(savedInstanceState);
+        // Views inflated through the cloned inflater see this wrapper as their context instead of
+        // the inflater's own context.
+        xb.h_2 contextWrapper = new xb.h_2(inflater, this);
+        return inflater.cloneInContext(contextWrapper);
+    }
+
+    // Wraps the host context once so the component can hand out fragment bindings.
+    public final void initComponentManager() {
+        // Runs once per instance. Later calls keep the first wrapper and the first contextReady
+        // value.
+        if (componentManager == null) {
+            Context context = super.m();
+            componentManager = new xb.h_2(context, this);
+            contextReady = ub.a_2.a(super.m());
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked lock. Because componentSource is volatile, the unlocked read sees a fully
+        // built xb.f_2, and only one is ever created per fragment.
+        if (componentSource == null) {
+            Object obj = componentLock;
+            synchronized (obj) {
+                if (componentSource == null) {
+                    componentSource = new xb.f_2(this);
+                }
+            }
+        }
+        return componentSource.a();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory d() {
+        return wb.a_2.a(this, super.d());
+    }
+
+    @Override
+    public final Context m() {
+        // contextReady is only set after componentManager is created, so when it is true the
+        // wrapper exists even if super.m() is null.
+        if (super.m() == null && !contextReady) {
+            return null;
+        }
+        this.initComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        T = true;
+        xb.h_2 contextWrapper = componentManager;
+        // Passes on the first attach, or when xb.f_2.c of the existing wrapper is this same
+        // activity.
+        df.q_2.u(contextWrapper == null || xb.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // Inject dependencies only on the first attach.
+        if (!componentInjected) {
+            componentInjected = true;
+            // a() must return a SettingsListener, or this cast throws ClassCastException.
+            SettingsListener injectable = (SettingsListener) a();
+            SettingsFragment fragment = (SettingsFragment) this;
+            injectable.inject();
+        }
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        this.initComponentManager();
+        // Shares componentInjected with x, so whichever attach callback runs first injects and the
+        // other skips.
+        if (!componentInjected) {
+            componentInjected = true;
+            SettingsListener injectable = (SettingsListener) a();
+            SettingsFragment fragment = (SettingsFragment) this;
+            injectable.inject();
+        }
+    }
+
+    public SettingsHiltFragment() {
+        this.componentLock = new Object();
+        this.componentInjected = false;
+    }
+}

@@ -1,0 +1,61 @@
+package app.usecase;
+
+import android.content.Context;
+
+import b4.g0_2;
+
+import b7.u_2;
+
+import app.canvas.v_2;
+
+import i.s_2;
+
+import id.c0_2;
+
+import notification.delegate.o0_2;
+
+import wd.j_2;
+
+public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
+    public final ForceUpdateUseCase useCase;
+    public final f.c_2<f.j_2> launcher;
+
+    public CheckForceUpdateLambda(ForceUpdateUseCase forceUpdateUseCase, f.c_2<f.j_2> launcher) {
+        super(0);
+        this.useCase = forceUpdateUseCase;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        // Builds the shared update component on first use, then registers two listeners on the
+        // update-info task.
+        ForceUpdateUseCase useCase = this.useCase;
+        f.c_2<f.j_2> launcher = this.launcher;
+        Context context = useCase.context;
+        j8.n_2 component;
+        // Lazily creates the shared app update component
+        synchronized (j8.d_2.class) {
+            if (j8.d_2.a == null) {
+                g0_2 builder = new g0_2();
+                Context applicationContext;
+                // The application context is used when there is one, so the shared component does
+                // not keep the caller's context. Otherwise the given context is used.
+                s_2 module = new s_2(8, (applicationContext = context.getApplicationContext()) != null ? applicationContext : context);
+                builder.i = module;
+                j8.d_2.a = new j8.n_2(module);
+            }
+            component = j8.d_2.a;
+        }
+        j8.b_2 appUpdateManager = (j8.b_2) component.a.a();
+        wd.i_2.d(appUpdateManager, "create(...)");
+        u_2 appUpdateInfoTask = appUpdateManager.b();
+        wd.i_2.d(appUpdateInfoTask, "getAppUpdateInfo(...)");
+        // Both listeners are attached before returning. AppUpdateCompleteHandler receives the
+        // manager and launcher to start an update.
+        appUpdateInfoTask.n(new o0_2(1, useCase));
+        AppUpdateCompleteHandler handler = new AppUpdateCompleteHandler(appUpdateManager, launcher);
+        appUpdateInfoTask.o(new v_2(18, handler));
+        return c0_2.a;
+    }
+}

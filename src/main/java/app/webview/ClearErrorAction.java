@@ -1,0 +1,27 @@
+package app.webview;
+
+import id.Unit;
+
+import vd.Function0;
+
+import wd.Lambda;
+
+public final class ClearErrorAction extends Lambda implements Function0 {
+    public final WebViewModel viewModel;
+
+    public ClearErrorAction(WebViewModel webViewModel) {
+        super(0);
+        this.viewModel = webViewModel;
+    }
+
+    /**
+     * Hides the error first, then clears the repository held by authSettings.
+     */
+    @Override
+    public final Object invoke() {
+        WebViewModel webViewModel = this.viewModel;
+        webViewModel.errorVisibleState.setValue(Boolean.FALSE);
+        webViewModel.authSettings.webViewRepository.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package hometab;
+
+import functions.Function0;
+
+import id.Unit;
+
+import jvm.Lambda;
+
+import runtime.MutableState;
+
+import viewpager.ViewPager2;
+
+public final class SelectTabAction extends Lambda implements Function0 {
+    public final MutableState<Integer> $selectedTab;
+    public final ViewPager2 $this_apply;
+    public final int $tabIndex;
+
+    public SelectTabAction(ViewPager2 viewPager2, int i, MutableState<Integer> mutableState) {
+        super(0);
+        this.$this_apply = viewPager2;
+        this.$tabIndex = i;
+        this.$selectedTab = mutableState;
+    }
+
+    /**
+     * Gives the stored tab index to the pager and then to selectedTab, so both hold the same
+     * index.
+     */
+    @Override
+    public final Object invoke() {
+        this.$this_apply.b(this.$tabIndex, false);
+        this.$selectedTab.setValue(Integer.valueOf(this.$tabIndex));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package jp.co.quanozo.yobirin.ui.authentication;
+
+import id.Unit;
+import id.CoroutineResultKt;
+
+import coroutines.CoroutineScope;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import jvm.DebugMetadata;
+import jvm.SuspendLambda;
+
+import runtime.State;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+@DebugMetadata(c = "jp.co.quanozo.yobirin.ui.authentication.LockScreenActivity$onCreate$1$1", f = "LockScreenActivity.kt", l = {}, m = "invokeSuspend")
+public final class FinishOnUnlockedEffect extends SuspendLambda implements Function2 {
+    public final State<LockScreenAction> state;
+    public final LockScreenActivity activity;
+
+    public FinishOnUnlockedEffect(final State<? extends LockScreenAction> state, final LockScreenActivity activity, final Continuation<? super FinishOnUnlockedEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.state = (State<LockScreenAction>) state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        return ((FinishOnUnlockedEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FinishOnUnlockedEffect(this.state, this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResultKt.throwOnFailure(o);
+        final LockScreenAction lockScreenAction = this.state.getValue();
+        // Null and ShowErrorAction leave the activity open so the user can retry.
+        if (lockScreenAction != null && Intrinsics.areEqual(lockScreenAction, (Object)LockScreenAction.UnlockedAction.INSTANCE)) {
+            this.activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

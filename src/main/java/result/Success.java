@@ -1,0 +1,12 @@
+package result;
+
+/**
+ * Holds only a value and never an error.
+ */
+public final class Success<T> extends Outcome<T> {
+    public final T value;
+
+    public Success(T value) {
+        this.value = value;
+    }
+}

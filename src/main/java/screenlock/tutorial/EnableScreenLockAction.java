@@ -1,0 +1,32 @@
+package screenlock.tutorial;
+
+import analytics.AnalyticsEvents;
+import base.Unit;
+import functions.Function0;
+import jvm.Lambda;
+import app.preferences.PreferenceUtil;
+
+/**
+ * Handler for enabling screen lock from the tutorial.
+ */
+public final class EnableScreenLockAction extends Lambda implements Function0 {
+    public final ScreenLockTutorialViewModel viewModel;
+
+    public EnableScreenLockAction(ScreenLockTutorialViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Records the toggle and the enabled flag, then persists the setting. refresh() comes last
+        // and replaces the state with CompletedAction.
+        AnalyticsEvents analytics = this.viewModel.analyticsTracker;
+        analytics.toggleScreenLock(true);
+        analytics.setScreenLockEnabled(true);
+        PreferenceUtil.companion.getClass();
+        PreferenceUtil.Companion.setScreenLockEnabled(true);
+        this.viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

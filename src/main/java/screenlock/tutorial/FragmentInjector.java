@@ -1,0 +1,8 @@
+package screenlock.tutorial;
+
+/**
+ * InjectedFragment casts a() to this type; inject() runs at most once per fragment instance.
+ */
+public interface FragmentInjector {
+    void inject();
+}

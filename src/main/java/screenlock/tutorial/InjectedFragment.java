@@ -1,0 +1,98 @@
+package screenlock.tutorial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.v0_2;
+
+/**
+ * Wires the component into ScreenLockTutorialFragment. Both x and y cast this to
+ * ScreenLockTutorialFragment, so other subclasses fail on attach.
+ */
+public abstract class InjectedFragment extends l4.j_2 implements ac.b_2 {
+    public boolean disableGetContext;
+    public xb.h_2 fragmentComponentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Volatile so that the unlocked null check in a() sees a fully built instance.
+     */
+    public volatile xb.f_2 generatedComponentManager;
+    public boolean injected = false;
+
+    @Override
+    public final LayoutInflater E(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.E(bundle);
+        return onGetLayoutInflater.cloneInContext(new xb.h_2(onGetLayoutInflater, this));
+    }
+
+    /**
+     * Creates the wrapper once; later calls keep the first context.
+     */
+    public final void ensureComponentManager() {
+        if (this.fragmentComponentManager == null) {
+            Context context = super.m();
+            this.fragmentComponentManager = new xb.h_2(context, this);
+            this.disableGetContext = ub.a_2.a(super.m());
+        }
+    }
+
+    @Override
+    public final Object a() {
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new xb.f_2(this);
+                }
+            }
+        }
+
+        return this.generatedComponentManager.a();
+    }
+
+    @Override
+    public final v0_2.b_2 d() {
+        return wb.a_2.a(this, super.d());
+    }
+
+    @Override
+    public final Context m() {
+        // Returns null only when no base context exists yet and disableGetContext is off.
+        if (super.m() == null && !this.disableGetContext) {
+            return null;
+        } else {
+            ensureComponentManager();
+            return this.fragmentComponentManager;
+        }
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        T = true;
+        xb.h_2 contextWrapper = this.fragmentComponentManager;
+        // A repeat attach must come from the same activity the existing wrapper was built for.
+        df.q_2.u(contextWrapper == null
+                || xb.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // The flag makes injection run once, even though both x and y reach this point.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector injector = (FragmentInjector) this.a();
+            ScreenLockTutorialFragment target = (ScreenLockTutorialFragment) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            FragmentInjector injector = (FragmentInjector) this.a();
+            ScreenLockTutorialFragment target = (ScreenLockTutorialFragment) this;
+            injector.inject();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package screenlock.tutorial;
+
+import android.content.Intent;
+
+import androidx.lifecycle.u0_2;
+
+import id.c0_2;
+
+import jp.co.quanozo.mobile.R;
+import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
+
+import l4.y_2;
+
+import me.b0_2;
+
+import onboarding.OnboardingDestination;
+import app.onboarding.OnboardingViewModel;
+
+import app.download.OnboardingFragment;
+
+import p0.m3_2;
+
+import app.notification.permission.PushPermissionFragment;
+
+@od.e_2(c = "jp.co.quanozo.yobirin.ui.onboarding.screenLockTutorial.ScreenLockTutorialFragment$onCreateView$1$1$2", f = "ScreenLockTutorialFragment.kt", l = {}, m = "invokeSuspend")
+public final class ScreenLockNavigationCollector extends od.i_2 implements vd.p_2 {
+
+    public final ScreenLockTutorialFragment fragment;
+
+    public final m3_2<OnboardingDestination> stateFlow;
+
+    public ScreenLockNavigationCollector(m3_2 stateFlow, ScreenLockTutorialFragment fragment, md.d_2 continuation) {
+        this.fragment = fragment;
+        this.stateFlow = stateFlow;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ScreenLockNavigationCollector) (Object) u((b0_2) obj, (md.d_2) obj2)).w(c0_2.a);
+    }
+
+    @Override
+    public final md.d_2<c0_2> u(Object obj, md.d_2<?> continuation) {
+        ScreenLockTutorialFragment fragment = this.fragment;
+        return (md.d_2<c0_2>) (md.d_2) new ScreenLockNavigationCollector(this.stateFlow, fragment, continuation);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        nd.a_2 coroutine_suspended = nd.a_2.COROUTINE_SUSPENDED;
+        id.o_2.b(result);
+        OnboardingDestination collect = (OnboardingDestination) stateFlow.getValue();
+        ScreenLockTutorialFragment screenLockTutorialFragment = fragment;
+        screenLockTutorialFragment.getClass();
+        // A null destination does nothing.
+        if (collect != null) {
+            // Ordinal 0 opens PushPermissionFragment, 2 opens OnboardingFragment and 3 starts
+            // MainActivity. Ordinal 1 and any other value fall through without calling
+            // onNavigated, so that destination stays set.
+            int ordinal = collect.ordinal();
+            u0_2 viewModelLazy = screenLockTutorialFragment.viewModel;
+            // Opens the screen that matches the next onboarding destination
+            if (ordinal != 0) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        // Order: start MainActivity, mark the destination handled, and only then
+                        // finish the host activity.
+                        screenLockTutorialFragment.S(new Intent(screenLockTutorialFragment.N(), MainActivity.class));
+                        ((OnboardingViewModel) viewModelLazy.getValue()).onNavigated();
+                        screenLockTutorialFragment.N().finish();
+                    }
+                }
+                else {
+                    OnboardingFragment onboardingFragment = new OnboardingFragment();
+                    y_2 frogment = screenLockTutorialFragment.o();
+
+                    // Same transaction sequence on R.id.main_container as the push-permission
+                    // branch; only the fragment differs.
+                    l4.a_2 transaction = new l4.a_2(frogment);
+                    transaction.e(R.id.main_container, onboardingFragment);
+                    transaction.c(null);
+                    transaction.g(false);
+                    ((OnboardingViewModel) viewModelLazy.getValue()).onNavigated();
+                }
+            }
+            else {
+                PushPermissionFragment pushFragment = new PushPermissionFragment();
+                y_2 frogment = screenLockTutorialFragment.o();
+
+                l4.a_2 transaction = new l4.a_2(frogment);
+                transaction.e(R.id.main_container, pushFragment);
+                transaction.c(null);
+                transaction.g(false);
+                ((OnboardingViewModel) viewModelLazy.getValue()).onNavigated();
+            }
+
+        }
+
+        return c0_2.a;
+    }
+}

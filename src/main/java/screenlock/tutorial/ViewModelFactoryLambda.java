@@ -1,0 +1,44 @@
+package screenlock.tutorial;
+
+import androidx.lifecycle.v0_2;
+
+/**
+ * Prefers the owner's own non-null d(). If the owner lacks it or returns null, it falls back to
+ * this fragment's d().
+ */
+public final class ViewModelFactoryLambda extends wd.j_2 implements vd.a_2 {
+
+    public final l4.j_2 fragment;
+
+    public final id.i_2 ownerLazy;
+
+    public ViewModelFactoryLambda(l4.j_2 frogment, id.i_2 roughlyZ) {
+        this.fragment = frogment;
+        this.ownerLazy = roughlyZ;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        v0_2.b_2 factory;
+        Object owner = ownerLazy.getValue();
+
+        androidx.lifecycle.i_2 interface2;
+
+        if (owner instanceof androidx.lifecycle.i_2) {
+            interface2 = (androidx.lifecycle.i_2) owner;
+        }
+        else interface2 = null;
+
+        if (interface2 != null) {
+            v0_2.b_2 v0_2Factory = interface2.d();
+            if (v0_2Factory != null) {
+                factory = v0_2Factory;
+                return factory;
+            }
+        }
+
+        factory = this.fragment.d();
+        return factory;
+    }
+}

@@ -1,0 +1,29 @@
+package ui.webhome;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import id.c0_2;
+
+import vd.l_2;
+
+import wd.j_2;
+
+public final class ExternalLinkHandler extends j_2 implements l_2 {
+    public final HomeFragment fragment;
+
+    public ExternalLinkHandler(final HomeFragment homeFragment) {
+        super(1);
+        this.fragment = homeFragment;
+    }
+
+    /**
+     * Passes the string to any app that handles ACTION_VIEW. Uri.parse does not validate it.
+     */
+    @Override
+    public final Object n(final Object o) {
+        final String s = (String) o;
+        this.fragment.S(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+        return c0_2.a;
+    }
+}

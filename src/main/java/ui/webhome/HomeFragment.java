@@ -1,0 +1,96 @@
+package ui.webhome;
+
+import a0.r_2;
+
+import analytics.ScreenName;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.canvas.ResultCallback;
+import app.webview.WebViewScreenKt;
+
+import id.c0_2;
+import id.j_2;
+
+import l4.i_2;
+
+import vd.p_2;
+
+import wd.z_2;
+
+import x1.o2_2;
+import x1.x0_2;
+
+/**
+ * Home screen that hosts the web view in Compose and handles file picking and links.
+ */
+public final class HomeFragment extends HiltFragmentBase {
+    public static final int STABILITY;
+
+    public final ViewModelLazy viewModel;
+    public ValueCallback<Uri[]> filePathCallback;
+    public final i_2 filePickerLauncher;
+
+    public Uri selectedFileUri;
+
+    static {
+        STABILITY = 0;
+    }
+
+    public HomeFragment() {
+        g.d_2 contract = new g.d_2();
+        this.filePickerLauncher = (i_2) M(new ResultCallback(11, this), contract);
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        id.i_2 ownerLazy = r_2.E(j_2.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        wd.c_2 viewModelClass = z_2.a(HomeViewModel.class);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
+        CreationExtrasProvider extrasProvider = new CreationExtrasProvider(ownerLazy);
+        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, ownerLazy);
+        // The view model is created on the first getValue(), using the store, extras and factory
+        // of this fragment.
+        this.viewModel = new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
+    }
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    public final View A(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        final x0_2 composeView = new x0_2(O());
+        composeView.setViewCompositionStrategy(o2_2.a_2.a);
+
+        // Renders the home web view screen.
+        class Content extends wd.j_2 implements p_2 {
+            Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object k(final Object obj, final Object obj2) {
+                p0.j_2 composer = (p0.j_2) obj;
+                // Compose skip check: when the change bits masked with 11 equal 2 and the composer
+                // allows skipping, recomposition is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+                    composer.e();
+                    return c0_2.a;
+                }
+                HomeFragment fragment = HomeFragment.this;
+                x0_2 view = composeView;
+                // The base URL is read from the view model's repository on each composition, so
+                // the repository must be set before the first composition.
+                WebViewScreenKt.WebViewScreen(((HomeViewModel) fragment.viewModel.getValue()).repository.getBaseUrl(), false, false, ScreenName.WEBVIEW_HOME, new FileChooserHandler(fragment, view), new ComposeViewHandler(view), null, null, new HomeDetailLinkHandler(fragment), null, new ExternalLinkHandler(fragment), composer, 3504, 0, 704);
+                return c0_2.a;
+            }
+        }
+
+        Content content = new Content();
+        composeView.setContent(new x0.a_2(-1589278322, content, true));
+        return composeView;
+    }
+}
