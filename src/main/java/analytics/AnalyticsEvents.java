@@ -1,7 +1,7 @@
 package analytics;
 
 import app.model.Tenant;
-import app.model.User2;
+import app.model.User;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public interface AnalyticsEvents {
 
     void requestNotificationPermission(boolean permission);
 
-    void login(User2 user);
+    void login(User user);
 
     void setDeviceAuthEnabled(boolean enabled);
 
@@ -43,7 +43,7 @@ public interface AnalyticsEvents {
      */
     void logEvent(String name, Map<String, String> params);
 
-    void setUser(User2 user);
+    void setUser(User user);
 
     void saveSession();
 

@@ -12,7 +12,7 @@ import events.TrackedEvent;
 
 import app.model.Subdomain;
 import app.model.Tenant;
-import app.model.User2;
+import app.model.User;
 
 import text.StringUtils;
 
@@ -74,7 +74,7 @@ public final class FirebaseEventLogger implements AnalyticsEvents {
     }
 
     @Override
-    public final void login(User2 user) {
+    public final void login(User user) {
         Bundle params = new Bundle();
         params.putString("user_id", user.id);
         analytics.logEvent("login", params);
@@ -147,7 +147,7 @@ public final class FirebaseEventLogger implements AnalyticsEvents {
     }
 
     @Override
-    public final void setUser(User2 user) {
+    public final void setUser(User user) {
         // This id becomes the analytics user id, the shr_user_id property and the tracker user id;
         // clearSession resets all three.
         String userId = user.id;

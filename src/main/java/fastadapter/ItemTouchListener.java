@@ -44,7 +44,7 @@ public final class ItemTouchListener implements View.OnTouchListener {
         }
         boolean z = false;
         if (fastAdapter != null) {
-            int position = viewHolder.c();
+            int position = viewHolder.getAdapterPosition();
             // A position of -1 is treated as absent, and the touch is left unhandled.
             if (position != -1) {
                 Object tag2 = itemView.getTag(R.id.fastadapter_item);

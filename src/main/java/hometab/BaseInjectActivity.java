@@ -4,27 +4,27 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import components.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import zenlavik.ComponentManager;
 import zenlavik.CreationExtrasHolder;
 
-import inject.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Map;
 
 import util.CoroutineUtils;
 
 import viewmodel.DefaultFactories;
-import viewmodel.InjectingViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Base activity that creates its component manager lazily, injects once the context is available,
  * and supplies a view-model factory from the component.
  */
-public abstract class BaseInjectActivity extends CompatActivity implements ComponentProvider {
+public abstract class BaseInjectActivity extends l4.p_2 implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
 
@@ -67,14 +67,14 @@ public abstract class BaseInjectActivity extends CompatActivity implements Compo
         factory.getClass();
         ViewModelComponentBuilder componentBuilder = internalFactory.componentBuilder;
         Map viewModelKeys = internalFactory.keys;
-        return new InjectingViewModelFactory(viewModelKeys, factory, componentBuilder);
+        return new HiltViewModelFactory(viewModelKeys, factory, componentBuilder);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Extras are stored only when the application provides a component.
-        if (getApplication() instanceof ComponentProvider) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             CreationExtrasHolder creationExtrasHolder = componentManager().getExtrasHolder();
             this.injectionHolder = creationExtrasHolder;
             // Extras already present are kept; only an empty holder is filled.

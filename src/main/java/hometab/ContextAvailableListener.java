@@ -2,7 +2,7 @@ package hometab;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
 

@@ -34,4 +34,9 @@ public final class HomeTabAdapter extends FragmentStateAdapter {
     public final int getItemCount() {
         return this.fragments.size();
     }
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        return (androidx.fragment.app.Fragment) (Object) this.fragments.get(position);
+    }
 }

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 
 import content.LayoutSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.errordialog.ErrorMessageKt;
 

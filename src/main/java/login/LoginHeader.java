@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import content.LayoutSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,12 +2,10 @@ package result;
 
 public class Outcome<T> {
 
-    public static final class ErrorFactory {
         /**
-         * Builds a Result that carries only the error, with its value null.
+         * Builds an Error that carries only the error, with its value null.
          */
-        public static <T> Result<T> ofError(DetailedException e) {
-            return new Result<>(null, e);
+        public static <T> Error<T> ofError(DetailedException e) {
+            return new Error<>(null, e);
         }
-    }
 }

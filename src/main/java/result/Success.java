@@ -4,9 +4,9 @@ package result;
  * Holds only a value and never an error.
  */
 public final class Success<T> extends Outcome<T> {
-    public final T value;
+    public final T data;
 
     public Success(T value) {
-        this.value = value;
+        this.data = value;
     }
 }

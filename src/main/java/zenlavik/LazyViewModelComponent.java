@@ -93,6 +93,10 @@ public final class LazyViewModelComponent implements GeneratedComponentManager {
             this.extras = extras;
         }
 
+        public CreationExtrasHolder getExtras() {
+            return extras;
+        }
+
         /**
          * Runs when the owning ViewModelStore is cleared. Clears the holder reached through this
          * component's entry point.

@@ -6,7 +6,8 @@ import bf.f1_2;
 
 import com.google.android.gms.internal.measurement.c0_2;
 
-import ib.d_2;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
 
 import java.lang.annotation.Annotation;
 import java.util.Comparator;
@@ -39,9 +40,9 @@ public final class Libs {
      * Shared serializers for the two fields. Index 0 is libraries and index 1 is licenses,
      * matching the descriptor's element order.
      */
-    public static final xe.b_2<Object>[] serializers = {new g_2(z_2.a(ge.b_2.class), new Annotation[0]), new g_2(z_2.a(ge.c_2.class), new Annotation[0])};
-    public final ge.b_2<ib.c_2> libraries;
-    public final ge.c_2<d_2> licenses;
+    public static final xe.b_2[] serializers = {new g_2(z_2.a(ge.b_2.class), new Annotation[0]), new g_2(z_2.a(ge.c_2.class), new Annotation[0])};
+    public final ge.b_2<Library> libraries;
+    public final ge.c_2<License> licenses;
 
     @id.d_2
     public static final class LibsSerializer implements b0_2 {
@@ -132,7 +133,7 @@ public final class Libs {
         this.licenses = licenses;
     }
 
-    public Libs(ge.b_2<ib.c_2> libraries, ge.c_2<d_2> licenses) {
+    public Libs(ge.b_2<Library> libraries, ge.c_2<License> licenses) {
         wd.i_2.e(libraries, "libraries");
         wd.i_2.e(licenses, "licenses");
         this.libraries = libraries;
@@ -176,15 +177,15 @@ public final class Libs {
         public static final class LibraryNameComparator<T> implements Comparator {
             @Override
             public final int compare(Object obj, Object obj2) {
-                ib.c_2 left = (ib.c_2) obj;
-                ib.c_2 right = (ib.c_2) obj2;
-                String name = left.c_4;
+                Library left = (Library) obj;
+                Library right = (Library) obj2;
+                String name = left.getName();
                 // Lower-casing with Locale.ROOT makes the order ignore case and stay the same
                 // whatever the device locale is.
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
                 wd.i_2.d(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = right.c_4.toLowerCase(locale);
+                String lowerCase2 = right.getName().toLowerCase(locale);
                 wd.i_2.d(lowerCase2, "toLowerCase(...)");
                 return df.q_2.v(lowerCase, lowerCase2);
             }
@@ -201,7 +202,7 @@ public final class Libs {
                 JSONObject jsonObject = new JSONObject(it);
                 // Licenses are parsed first because libraries are resolved against a map built
                 // from them.
-                List parsedLicenses = lb.a_2.b(jsonObject.getJSONObject("licenses"), new lb.b_2());
+                List parsedLicenses = app.libraries.JsonListParser.forEachObject(jsonObject.getJSONObject("licenses"), new app.libraries.LibraryParser());
                 Iterable licenseIterable = (Iterable) parsedLicenses;
                 int capacity = d0_2.D(jd.n_2.u(licenseIterable, 10));
                 // The capacity is floored at 16, so small license sets still get a default-sized
@@ -213,9 +214,9 @@ public final class Libs {
                 for (Object license : licenseIterable) {
                     // Keyed by each license's f field. A duplicate key keeps its first position
                     // but holds the later license.
-                    licenseMap.put(((d_2) license).f, license);
+                    licenseMap.put(((License) license).getHash(), license);
                 }
-                List parsedLibraries = lb.a_2.a(jsonObject.getJSONArray("libraries"), new lb.c_2(licenseMap));
+                List parsedLibraries = app.libraries.JsonListParser.parseArray(jsonObject.getJSONArray("libraries"), new app.libraries.ProjectParser(licenseMap));
                 pair = new c0_2();
                 pair.a = parsedLibraries;
                 pair.b = parsedLicenses;

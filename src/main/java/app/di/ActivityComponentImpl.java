@@ -48,16 +48,16 @@ public final class ActivityComponentImpl extends ActivityComponent {
     Boolean present = Boolean.TRUE;
     // Keep this key list identical to the one in ViewModelComponentImpl.b() when adding or
     // removing a view model.
-    builder.b("sc.t", present);
-    builder.b("tc.h", present);
-    builder.b("jp.co.quanozo.yobirin.ui.authentication.h", present);
-    builder.b("rc.l", present);
-    builder.b("uc.l", present);
-    builder.b("vc.o", present);
-    builder.b("zc.c", present);
-    builder.b("cd.u", present);
-    builder.b("xc.u", present);
-    builder.b("qc.v", present);
+    builder.b("app.settings.SettingsViewModel", present);
+    builder.b("ui.webhome.HomeViewModel", present);
+    builder.b("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", present);
+    builder.b("hometab.MainViewModel", present);
+    builder.b("app.notification.NotificationSettingViewModel", present);
+    builder.b("app.notification2.NotificationViewModel", present);
+    builder.b("app.onboarding.OnboardingViewModel", present);
+    builder.b("screenlock.tutorial.ScreenLockTutorialViewModel", present);
+    builder.b("app.security.setting.SecuritySettingViewModel", present);
+    builder.b("app.webview.WebViewModel", present);
     o8.h_2 map = builder.a();
     bc.b_2 keySet = new bc.b_2<>(map);
     // The factory gets the two outer components, not this activity component.

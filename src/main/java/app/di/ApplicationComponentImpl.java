@@ -20,13 +20,15 @@ import app.preferences.SubdomainLoadJob;
 import analytics.AnalyticsEvents;
 import analytics.FirebaseEventLogger;
 
-import app.config.json.ApiJsonOptions;
-import app.config.json.HanicaJsonOptions;
-import app.domain.AuthRepository;
-import app.domain.NotificationRepository;
-import app.domain.UserRepository;
+import app.config.json.JsonLenientOptions;
+import app.config.json.JsonStrictOptions;
+import app.converter.json.KotlinConverterFactory;
+import app.converter.json.Serializer;
+import app.repository.AuthRepository;
+import app.repository.NotificationRepository;
+import app.repository.UserRepository;
 import app.model.Endpoint;
-import app.model.Subdomain;
+import app.login.SubdomainInput;
 import app.model.Toggle;
 import app.network.ApiService;
 import app.network.AuthInterceptor;
@@ -39,7 +41,7 @@ import app.repository.UserApiRepository;
 import app.usecase.AuthUseCase;
 import app.usecase.DeviceSecurityChecker;
 import app.usecase.RequestState;
-import app.usecase.ScreenLockHelper;
+import app.usecase.BiometricAuthenticator;
 import yb.a_2;
 import bc.c_2;
 
@@ -137,10 +139,10 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           c0_2.b_2 builder = new c0_2.b_2();
           builder.a = client;
           builder.a("https://workspace.example");
-          s_2 json = t_2.a(ApiJsonOptions.INSTANCE);
+          s_2 json = t_2.a(JsonLenientOptions.INSTANCE);
           ff.s_2 mediaType = ff.s_2.a_2.a("application/json");
-          gb.d_2.a_2 serializer = new gb.d_2.a_2(json);
-          builder.c.add(new gb.b_2(mediaType, serializer));
+          Serializer.JsonSerializer serializer = new Serializer.JsonSerializer(json);
+          builder.c.add(new KotlinConverterFactory(mediaType, serializer));
           return (T) builder.b();
         }
 
@@ -152,6 +154,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           // from sessionStoreProvider, so they read the same session source.
           builder.c.add(authInterceptor);
           builder.c.add(hostInterceptor);
+          builder.c.add(new backend.BackendServer.Loopback());
           return (T) new u_2(builder);
         }
 
@@ -167,11 +170,11 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           if (subdomainName.length() <= 0) {
             subdomainName = null;
           }
-          Subdomain subdomain = subdomainName != null ? new Subdomain(subdomainName) : null;
+          SubdomainInput subdomain = subdomainName != null ? new SubdomainInput(subdomainName) : null;
           // Tokens are read under these two fixed preference keys. Renaming a key here stops
           // reading values saved under the old one.
-          String accessToken = PreferenceUtil.Companion.getString("ACCESS_TOKEN");
-          String refreshToken = PreferenceUtil.Companion.getString("REFRESH_TOKEN");
+          String accessToken = PreferenceUtil.Companion.getStringPreference("ACCESS_TOKEN");
+          String refreshToken = PreferenceUtil.Companion.getStringPreference("REFRESH_TOKEN");
           Date expiresAt = (Date) q_2.k0(context, new AccessTokenExpiresAtJob(2, null));
           // Fields are assigned after construction; subdomain stays null when no name was stored.
           Endpoint sessionStore = new Endpoint();
@@ -213,10 +216,10 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
           c0_2.b_2 builder = new c0_2.b_2();
           builder.a = client;
           builder.a("https://workspace.example");
-          s_2 json = t_2.a(HanicaJsonOptions.INSTANCE);
+          s_2 json = t_2.a(JsonStrictOptions.INSTANCE);
           ff.s_2 mediaType = ff.s_2.a_2.a("application/json");
-          gb.d_2.a_2 serializer = new gb.d_2.a_2(json);
-          builder.c.add(new gb.b_2(mediaType, serializer));
+          Serializer.JsonSerializer serializer = new Serializer.JsonSerializer(json);
+          builder.c.add(new KotlinConverterFactory(mediaType, serializer));
           return (T) builder.b();
         }
 
@@ -226,6 +229,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         case 16: { // client
           u_2.a_2 builder = new u_2.a_2();
           builder.h = false;
+          builder.c.add(new backend.BackendServer.Loopback());
           return (T) new u_2(builder);
         }
 
@@ -263,17 +267,17 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
   }
 
   /**
-   * Static and builds a new ScreenLockHelper on each call. Throws a NullPointerException when the
+   * Static and builds a new BiometricAuthenticator on each call. Throws a NullPointerException when the
    * application context is null.
    */
-  public static ScreenLockHelper provideScreenLockHelper(final ApplicationComponentImpl applicationComponent) {
+  public static BiometricAuthenticator provideScreenLockHelper(final ApplicationComponentImpl applicationComponent) {
     Context context = applicationComponent.applicationContext.a;
     if (context == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     ScreenLockDurationTimer screenLockDurationTimer = applicationComponent.screenLockDurationTimerProvider.get();
     AnalyticsEvents analyticsTracker = applicationComponent.analyticsTrackerProvider.get();
-    return new ScreenLockHelper(context, screenLockDurationTimer, analyticsTracker);
+    return new BiometricAuthenticator(context, screenLockDurationTimer, analyticsTracker);
   }
 
   @Override
@@ -282,7 +286,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     yobirinApplication.authUseCase = createSessionRepository();
     Endpoint sessionStore = sessionStoreProvider.get();
     RequestState requestState = new RequestState();
-    requestState.sessionStore = sessionStore;
+    requestState.endpoint = sessionStore;
     yobirinApplication.checkLoggedInUseCase = requestState;
     yobirinApplication.checkDeviceLockEnabledUseCase = createWebViewHelper();
     yobirinApplication.screenLockDurationTimer = screenLockDurationTimerProvider.get();
@@ -294,8 +298,8 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
   }
 
   @Override
-  public final ActivityRetainedCBuilder c() {
-    return new ActivityRetainedCBuilder(self);
+  public final ActivityRetainedComponentBuilder c() {
+    return new ActivityRetainedComponentBuilder(self);
   }
 
   /**

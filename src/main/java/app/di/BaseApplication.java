@@ -11,7 +11,12 @@ public abstract class BaseApplication extends Application implements ac.b_2 {
 
   public boolean injected = false;
 
-  public final xb.d_2 componentHolder = new xb.d_2(new xb.e_2() {});
+  public final xb.d_2 componentHolder = new xb.d_2(new xb.e_2() {
+    @Override
+    public Object get() {
+      return new ApplicationComponentImpl(new yb.a_2(BaseApplication.this));
+    }
+  });
 
   @Override
   public final Object a() {

@@ -1,8 +1,10 @@
 package app.di;
 
+import android.app.Activity;
+
 /**
  * Pairs the application component with one retained component; both are set once in the
- * constructor and never replaced.
+ * constructor and never replaced. Builds the component of the activity it is given.
  */
 public final class ComponentHolder {
 
@@ -15,5 +17,15 @@ public final class ComponentHolder {
 
   public final ApplicationComponentImpl applicationComponent;
   public final ActivityRetainedComponentImpl activityRetainedComponent;
+  public Activity activity;
+
+  public ComponentHolder activity(final Activity activity) {
+    this.activity = activity;
+    return this;
+  }
+
+  public ActivityComponentImpl build() {
+    return new ActivityComponentImpl(applicationComponent, activityRetainedComponent, activity);
+  }
 
 }

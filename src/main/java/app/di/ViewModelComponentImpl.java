@@ -24,7 +24,7 @@ import app.usecase.SubdomainRefreshUseCase;
 import app.usecase.SubdomainUseCase;
 import app.webview.WebViewModel;
 import app.model.Endpoint;
-import app.domain.UserRepository;
+import app.repository.UserRepository;
 import ui.webhome.HomeViewModel;
 import hometab.MainViewModel;
 import jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel;
@@ -91,16 +91,16 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
         e0_2.c("expectedSize", 10);
         // View model keys mapped to their providers
         o8.d_2.a_2 builder = new o8.d_2.a_2<>(10);
-        builder.b("sc.t", settingsViewModelProvider);
-        builder.b("tc.h", homeViewModelProvider);
-        builder.b("jp.co.quanozo.yobirin.ui.authentication.h", lockScreenViewModelProvider);
-        builder.b("rc.l", mainViewModelProvider);
-        builder.b("uc.l", notificationSettingViewModelProvider);
-        builder.b("vc.o", notificationViewModelProvider);
-        builder.b("zc.c", onboardingViewModelProvider);
-        builder.b("cd.u", screenLockTutorialViewModelProvider);
-        builder.b("xc.u", securitySettingViewModelProvider);
-        builder.b("qc.v", webViewModelProvider);
+        builder.b("app.settings.SettingsViewModel", settingsViewModelProvider);
+        builder.b("ui.webhome.HomeViewModel", homeViewModelProvider);
+        builder.b("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", lockScreenViewModelProvider);
+        builder.b("hometab.MainViewModel", mainViewModelProvider);
+        builder.b("app.notification.NotificationSettingViewModel", notificationSettingViewModelProvider);
+        builder.b("app.notification2.NotificationViewModel", notificationViewModelProvider);
+        builder.b("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
+        builder.b("screenlock.tutorial.ScreenLockTutorialViewModel", screenLockTutorialViewModelProvider);
+        builder.b("app.security.setting.SecuritySettingViewModel", securitySettingViewModelProvider);
+        builder.b("app.webview.WebViewModel", webViewModelProvider);
         o8.h_2 map = builder.a();
         return new bc.b_2<>(map);
     }
@@ -136,7 +136,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                     // not through its constructor.
                     Endpoint sessionStore = applicationComponent.sessionStoreProvider.get();
                     HomeViewModel homeViewModel = new HomeViewModel();
-                    homeViewModel.sessionStore = sessionStore;
+                    homeViewModel.repository = sessionStore;
                     return (T) homeViewModel;
                 }
 
@@ -160,7 +160,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                     // for the RequestState passed with it.
                     Endpoint sessionStore = applicationComponent.sessionStoreProvider.get();
                     RequestState requestState = new RequestState();
-                    requestState.sessionStore = applicationComponent.sessionStoreProvider.get();
+                    requestState.endpoint = applicationComponent.sessionStoreProvider.get();
                     return (T) new MainViewModel(
                             prohibitTenantUseCase,
                             userRepository,

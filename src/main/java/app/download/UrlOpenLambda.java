@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import id.Unit;
 
-import vd.Function1;
+import vd.l_2;
 
 import wd.Intrinsics;
 import wd.Lambda;
@@ -14,7 +14,7 @@ import wd.Lambda;
  * Opens a link with ACTION_VIEW. A null url throws before any intent is built, and Uri.parse does
  * no validation.
  */
-public final class UrlOpenLambda extends Lambda implements Function1 {
+public final class UrlOpenLambda extends Lambda implements l_2 {
     public final NotificationDetailFragment fragment;
 
     public UrlOpenLambda(NotificationDetailFragment fragment) {
@@ -23,7 +23,7 @@ public final class UrlOpenLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object n(Object o) {
         String url = (String) o;
         Intrinsics.checkNotNullParameter(url, "url");
         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -41,10 +41,10 @@ import x0.b_2;
 import y.o_2;
 
 public final class ButtonsKt {
-    public static final void PrimaryButton(Function0<Unit> onClick,
+    public static final void PrimaryButton(kotlin.jvm.functions.Function0<?> onClick,
                                            Modifier modifier,
-                                           Function2<? super Composer, ? super Integer, Unit> content,
-                                           Composer composer,
+                                           kotlin.jvm.functions.Function2<?, ?, ?> content,
+                                           androidx.compose.runtime.Composer composer,
                                            int i,
                                            int intValue) {
         int flags = i;
@@ -173,12 +173,12 @@ public final class ButtonsKt {
     }
 
     public static final void PaddedButton(
-            Function0<Unit> onClick,
+            kotlin.jvm.functions.Function0<?> onClick,
             Modifier modifier,
             float padding,
             j1_2 shape,
-            Function2<? super Composer, ? super Integer, Unit> content,
-            Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> content,
+            androidx.compose.runtime.Composer composer,
             int i,
             int intValue
     ) {

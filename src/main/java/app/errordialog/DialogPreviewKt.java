@@ -24,7 +24,7 @@ public final class DialogPreviewKt {
          composer.skipToGroupEnd();
       } else {
          // PreviewCallback ignores dismiss requests, so the preview dialog stays shown.
-         DialogKt.Dialog(PreviewCallback.INSTANCE, null, DialogPreviewSingletons.dialogContent, composer, 390, 2);
+         DialogKt.Dialog(PreviewCallback.INSTANCE, null, ButtonSingletons.placeholderLambda, composer, 390, 2);
       }
       ComposeNodeFactory scope = composer.endRestartGroup();
       if (scope != null) {

@@ -14,7 +14,7 @@ import lang.Unit;
 public final class ErrorDialogController {
 
     public AlertDialog dialog;
-    public final Function0<Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<?> onDismiss;
 
     /**
      * Only onDismiss is kept. The context is checked for null but not stored, and dialog is not

@@ -31,7 +31,7 @@ public final class ErrorDialogKt {
     * Shows an alert dialog with the error title, the message and a close button. The close button
     * calls onRequestDismiss, and so does the dialog's own dismiss request.
     */
-   public static final void ErrorDialog(final String message, final Function0<Unit> onRequestDismiss,
+   public static final void ErrorDialog(final String message, final kotlin.jvm.functions.Function0 onRequestDismiss,
                                           Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(message, "message");
       Intrinsics.checkNotNullParameter(onRequestDismiss, "onRequestDismiss");
@@ -62,7 +62,7 @@ public final class ErrorDialogKt {
                Composer innerComposer = (Composer) composerObject;
                // Re-runs unless the parent passes pattern 2 and skipping is allowed.
                if ((((Number) changedObject).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                  ButtonSingletons.placeholderLambda(onRequestDismiss, null, ComposableSingletons.closeLabel, innerComposer, 384, 2);
+                  TextButtonKt.showTextButton(onRequestDismiss, null, ComposableSingletons.closeLabel, innerComposer, 384, 2);
                } else {
                   innerComposer.skipToGroupEnd();
                }
@@ -178,7 +178,7 @@ public final class ErrorDialogKt {
             public final Object invoke(Object composerObject, Object changedObject) {
                Composer innerComposer = (Composer) composerObject;
                if ((((Number) changedObject).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                  ButtonSingletons.placeholderLambda(onClickConfirm, null, ComposableSingletons.okLabel, innerComposer, 384, 2);
+                  TextButtonKt.showTextButton(onClickConfirm, null, ComposableSingletons.okLabel, innerComposer, 384, 2);
                } else {
                   innerComposer.skipToGroupEnd();
                }
@@ -193,7 +193,7 @@ public final class ErrorDialogKt {
                null,
                null,
                ComposableSingletons.errorRetryLabel,
-               ComposableSingletons.errorRetryMessage,
+               ComposableSingletons.sessionExpiredLabel,
                null,
                0L,
                0L,

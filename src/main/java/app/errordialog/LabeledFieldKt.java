@@ -52,8 +52,8 @@ public final class LabeledFieldKt {
      * A full-width column with the label above the field.
      */
     public static final void LabeledField(
-            final Function2<? super Composer, ? super Integer, Unit> label,
-            final Function2<? super Composer, ? super Integer, Unit> field,
+            final kotlin.jvm.functions.Function2<?, ?, ?> label,
+            final kotlin.jvm.functions.Function2<Object, Object, ?> field,
             Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(field, "field");

@@ -9,8 +9,8 @@ import p0.b2_2;
 import vd.p_2;
 
 public final class PermissionDialogKt {
-    public static final void showPermissionDialog(vd.a_2<c0_2> onClickSetting, vd.a_2<c0_2> onClickDismiss,
-            vd.a_2<c0_2> onDismissRequest, p0.j_2 composer, int changed) {
+    public static final void showPermissionDialog(kotlin.jvm.functions.Function0<?> onClickSetting, kotlin.jvm.functions.Function0<?> onClickDismiss,
+            kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         wd.i_2.e(onClickSetting, "onClickSetting");
         wd.i_2.e(onClickDismiss, "onClickDismiss");
@@ -44,7 +44,7 @@ public final class PermissionDialogKt {
 
                     @Override
                     public final Object a() {
-                        onDismissRequest.a();
+                        onDismissRequest.invoke();
                         return c0_2.a;
                     }
                 }
@@ -68,7 +68,7 @@ public final class PermissionDialogKt {
                     } else {
                         // 384 (0x180) marks content as static, and defaults 2 makes showTextButton
                         // use the default modifier for the null passed here.
-                        TextButtonKt.showTextButton(onClickSetting, null, ErrorSingletons.settingMoveToLabel,
+                        TextButtonKt.showTextButton(onClickSetting, null, ErrorSingletons.settingMoveToLambda,
                                 nextComposer, 384, 2);
                     }
                     return c0_2.a;

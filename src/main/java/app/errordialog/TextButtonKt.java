@@ -23,8 +23,8 @@ import vd.p_2;
 import vd.q_2;
 
 public final class TextButtonKt {
-    public static final void showTextButton(vd.a_2<c0_2> onClick, b1.h_2 modifier,
-            p_2<? super p0.j_2, ? super Integer, c0_2> content, p0.j_2 composer, int changed, int defaults) {
+    public static final void showTextButton(kotlin.jvm.functions.Function0<?> onClick, b1.h_2 modifier,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         wd.i_2.e(onClick, "onClick");
         wd.i_2.e(content, "content");

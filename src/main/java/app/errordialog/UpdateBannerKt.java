@@ -41,7 +41,7 @@ import w1.e_2$a_2$d;
 public final class UpdateBannerKt {
     // Banner with a warning icon, a text whose "URL" annotation opens the Play Store page, and a close button.
     public static final void showUpdateBanner(vd.a_2<c0_2> onClickClose, vd.l_2<? super String, c0_2> onClickUrl,
-            p0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // Compose change flags use three bits per parameter. A value of 4 means the argument
         // changed and 2 means it is the same. onClickClose uses bits 0x0e and onClickUrl uses bits
         // 0x70.
@@ -293,8 +293,8 @@ public final class UpdateBannerKt {
             float buttonSize = 36;
             // 36 is both the button's size and its separate size argument. dirty & 0xe forwards
             // onClickClose's change bits into the first parameter slot.
-            PaddedButtonKt.PaddedButton(onClickClose, androidx.compose.foundation.layout.f_2.c(modifier, buttonSize),
-                    buttonSize, buttonPadding, DialogSingletons.closeLabel, composerImpl, dirty & 0xe | 0x6db0, 0);
+            ButtonsKt.PaddedButton(onClickClose, androidx.compose.foundation.layout.f_2.c(modifier, buttonSize),
+                    buttonSize, buttonPadding, DialogSingletons.closeButtonLambda, composerImpl, dirty & 0xe | 0x6db0, 0);
             // These four calls pair with the column, row, inner box and outer box, innermost
             // first. The icon box was paired right after the icon.
             a5.a_2.d(composerImpl, false, true, false, false);

@@ -109,7 +109,7 @@ public final class ViewThemeUtils {
     public static void withStyledAttributes(Context context, Function1<? super TypedArray, ?> block) {
         TypedArray array = context.obtainStyledAttributes(
                 null,
-                hb.c_2.a,
+                app.about.AttrIds.attributeIds,
                 R.attr.aboutLibrariesStyle,
                 R.style.AboutLibrariesStyle
         );

@@ -11,8 +11,8 @@ import ac.b_2;
 import df.q_2;
 import l4.j_2;
 import wb.a_2;
-import zenlavik.f_2;
-import zenlavik.h_2;
+import xb.f_2;
+import xb.h_2;
 
 public abstract class BaseHiltFragment extends j_2 implements b_2 {
 

@@ -13,7 +13,7 @@ import wd.i_2;
 import wd.j_2;
 import x1.x0_2;
 
-public final class LaunchSubdomainCheck extends j_2 implements a_2 {
+public final class LaunchSubdomainCheck extends j_2 implements a_2, functions.Function0 {
     public final SubdomainFragment fragment;
     public final x0_2 composeView;
 

@@ -5,7 +5,7 @@ import id.c0_2;
 import vd.a_2;
 import wd.j_2;
 
-public final class ResetErrorAction extends j_2 implements a_2 {
+public final class ResetErrorAction extends j_2 implements a_2, functions.Function0 {
     public final SubdomainFragment fragment;
 
     public ResetErrorAction(SubdomainFragment subdomainFragment) {

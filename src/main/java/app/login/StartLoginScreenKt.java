@@ -25,7 +25,7 @@ import content.ContentHelpers;
 import app.errordialog.ButtonsKt;
 import app.errordialog.DialogPreviewKt;
 import app.errordialog.ErrorDialogKt;
-import errordialog.ErrorTextKt;
+import app.errordialog.ErrorMessageKt;
 import app.errordialog.LabeledFieldKt;
 import app.errordialog.TextButtonKt;
 
@@ -59,7 +59,7 @@ import material.TypographyStyles;
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;
 
-import model.ErrorMessage;
+import app.model.ErrorMessage;
 
 import nodes.NodeContent;
 
@@ -200,7 +200,7 @@ public final class StartLoginScreenKt {
                     // One ErrorText is drawn per message, in list order. An empty list draws none.
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        ErrorTextKt.ErrorText(0, innerComposer, (String) it2.next());
+                        ErrorMessageKt.ErrorText(0, innerComposer, (String) it2.next());
                     }
                     innerComposer.endReplaceableGroup();
                     BiasAlignments.VerticalBias verticalAlignment = Alignments.Companion.centerVertically;

@@ -58,7 +58,7 @@ public final class SubdomainScreenContent extends j_2 implements p_2 {
                 SubdomainFragment subdomainFragment = this.fragment;
                 // Any event without a case here does nothing and is left uncleared.
                 switch (value3) {
-                    case OPEN_ON_BOARDING:
+                    case ANSWER_REQUESTED:
                         OnboardingFragment onboardingFragment = new OnboardingFragment();
                         y_2 fragmentManager = subdomainFragment.o();
                         a_2 transaction = new a_2(fragmentManager);
@@ -69,7 +69,7 @@ public final class SubdomainScreenContent extends j_2 implements p_2 {
                         // set, and every later composition would navigate again.
                         subdomainFragment.viewModel.getValue().clearEvent();
                         break;
-                    case OPEN_PERMISSION_REQUEST:
+                    case PUSH_SETTING_REQUIRED:
                         PushPermissionFragment pushPermissionFragment = new PushPermissionFragment();
                         y_2 fragmentManager2 = subdomainFragment.o();
                         a_2 transaction2 = new a_2(fragmentManager2);
@@ -78,7 +78,7 @@ public final class SubdomainScreenContent extends j_2 implements p_2 {
                         transaction2.g(false);
                         subdomainFragment.viewModel.getValue().clearEvent();
                         break;
-                    case OPEN_SCREEN_LOCK_TUTORIAL:
+                    case SECURITY_LOCK_TUTORIAL:
                         ScreenLockTutorialFragment screenLockTutorialFragment = new ScreenLockTutorialFragment();
                         y_2 fragmentManager3 = subdomainFragment.o();
                         a_2 transaction3 = new a_2(fragmentManager3);
@@ -87,7 +87,7 @@ public final class SubdomainScreenContent extends j_2 implements p_2 {
                         transaction3.g(false);
                         subdomainFragment.viewModel.getValue().clearEvent();
                         break;
-                    case OPEN_HOME:
+                    case LOGIN_SUCCESS:
                         // The same activity from N() serves as the Intent context and is then
                         // finished. The event is cleared before finish.
                         subdomainFragment.S(new Intent(subdomainFragment.N(), MainActivity.class));

@@ -6,9 +6,9 @@ import app.login.SubdomainInput;
 
 public final class Endpoint {
     public volatile SubdomainInput subdomain;
-    public volatile String userEmail;
-    public volatile Date lastSync;
-    public volatile String userId;
+    public volatile String accessToken;
+    public volatile Date expiresAt;
+    public volatile String refreshToken;
 
     public final String getBaseUrl() {
         String host;

@@ -13,7 +13,7 @@ public final class Page<T> {
      * The list is stored as T through an unchecked cast, so a mismatched T fails only where items
      * is read.
      */
-    public Page(ArrayList items, int currentPage, int lastPage, boolean hasMore, ErrorType cursor) {
+    public Page(java.util.List items, int currentPage, int lastPage, boolean hasMore, ErrorType cursor) {
         this.items = (T) items;
         this.currentPage = currentPage;
         this.lastPage = lastPage;

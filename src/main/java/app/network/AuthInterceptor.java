@@ -26,7 +26,7 @@ public final class AuthInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Response response;
         try {
-            String token = tokenHolder.token;
+            String token = tokenHolder.accessToken;
             Request authenticatedRequest = chain.request();
             String authorization = "Bearer " + token;
             // A null or empty token leaves the placeholder in place.

@@ -1,6 +1,6 @@
 package app.network;
 
-import domain.Subdomain;
+import app.login.SubdomainInput;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -33,7 +33,7 @@ public final class HostInterceptor implements Interceptor {
                 throw (URISyntaxException) null;
             }
             HttpUrl.Builder urlBuilder = request.url().newBuilder();
-            Subdomain subdomain = tokenHolder.subdomain;
+            SubdomainInput subdomain = tokenHolder.subdomain;
             String host;
             if (subdomain == null || (host = subdomain.value) == null) {
                 // Used when no subdomain or subdomain value is held.

@@ -33,16 +33,12 @@ public final class LogoutAction extends Lambda
 
         viewModel.refreshFlow.setValue(Boolean.TRUE);
 
-        s4.a_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         o0_2 backgroundDispatcher = o0_2.b;
 
         df.q_2.g0(viewModelScope, backgroundDispatcher, null, new LogoutCoroutine(viewModel, null), 2);
 
-        NotificationCommand command = NotificationCommand.LOGOUT_ACTION;
-
-        // The coroutine is launched, not awaited, so logoutFlow may be set before it finishes.
-        viewModel.logoutFlow.setValue(command);
-
+        // LogoutCoroutine sets logoutFlow once the logout has finished.
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notification2;
 
-import detail.DetailFragment;
+import app.download.NotificationDetailFragment;
 
 import id.Unit;
 
@@ -34,12 +34,12 @@ public final class NotificationDetailAction extends Lambda
 
         l4.y_2 fragmentManager = fragment.o();
         l4.a_2 transaction = new l4.a_2(fragmentManager);
-        int stable = DetailFragment.stable;
-        DetailFragment.ScreenType screenType = DetailFragment.ScreenType.NOTIFICATION_DETAIL;
+        int stable = NotificationDetailFragment.STABILITY;
+        NotificationDetailFragment.Type screenType = NotificationDetailFragment.Type.NOTIFICATION_DETAIL;
         // The detail screen is built from notification.entityUrl with the NOTIFICATION_DETAIL type
         // and placed in main_container.
         transaction.d(jp.co.quanozo.mobile.R.id.main_container,
-                DetailFragment.Companion.newInstance(notification.entityUrl, screenType), null, 1);
+                NotificationDetailFragment.Companion.newInstance(notification.entityUrl, screenType), null, 1);
         transaction.f = 4100;
         transaction.c("javaClass");
         transaction.g(false);

@@ -21,7 +21,7 @@ import nd.CoroutineSingletons;
  * お知らせ一覧と末尾の要素を結合してリスト要素を作る
  */
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.hometab.notifications.NotificationViewModel$notificationItemList$1", f = "NotificationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotificationItemsCollector extends SuspendLambda implements Function3 {
+public final class NotificationItemsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public boolean refreshing;
 

@@ -80,12 +80,12 @@ public final class NotificationListContent extends Lambda
 
                 Function0 clickAction = (Function0) remembered;
                 composer.A();
-                NotificationScreenComponentKt.NotificationRow(notification, clickAction, composer, 0);
+                NotificationScreenComponentKt.NotificationItem(notification, clickAction);
                 composer.A();
             } else if (listItem instanceof NotificationItem.DividerEntry) {
                 composer.f(-224606454);
                 // DividerEntry rows show the warning banner with the empty and header callbacks.
-                AccountSettingsScreen.WarningBanner(emptyContent, headerContent, composer, 0);
+                AccountSettingsScreen.WarningBanner((vd.a_2) emptyContent::invoke, (vd.a_2) headerContent::invoke, composer, 0);
                 composer.A();
             } else {
                 composer.f(-224353277);

@@ -2,19 +2,19 @@ package app.notification2;
 
 import id.Pair;
 import id.ResultKt;
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 import jd.EmptyList;
 
-import me.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.PaginationList;
 
 import od.DebugMetadata;
 import od.SuspendLambda;
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 import vd.Function2;
 import nd.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import nd.CoroutineSingletons;
  */
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.hometab.notifications.NotificationViewModel$refreshNotificationList$1", f = "NotificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class NotificationRefreshCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final NotificationViewModel viewModel;
 

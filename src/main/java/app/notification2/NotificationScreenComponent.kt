@@ -21,6 +21,7 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,9 +33,6 @@ import androidx.compose.ui.unit.dp
 import app.model.Notification2
 import app.theme.ColorPalette
 import analytics.ScreenName
-import analytics.TrackScreen
-import app.errordialog.ConfirmDialog
-import app.errordialog.DialogPreview
 import jp.co.quanozo.mobile.R
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -94,7 +92,7 @@ fun NotificationScreen(
         topBar = {
             TopAppBar(
                 title = { NotificationTopBarTitle() },
-                actions = { NotificationTopBar(onNavigate = onRefresh) },
+                actions = { NotificationTopBar(javaAction(onRefresh)).invoke(this, currentComposer, 0) },
                 scrollBehavior = scrollBehavior
             )
         }
@@ -172,12 +170,12 @@ fun NotificationList(
             contentType = NotificationTypeFunction(notificationListItems)
         ) { index ->
             NotificationListContent(
-                items = notificationListItems,
-                itemContent = onClickNotification,
-                emptyContent = onClickNotificationWarningHelpLink,
-                headerContent = onClickNotificationWarningSettingButton,
-                itemIds = notificationListItems
-            )
+                notificationListItems,
+                javaItemAction(onClickNotification),
+                javaAction(onClickNotificationWarningHelpLink),
+                javaAction(onClickNotificationWarningSettingButton),
+                notificationListItems
+            ).invoke(this, index, currentComposer, 0)
         }
     }
 }

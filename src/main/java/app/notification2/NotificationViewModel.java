@@ -94,7 +94,7 @@ public final class NotificationViewModel extends ViewModel {
                 itemsCollector);
 
         // viewModelScope 上で結合結果を共有する StateFlow を起動する
-        s4.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         pe.t0_2 sharingStarted = new pe.t0_2(0L, Long.MAX_VALUE);
 
         p0_2 shared = pe.a0_2.a(flow, 1);

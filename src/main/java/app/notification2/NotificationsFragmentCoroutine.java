@@ -1,12 +1,12 @@
 package app.notification2;
 
 import id.ResultKt;
-import id.Unit;
+import kotlin.Unit;
 
-import me.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import od.DebugMetadata;
 import od.SuspendLambda;
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 import vd.Function2;
 import nd.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ import nd.CoroutineSingletons;
  */
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.hometab.notifications.NotificationsFragment$onCreateView$1$1$1$1", f = "NotificationsFragment.kt", l = {}, m = "invokeSuspend")
 public final class NotificationsFragmentCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final NotificationsFragment fragment;
 

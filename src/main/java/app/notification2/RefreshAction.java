@@ -26,7 +26,7 @@ public final class RefreshAction extends Lambda
 
         NotificationViewModel viewModel = this.fragment.viewModel();
 
-        s4.a_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
 
         // Launched in viewModelScope, so the refresh is cancelled if the ViewModel is cleared
         // before it runs.

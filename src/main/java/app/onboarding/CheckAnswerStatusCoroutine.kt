@@ -29,8 +29,7 @@ suspend fun checkAnswerStatusCoroutine(viewModel: OnboardingViewModel) {
 
   when {
     answerRequested != null -> {
-      // Stores the negation of the fetched flag.
-      viewModel.answerRequested = !answerRequested
+      viewModel.answerRequested = answerRequested
       viewModel.initialized = true
       viewModel.checkSetupState()
     }

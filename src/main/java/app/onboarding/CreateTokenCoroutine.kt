@@ -17,14 +17,14 @@ suspend fun createTokenCoroutine(
   // Set before the token request so the launched block below can rely on it with `!!`.
   viewModel.sessionStore.subdomain = Subdomain(subdomain)
   viewModel.unlockRequired.value = true
-  val result = viewModel.authRepository.createToken(email, password)
+  val result = viewModel.tokenStore.createToken(email, password)
   viewModel.unlockRequired.value = false
   val oAuthToken = result.first
   val error = result.second
   when {
     oAuthToken != null -> {
       viewModel.sessionStore.accessToken = oAuthToken.token
-      viewModel.sessionStore.tokenExpiresAt = oAuthToken.tokenExpiresAt
+      viewModel.sessionStore.expiresAt = oAuthToken.tokenExpiresAt
       viewModel.sessionStore.refreshToken = oAuthToken.refreshToken
       // Load the account for the new token and store the matching user and tenant
       viewModel.viewModelScope.launch {
@@ -33,7 +33,7 @@ suspend fun createTokenCoroutine(
         viewModel.unlockRequired.value = false
         if (userResponse == null) return@launch
         viewModel.analyticsTracker.setUser(userResponse)
-        viewModel.analyticsTracker.setUserAttributes(userResponse)
+        viewModel.analyticsTracker.login(userResponse)
         val sessionTenant = viewModel.sessionStore.subdomain!!
         // Tenant is matched by subdomain name. With no match, nothing is saved and checkSetupState
         // is not reached.
@@ -57,10 +57,10 @@ suspend fun createTokenCoroutine(
         runBlocking {
           viewModel.fetchSession(userResponse)
         }
-        // Push check stays pending unless "do not ask again" was stored for key 2.
+        // Push check stays pending unless "do not ask again" was stored.
         viewModel.pushCheckPending =
           !runBlocking(EmptyCoroutineContext) {
-            PreferenceUtil.getPermissionDoNotAskAgain(2)
+            PreferenceUtil.getPermissionDoNotAskAgain()
           }
         viewModel.checkSetupState()
       }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
-import app.R
+import jp.co.quanozo.mobile.R
 import app.domain.Subdomain
 import app.preferences.PreferenceUtil
 import java.util.UUID
@@ -43,7 +43,7 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
       newErrors.addAll(latestState.subdomain.validationErrors())
     }
     viewModel.oauthState.value = latestState.copy(latestState.subdomain, newErrors)
-    viewModel.analyticsTracker.trackInvalidSubdomain(viewModel.oauthState.value.subdomain.name)
+    viewModel.analyticsTracker.subdomainInputError(viewModel.oauthState.value.subdomain.name)
     return
   }
   val subdomain = viewModel.oauthState.value.subdomain
@@ -115,5 +115,5 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
   val bundle3 = activityOptions?.toBundle()
   oAuthIntent.data = uri
   context.startActivity(oAuthIntent, bundle3)
-  viewModel.analyticsTracker.trackOpenAuthorize(subdomain.name)
+  viewModel.analyticsTracker.openLoginScreen(subdomain.name)
 }

@@ -15,7 +15,7 @@ import app.login.StartLoginViewUIState
 import app.model.Endpoint
 import app.model.ErrorMessage
 import app.model.StartLogin
-import app.model.Subdomain
+import app.domain.Subdomain
 import app.model.User
 import app.preferences.AccessTokenExpiresAtSave
 import app.preferences.OAuthStateFetch
@@ -31,6 +31,7 @@ import app.usecase.SubdomainUseCase
 import jp.co.quanozo.mobile.R
 import jp.co.quanozo.yobirin.YobirinApplication
 import kotlinx.coroutines.flow.MutableStateFlow
+import onboarding.OnboardingDestination
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -38,32 +39,43 @@ import kotlinx.coroutines.runBlocking
 class OnboardingViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val authRepository: AccountUseCase,
-    private val tokenStore: AuthUseCase,
-    private val subdomainRepository: SubdomainUseCase,
+    val tokenStore: AuthUseCase,
+    val subdomainRepository: SubdomainUseCase,
     private val authApi: ProhibitTenantUseCase,
-    private val sessionStore: Endpoint,
-    private val analyticsTracker: AnalyticsEvents,
+    @JvmField val sessionStore: Endpoint,
+    val analyticsTracker: AnalyticsEvents,
     private val securityLockChecker: DeviceSecurityChecker,
 ) : ViewModel() {
 
-    private var initialized = false
-    private var answerRequested = true
+    var initialized = false
+    var answerRequested = true
     private var notificationCheckEnabled = true
-    private var pushCheckPending = true
+    var pushCheckPending = true
 
     private var expectedState: String? = null
+    var oAuthStateValue: String?
+        get() = expectedState
+        set(value) { expectedState = value }
+    val savedState: SavedStateHandle get() = savedStateHandle
+    val userRepository: AccountUseCase get() = authRepository
 
-    val subdomainState = MutableStateFlow<StartLoginViewUIState>(StartLoginViewUIState())
+    @JvmField val subdomainState = MutableStateFlow<StartLoginViewUIState>(StartLoginViewUIState())
     val oauthState = MutableStateFlow<StartLogin>(StartLogin())
 
-    val navigationEvent = MutableStateFlow<OnboardingEvent?>(null)
+    @JvmField val navigationEvent = MutableStateFlow<OnboardingEvent?>(null)
 
-    val callbackError = MutableStateFlow<ErrorMessage?>(null)
+    @JvmField val callbackError = MutableStateFlow<ErrorMessage?>(null)
 
     private val _loadingState = MutableStateFlow<Boolean>(false)
     val loadingState = _loadingState.asStateFlow()
 
     private val _unlockRequired = MutableStateFlow(false)
+    val unlockRequired: MutableStateFlow<Boolean> get() = _unlockRequired
+
+    /** Where the screen-lock tutorial goes next, following navigationEvent. */
+    @JvmField val destination = MutableStateFlow<OnboardingDestination?>(null).also { flow ->
+        viewModelScope.launch { navigationEvent.collect { flow.value = OnboardingDestination.of(it) } }
+    }
     init {
 
         // The subdomain screen shows loading whenever an unlock is required.
@@ -96,7 +108,7 @@ class OnboardingViewModel(
         }
     }
 
-    private suspend fun fetchSession(user: User) {
+    suspend fun fetchSession(user: User) {
         val currentTenant = authRepository.findCurrentTenant(user) ?: return
         val isProhibited = authApi.checkProhibitTenant(currentTenant)
         // A prohibited tenant ends the session and marks the next setup check to skip saving it.
@@ -112,6 +124,23 @@ class OnboardingViewModel(
      */
     fun clearEvent() {
         navigationEvent.value = null
+    }
+
+    /** The screen-lock tutorial's name for clearEvent. */
+    fun onNavigated() = clearEvent()
+
+    /** Runs the setup check again once the screen-lock tutorial is left. */
+    fun refreshScreenLockState() = checkSetupState()
+
+    /**
+     * Result of the notification permission request (OnboardingActivity's launcher): the answer is
+     * logged, the push step is not shown again in this flow, and the setup check goes on.
+     */
+    fun onPushPermissionResult(granted: Boolean) {
+        analyticsTracker.requestNotificationPermission(granted)
+        notificationCheckEnabled = false
+        pushCheckPending = false
+        checkSetupState()
     }
     fun handleOAuthCallback(context: Context, intent: Intent) {
         val uri = intent.data
@@ -138,7 +167,7 @@ class OnboardingViewModel(
         if (error != null) {
             this.callbackError.value =
                 ErrorMessage(
-                    message = context.getString(
+                    null, context.getString(
                         R.string.oauth_authorize_callback_error_with_uri,
                         uri.toString(),
                     ),
@@ -158,7 +187,7 @@ class OnboardingViewModel(
         if (state.isNullOrBlank() || code.isNullOrBlank() || state != expectedState) {
             this.callbackError.value =
                 ErrorMessage(
-                    message = context.getString(
+                    null, context.getString(
                         R.string.oauth_authorize_callback_error_with_uri,
                         uri.toString(),
                     ),
@@ -174,18 +203,19 @@ class OnboardingViewModel(
         if (subdomain.isNullOrBlank()) {
             this.callbackError.value =
                 ErrorMessage(
-                    message = context.getString(R.string.oauth_authorize_callback_error),
+                    null, context.getString(R.string.oauth_authorize_callback_error),
                 )
             analyticsTracker.logEvent(
-                message = "subdomain is blank.",
-                data = null,
+                "subdomain is blank.",
+                null,
             )
+            return
         }
 
         val sanitizedUri = uri.buildUpon().clearQuery().build().toString()
 
         viewModelScope.launch {
-            CreateTokenCoroutine(subdomain, code, sanitizedUri)
+            createTokenCoroutine(this@OnboardingViewModel, subdomain, code, sanitizedUri)
         }
     }
     /**
@@ -216,7 +246,7 @@ class OnboardingViewModel(
         }
         // The first call only launches the answer check; later calls use its result.
         if (!initialized) {
-            viewModelScope.launch { CheckAnswerStatusCoroutine() }
+            viewModelScope.launch { checkAnswerStatusCoroutine(this@OnboardingViewModel) }
         } else if (answerRequested) {
             navigationEvent.value = OnboardingEvent.ANSWER_REQUESTED
         } else if (_loadingState.value) {
@@ -225,12 +255,12 @@ class OnboardingViewModel(
             analyticsTracker.saveSession()
             // Requires an access token and a user id in sessionStore; !! throws if either is null.
             val accessToken = sessionStore.accessToken!!
-            val expiresAt = sessionStore.authProvider
+            val expiresAt = sessionStore.expiresAt
             val rt = sessionStore.refreshToken
             PreferenceUtil.setStringPreference("ACCESS_TOKEN", accessToken)
             PreferenceUtil.setStringPreference("REFRESH_TOKEN", rt.orEmpty())
             runBlocking { AccessTokenExpiresAtSave(expiresAt) }
-            runBlocking { SaveTenantSubdomain(sessionStore.userId!!.value) }
+            runBlocking { PreferenceUtil.saveTenantSubdomain(sessionStore.subdomain!!.value) }
             navigationEvent.value = OnboardingEvent.LOGIN_SUCCESS
         }
     }

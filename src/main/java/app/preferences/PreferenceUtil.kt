@@ -15,14 +15,43 @@ import jp.co.quanozo.yobirin.YobirinApplication
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import java.io.IOException
 import java.util.Date
 
 class PreferenceUtil {
     companion object {
+        @JvmField
+        val companion = this
 
-        private object Keys {
+        /** The value under key, or null; an IOException on read counts as empty preferences. */
+        suspend fun <T> read(key: Preferences.Key<T>): T? =
+            getDataStore(YobirinApplication.ApplicationHolder.get()).data
+                .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
+                .map { preferences -> preferences[key] }
+                .first()
+
+        fun isScreenLockEnabled(): Boolean = getScreenLockEnable()
+
+        suspend fun isShowLockTutorial(): Boolean = ScreenLockTutorialFetch()
+
+        suspend fun getPermissionDoNotAskAgain(): Boolean = read(Keys.permissionDoNotAskAgainKey) == true
+
+        suspend fun saveUserId(userId: String) = coroutineScope { SaveUserId(userId)(this) }
+
+        suspend fun saveTenantId(tenantId: String) = coroutineScope { SaveTenantId(tenantId)(this) }
+
+        suspend fun saveTenantSubdomain(subdomain: String) = coroutineScope { SaveTenantSubdomain(subdomain)(this) }
+
+        suspend fun saveOAuthState(state: String) = coroutineScope { SaveOAuthState(state)(this) }
+
+        suspend fun saveOAuthTenantSubdomain(subdomain: String) =
+            coroutineScope { SaveOAuthTenantSubdomain(subdomain)(this) }
+
+        suspend fun saveAccessTokenExpiresAt(expiresAt: Date?) = AccessTokenExpiresAtSave(expiresAt)
+
+        object Keys {
             val userIdKey = stringPreferencesKey("USER_ID")
             val tenantIdKey = stringPreferencesKey("TENANT_ID")
             val tenantSubdomainKey = stringPreferencesKey("TENANT_SUBDOMAIN")
@@ -40,7 +69,7 @@ class PreferenceUtil {
          */
         private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "PREFERENCES")
 
-        private fun getDataStore(applicationContext: YobirinApplication): DataStore<Preferences> {
+        fun getDataStore(applicationContext: YobirinApplication): DataStore<Preferences> {
             return applicationContext.dataStore
         }
 

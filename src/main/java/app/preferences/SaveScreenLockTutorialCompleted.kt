@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import jp.co.quanozo.yobirin.YobirinApplication
+import app.preferences.PreferenceUtil.Companion.Keys.screenLockTutorialCompletedKey
 import kotlinx.coroutines.CoroutineScope
 
 class SaveScreenLockTutorialCompleted(

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.network.ResourceApi
-import network.NetworkException
+import java.io.IOException as NetworkException
 import reporting.ErrorReporter
 import result.DetailedException
 import result.Outcome
@@ -16,8 +16,8 @@ class HanicaWebPageRepository(private val client: ResourceApi) {
             val status = response.meta.statusCode
 
             when {
-                status in 200..300 -> Success(true)
-                status in 300..400 -> Outcome.ofError(DetailedException(message = "not_found"))
+                status in 200 until 300 -> Success(true)
+                status in 300 until 400 -> Outcome.ofError(DetailedException(message = "not_found"))
                 else -> Outcome.ofError(DetailedException(message = "HttpFailure: ${response.meta.statusCode}, ${response.meta.statusMessage}"))
             }
 

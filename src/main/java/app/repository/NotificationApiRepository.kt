@@ -3,8 +3,8 @@ package app.repository
 import app.model.Notification2
 import app.model.Page
 import app.network.ApiService
-import http.HttpException
-import network.NetworkException
+import retrofit2.HttpException
+import java.io.IOException as NetworkException
 import reporting.ErrorReporter
 import result.DetailedException
 import result.Outcome
@@ -29,10 +29,11 @@ class NotificationApiRepository(
                 // is a next page. A total of 40 gives none.
                 Success(
                     Page(
-                        element = body.map { it.toEntity() },
-                        currentPage = page,
-                        nextPage = page + 1,
-                        existNextPage = currentPage * perPageResponse < total,
+                        body.map { it.toEntity() },
+                        page,
+                        page + 1,
+                        currentPage * perPageResponse < total,
+                        null,
                     )
                 )
             } else {

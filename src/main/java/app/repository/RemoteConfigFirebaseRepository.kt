@@ -39,7 +39,7 @@ class RemoteConfigFirebaseRepository : SettingsRepository {
 
         // A device with no current WebView package is treated as not needing an update.
         val currentWebViewPackage: PackageInfo = WebView.getCurrentWebViewPackage() ?: return Success(false)
-        val versionName: String = currentWebViewPackage.versionName
+        val versionName: String = currentWebViewPackage.versionName.orEmpty()
         // Only the major part of the WebView version is compared
         val appWebViewVersion = try {
             // For example, "120.0.6099.43" gives 120. A non-numeric major part gives 0.

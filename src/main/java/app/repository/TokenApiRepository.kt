@@ -4,7 +4,7 @@ import app.model.TokenInfo
 import app.network.ApiService
 import jp.co.quanozo.yobirin.infra.network.model.CreateTokenRequest
 import java.util.Date
-import network.NetworkException
+import java.io.IOException as NetworkException
 import reporting.ErrorReporter
 import result.DetailedException
 import result.Outcome
@@ -14,12 +14,12 @@ class TokenApiRepository(
     private val apiService: ApiService
 ) : AuthRepository {
     /**
-     * This is an OAuth 2.0 authorization-code exchange. The verifier has to match the challenge
-     * sent with the original authorization request.
+     * This is an OAuth 2.0 authorization-code exchange. The verifier is the redirect URI that the
+     * authorization request named, which the server checks again here.
      */
     override suspend fun createToken(code: String, verifier: String): Outcome<TokenInfo> {
         val authCodeType = "authorization_code"
-        val request = CreateTokenRequest(code = code, codeVerifier = verifier, clientId = "YOUR_CLIENT_ID", grantType = authCodeType)
+        val request = CreateTokenRequest(code = code, redirectUri = verifier, clientId = "YOUR_CLIENT_ID", grantType = authCodeType)
         try {
             val response = apiService.createToken(request)
             val metaResponse = response.meta
@@ -34,7 +34,7 @@ class TokenApiRepository(
                 // Expiry is measured from the local clock when the response arrives, so it lands
                 // slightly after the server's own expiry.
                 val expiredAt = Date(System.currentTimeMillis() + gap)
-                Success(TokenInfo(token = accessToken, expiredAt = expiredAt, refreshToken = refreshToken))
+                Success(TokenInfo(accessToken, expiredAt, refreshToken))
             } else {
                 Outcome.ofError(DetailedException(message = "HttpFailure: ${metaResponse.statusCode}, ${metaResponse.statusMessage}"))
             }
@@ -60,7 +60,7 @@ class TokenApiRepository(
                 val expiredAt = Date(System.currentTimeMillis() + body.expiresIn * 1000L)
                 // The refresh token is taken from the response, so callers should store it in
                 // place of the one they sent.
-                Success(TokenInfo(token = body.accessToken, expiredAt = expiredAt, refreshToken = body.refreshToken))
+                Success(TokenInfo(body.accessToken, expiredAt, body.refreshToken))
             } else {
                 Outcome.ofError(DetailedException(message = "HttpFailure: ${metaResponse.statusCode}, ${metaResponse.statusMessage}"))
             }

@@ -1,9 +1,9 @@
 package app.repository
 
-import app.error.ReportableException
+import java.io.IOException as ReportableException
 import app.model.Endpoint
-import app.model.Subdomain
-import app.model.User2
+import app.domain.Subdomain
+import app.model.User as User2
 import app.network.ApiService
 import app.util.ErrorReporter
 import com.google.firebase.messaging.FirebaseMessaging
@@ -12,11 +12,29 @@ import jp.co.quanozo.yobirin.infra.network.model.SendFcmTokenRequest
 import kotlinx.coroutines.tasks.await
 import result.DetailedException
 import result.Outcome
-import result.Outcome.Companion.ofError
+import result.Outcome.ofError
 import result.Success
 
 class UserApiRepository(private val api: ApiService, private val localStore: Endpoint) :
     UserRepository {
+
+    /** The user that fetchUser or refreshUser last got, until clearUser. */
+    @Volatile
+    private var cachedUser: User2? = null
+
+    override suspend fun fetchUser(): Outcome<User2?> = getMe().also { if (it is Success) cachedUser = it.data }
+
+    override suspend fun refreshUser(): Outcome<User2?> = getMeWithCrew().also { if (it is Success) cachedUser = it.data }
+
+    override suspend fun fetchCachedUser(): Outcome<User2?> = cachedUser?.let { Success(it) } ?: fetchUser()
+
+    override fun clearUser() {
+        cachedUser = null
+    }
+
+    // getMeAsBaseSubdomain never gives a Success without a user.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchUserWithTenants(): Outcome<User2> = getMeAsBaseSubdomain() as Outcome<User2>
 
     /**
      * Every exception becomes an error outcome instead of propagating. ReportableException is also

@@ -212,7 +212,7 @@ public final class AccountSettingsScreen {
             } else {
                 footerButtonAction = onClickFooterButton;
             }
-            analytics.TrackScreenKt.TrackScreen(analytics.ScreenName.ACCOUNT, composerImpl, 6);
+            analytics.ScreenTrackingKt.TrackScreen(analytics.ScreenName.ACCOUNT, composerImpl, 6);
             // The same scrollBehavior object goes to the nested-scroll modifier on the scaffold
             // (its e field) and to the top bar title.
             m0_2 scrollBehavior = ca.c_2.k(n0.m_2.g(composerImpl), composerImpl);
@@ -240,7 +240,7 @@ public final class AccountSettingsScreen {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.w()) {
                         topBarComposer.e();
                     } else {
-                        n0.m_2.a(AccountSettingsContents.topBarTitle, null, null, null, null, null,
+                        n0.m_2.a(SettingsComposables.accountHeaderTitle, null, null, null, null, null,
                                 (x2_2) scrollBehavior, topBarComposer, 6, 62);
                     }
                     return c0_2.a;
@@ -277,7 +277,7 @@ public final class AccountSettingsScreen {
                         b1.h_2 scrollColumnModifier = androidx.compose.foundation.layout.e_2.h(
                                 androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.d(
                                 d0.e_2.g(androidx.compose.foundation.layout.f_2.b, d0.e_2.f(innerComposer)), padding),
-                                app.theme.ColorPalette.screenBackground, i0_2.a), 0.0F, spacing, 0.0F, 0.0F, 13);
+                                app.theme.ColorPalette.lightGrey, i0_2.a), 0.0F, spacing, 0.0F, 0.0F, 13);
                         innerComposer.f(-483455358);
                         b1.d_2.a_2 horizontalAlignment = b1.b_2.a_2.h;
                         d0_2 columnPolicy = b0.m_2.a(spacedArrangement, horizontalAlignment, innerComposer);
@@ -318,29 +318,29 @@ public final class AccountSettingsScreen {
                         String name = companyName;
                         String companyText = name == null ? "" : name;
                         app.model.User currentUser = user;
-                        app.model.Employee employeeForCode;
+                        app.model.Crew employeeForCode;
                         String employeeCode;
                         // Each name piece is null when the user or its employee is null. The three
                         // lookups repeat the same null chain independently.
-                        if (currentUser != null && (employeeForCode = currentUser.employee) != null) {
-                            employeeCode = employeeForCode.employeeCode;
+                        if (currentUser != null && (employeeForCode = currentUser.crew) != null) {
+                            employeeCode = employeeForCode.empCode;
                         } else {
                             employeeCode = null;
                         }
                         // Index 0 holds the last name and index 1 the first name. That array order
                         // is the order handed to the join with " ".
                         String[] nameParts = new String[2];
-                        app.model.Employee employeeForLastName;
+                        app.model.Crew employeeForLastName;
                         String lastName;
-                        if (currentUser != null && (employeeForLastName = currentUser.employee) != null) {
+                        if (currentUser != null && (employeeForLastName = currentUser.crew) != null) {
                             lastName = employeeForLastName.lastName;
                         } else {
                             lastName = null;
                         }
                         nameParts[0] = lastName;
-                        app.model.Employee employeeForFirstName;
+                        app.model.Crew employeeForFirstName;
                         String firstName;
-                        if (currentUser != null && (employeeForFirstName = currentUser.employee) != null) {
+                        if (currentUser != null && (employeeForFirstName = currentUser.crew) != null) {
                             firstName = employeeForFirstName.firstName;
                         } else {
                             firstName = null;
@@ -376,7 +376,7 @@ public final class AccountSettingsScreen {
                         f0_2.c(0, settingsMaterializer, new s2_2<>(innerComposer), innerComposer, 2058660585);
                         String settingTitle = df.q_2.q0(jp.co.quanozo.mobile.R.string.common_setting, innerComposer);
                         y_2 titleStyle = ((z2_2) innerComposer.E(a3_2.a_5)).k;
-                        long titleColor = app.theme.ColorPalette.sectionTitleText;
+                        long titleColor = app.theme.ColorPalette.greyMedium;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
                         u2_2.b(settingTitle,
                                 androidx.compose.foundation.layout.e_2.h(fillMaxWidth,
@@ -401,14 +401,14 @@ public final class AccountSettingsScreen {
                         // or the remembered slot holds the empty marker. Otherwise the remembered
                         // wrapper is reused for the click modifier.
                         if (settingsItemChanged || settingsItemRemembered == empty) {
-                            settingsItemRemembered = new SettingsItemClick(settingsItemClick);
+                            settingsItemRemembered = new InvokeCallbackJ(settingsItemClick);
                             innerComposer.u(settingsItemRemembered);
                         }
                         vd.a_2 settingsItemOnClick = (vd.a_2) settingsItemRemembered;
                         innerComposer.A();
                         b1.h_2 settingsItemModifier = androidx.compose.foundation.e_2.c(baseModifier, settingsItemOnClick);
-                        u0_2.a(AccountSettingsContents.settingsItemHeadline, settingsItemModifier, null, null, null,
-                                AccountSettingsContents.settingsItemTrailing, null, 0.0F, 0.0F, innerComposer, 196614,
+                        u0_2.a(SettingsComposables.notificationTitle, settingsItemModifier, null, null, null,
+                                SettingsComposables.notificationArrow, null, 0.0F, 0.0F, innerComposer, 196614,
                                 476);
                         innerComposer.f(849870389);
                         // Android 11 以降のみ表示する項目
@@ -420,14 +420,14 @@ public final class AccountSettingsScreen {
                             boolean sdk30ItemChanged = innerComposer.D(sdk30ItemClick);
                             Object sdk30ItemRemembered = innerComposer.g();
                             if (sdk30ItemChanged || sdk30ItemRemembered == empty) {
-                                sdk30ItemRemembered = new Sdk30ItemClick(sdk30ItemClick);
+                                sdk30ItemRemembered = new InvokeCallbackK(sdk30ItemClick);
                                 innerComposer.u(sdk30ItemRemembered);
                             }
                             vd.a_2 sdk30ItemOnClick = (vd.a_2) sdk30ItemRemembered;
                             innerComposer.A();
                             b1.h_2 sdk30ItemModifier = androidx.compose.foundation.e_2.c(baseModifier, sdk30ItemOnClick);
-                            u0_2.a(AccountSettingsContents.sdk30ItemHeadline, sdk30ItemModifier, null, null, null,
-                                    AccountSettingsContents.sdk30ItemTrailing, null, 0.0F, 0.0F, innerComposer, 196614,
+                            u0_2.a(SettingsComposables.securityTitle, sdk30ItemModifier, null, null, null,
+                                    SettingsComposables.securityArrow, null, 0.0F, 0.0F, innerComposer, 196614,
                                     476);
                         }
                         innerComposer.A();
@@ -442,14 +442,14 @@ public final class AccountSettingsScreen {
                         // Same remember rule as the settings item: a new SeparateItemClick only on
                         // a changed callback or an empty slot.
                         if (separateItemChanged || separateItemRemembered == empty) {
-                            separateItemRemembered = new SeparateItemClick(separateItemClick);
+                            separateItemRemembered = new InvokeCallbackL(separateItemClick);
                             innerComposer.u(separateItemRemembered);
                         }
                         vd.a_2 separateItemOnClick = (vd.a_2) separateItemRemembered;
                         innerComposer.A();
                         b1.h_2 separateItemModifier = androidx.compose.foundation.e_2.c(baseModifier, separateItemOnClick);
-                        u0_2.a(AccountSettingsContents.separateItemHeadline, separateItemModifier, null, null, null,
-                                AccountSettingsContents.separateItemTrailing, null, 0.0F, 0.0F, innerComposer, 196614,
+                        u0_2.a(SettingsComposables.helpFaqTitle, separateItemModifier, null, null, null,
+                                SettingsComposables.helpFaqArrow, null, 0.0F, 0.0F, innerComposer, 196614,
                                 476);
                         innerComposer.f(-483455358);
                         d0_2 sectionPolicy = b0.m_2.a(topArrangement, horizontalAlignment, innerComposer);
@@ -475,8 +475,8 @@ public final class AccountSettingsScreen {
                         f0_2.c(0, sectionMaterializer, new s2_2<>(innerComposer), innerComposer, 2058660585);
                         // The section header gets a null modifier and no click wrapper. Only the
                         // two items below it are clickable.
-                        u0_2.a(AccountSettingsContents.sectionHeaderHeadline, null, null,
-                                AccountSettingsContents.sectionHeaderSupporting, null, null, null, 0.0F, 0.0F,
+                        u0_2.a(SettingsComposables.appVersionTitle, null, null,
+                                SettingsComposables.appVersionValue, null, null, null, 0.0F, 0.0F,
                                 innerComposer, 3078, 502);
                         innerComposer.f(849925152);
                         vd.a_2<c0_2> sectionItemClick = sectionItem;
@@ -485,14 +485,14 @@ public final class AccountSettingsScreen {
                         // A new SectionItemClick only on a changed callback or an empty slot;
                         // otherwise the remembered wrapper is reused.
                         if (sectionItemChanged || sectionItemRemembered == empty) {
-                            sectionItemRemembered = new SectionItemClick(sectionItemClick);
+                            sectionItemRemembered = new InvokeCallbackM(sectionItemClick);
                             innerComposer.u(sectionItemRemembered);
                         }
                         vd.a_2 sectionItemOnClick = (vd.a_2) sectionItemRemembered;
                         innerComposer.A();
                         b1.h_2 sectionItemModifier = androidx.compose.foundation.e_2.c(baseModifier, sectionItemOnClick);
-                        u0_2.a(AccountSettingsContents.sectionItemHeadline, sectionItemModifier, null, null, null,
-                                AccountSettingsContents.sectionItemTrailing, null, 0.0F, 0.0F, innerComposer, 196614,
+                        u0_2.a(SettingsComposables.licenseTitle, sectionItemModifier, null, null, null,
+                                SettingsComposables.licenseArrow, null, 0.0F, 0.0F, innerComposer, 196614,
                                 476);
                         innerComposer.f(849940262);
                         vd.a_2<c0_2> sectionLastItemClick = sectionLastItem;
@@ -500,15 +500,15 @@ public final class AccountSettingsScreen {
                         Object sectionLastItemRemembered = innerComposer.g();
                         // A new SectionLastItemClick only on a changed callback or an empty slot.
                         if (sectionLastItemChanged || sectionLastItemRemembered == empty) {
-                            sectionLastItemRemembered = new SectionLastItemClick(sectionLastItemClick);
+                            sectionLastItemRemembered = new InvokeCallbackN(sectionLastItemClick);
                             innerComposer.u(sectionLastItemRemembered);
                         }
                         vd.a_2 sectionLastItemOnClick = (vd.a_2) sectionLastItemRemembered;
                         innerComposer.A();
                         b1.h_2 sectionLastItemModifier = androidx.compose.foundation.e_2.c(baseModifier,
                                 sectionLastItemOnClick);
-                        u0_2.a(AccountSettingsContents.sectionLastItemHeadline, sectionLastItemModifier, null, null,
-                                null, AccountSettingsContents.sectionLastItemTrailing, null, 0.0F, 0.0F, innerComposer,
+                        u0_2.a(SettingsComposables.privacyPolicyTitle, sectionLastItemModifier, null, null,
+                                null, SettingsComposables.privacyPolicyArrow, null, 0.0F, 0.0F, innerComposer,
                                 196614, 476);
                         innerComposer.A();
                         innerComposer.B();
@@ -546,12 +546,12 @@ public final class AccountSettingsScreen {
                         // When the footer defaults bit is set on the composing path, that wrapper
                         // holds NoOpAction8.instance.
                         if (footerButtonChanged || footerButtonRemembered == empty) {
-                            footerButtonRemembered = new FooterButtonClick(footerButtonClick);
+                            footerButtonRemembered = new InvokeCallbackO(footerButtonClick);
                             innerComposer.u(footerButtonRemembered);
                         }
                         vd.a_2 footerButtonOnClick = (vd.a_2) footerButtonRemembered;
                         innerComposer.A();
-                        app.errordialog.TextButtonKt.TextButton(footerButtonOnClick, null, AccountSettingsContents.footerButtonContent,
+                        app.errordialog.TextButtonKt.showTextButton(footerButtonOnClick, null, SettingsComposables.logoutTitle,
                                 innerComposer, 384, 2);
                         innerComposer.A();
                         innerComposer.B();
@@ -613,7 +613,7 @@ public final class AccountSettingsScreen {
      * @param onClickButton 設定へ移動ボタン押下時の処理
      */
     public static final void WarningBanner(vd.a_2<c0_2> onClickHelpLink, vd.a_2<c0_2> onClickButton,
-            p0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // onClickHelpLink owns bits 1-3 (0xe) of changed and onClickButton owns bits 4-6 (0x70). A
         // field the caller already set is kept.
         int dirty = changed;
@@ -797,7 +797,7 @@ public final class AccountSettingsScreen {
                     composerImpl)), composerImpl);
             // The background shape and the border shape are both built from button_radius, so the
             // two use the same corner radius.
-            b1.h_2 buttonBackground = androidx.compose.foundation.c_2.b(baseModifier, app.theme.ColorPalette.surface,
+            b1.h_2 buttonBackground = androidx.compose.foundation.c_2.b(baseModifier, app.theme.ColorPalette.surfaceWhite,
                     g0.f_2.a(com.google.crypto.tink.shaded.protobuf.j1_2.z(jp.co.quanozo.mobile.R.dimen.button_radius,
                     composerImpl)));
             float borderWidth = com.google.crypto.tink.shaded.protobuf.j1_2.z(jp.co.quanozo.mobile.R.dimen.border_width,
@@ -921,7 +921,7 @@ public final class AccountSettingsScreen {
         } else {
             b1.h_2.a_2 baseModifier = b1.h_2.a_2.b;
             b1.h_2 backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.a,
-                    app.theme.ColorPalette.surface, i0_2.a);
+                    app.theme.ColorPalette.surfaceWhite, i0_2.a);
             composerImpl.f(733328855);
             d0_2 boxPolicy = b0.g_2.c(b1.b_2.a_2.a, false, composerImpl);
             composerImpl.f(-1323940314);

@@ -2,10 +2,10 @@ package app.settings;
 
 import jp.co.quanozo.mobile.R;
 
-import notification.NotificationListFragment;
+import app.notification.NotificationSettingFragment;
 
 /**
- * Puts a NotificationListFragment into main_container through the manager from fragment.o().
+ * Puts a NotificationSettingFragment into main_container through the manager from fragment.o().
  */
 public final class NavigateToListFragmentAction extends wd.j_2 implements vd.a_2 {
     public final SettingsFragment fragment;
@@ -20,7 +20,7 @@ public final class NavigateToListFragmentAction extends wd.j_2 implements vd.a_2
         l4.y_2 fragmentManager = this.fragment.o();
         l4.a_2 transaction = new l4.a_2(fragmentManager);
         // A new fragment instance is built on every call.
-        transaction.d(R.id.main_container, new NotificationListFragment(), null, 1);
+        transaction.d(R.id.main_container, new NotificationSettingFragment(), null, 1);
         transaction.c("javaClass");
         transaction.g(false);
         return id.c0_2.a;

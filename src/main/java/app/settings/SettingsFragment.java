@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
 
-import model.UserProfile;
+import app.model.User;
 
 /**
  * Hosts the Compose settings screen and gives each row its own action object.
  */
-public final class SettingsFragment extends Hilt_SettingsFragment {
+public final class SettingsFragment extends SettingsHiltFragment {
     public static final int requestCode = 0;
     /**
      * Built on the first getViewModel call, not in the constructor, because owner lookup needs the
@@ -69,7 +69,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
                     x1.x0_2 host = composeView;
                     // Arguments are positional: the three state values come first, then one action
                     // per row, in SettingsScreen's order.
-                    SettingsScreenKt.SettingsScreen((UserProfile) profileState.getValue(), (String) labelState.getValue(), (Boolean) notificationEnabledState.getValue(),
+                    AccountSettingsScreen.AccountSettingsSection((User) profileState.getValue(), (String) labelState.getValue(), (Boolean) notificationEnabledState.getValue(),
                             new OpenHelpNotificationSettingsAction(host), new OpenNotificationSettingsAction(fragment, host), new NavigateToListFragmentAction(fragment),
                             new NavigateToDetailFragmentAction(fragment), new OpenFaqAction(host), new OpenLicensesAction(fragment),
                             new OpenPrivacyPolicyAction(host), new RunViewModelAction(fragment), composer, 8, 0, 0);

@@ -79,7 +79,7 @@ public abstract class SettingsHiltFragment extends l4.j_2 implements ac.b_2 {
             // a() must return a SettingsListener, or this cast throws ClassCastException.
             SettingsListener injectable = (SettingsListener) a();
             SettingsFragment fragment = (SettingsFragment) this;
-            injectable.inject();
+            injectable.injectSettingsFragment();
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class SettingsHiltFragment extends l4.j_2 implements ac.b_2 {
             componentInjected = true;
             SettingsListener injectable = (SettingsListener) a();
             SettingsFragment fragment = (SettingsFragment) this;
-            injectable.inject();
+            injectable.injectSettingsFragment();
         }
     }
 

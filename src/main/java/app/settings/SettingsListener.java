@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * Single-method callback; each implementer decides what refresh reloads.
+ * Fragment component entry point for SettingsFragment, which has nothing to inject.
  */
 public interface SettingsListener {
-    void refresh();
+    void injectSettingsFragment();
 }

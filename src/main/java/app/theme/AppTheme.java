@@ -14,7 +14,7 @@ import material.MaterialThemeKt;
 import material.ShapeDefaults;
 import material.Shapes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
@@ -30,7 +30,7 @@ public final class AppTheme {
     public final static ColorScheme colorScheme = ColorSchemeKt.lightColorScheme(ColorPalette.brandBlue, ColorPalette.surfaceWhite, ColorPalette.white, ColorPalette.brandBlue, ColorPalette.surfaceWhite, ColorPalette.surfaceWhite, ColorPalette.translucentWhite, ColorPalette.brandBlue, ColorPalette.highlightYellow, ColorPalette.white, ColorPalette.darkSlate, ColorPalette.warningYellow, ColorPalette.white, ColorPalette.darkSlate, ColorPalette.greyMedium, ColorPalette.white, ColorPalette.errorRed, ColorPalette.surfaceWhite, ColorPalette.white, ColorPalette.errorRed, ColorPalette.paleRose, -130916336);
 
 
-    public static final void ApplyTheme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ApplyTheme(final kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed) {
         ComposerImpl t = composer.startRestartGroup(1857774968);
         int dirty1 = changed;
         if ((changed & 0xe) == 0) {

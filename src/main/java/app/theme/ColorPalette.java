@@ -23,4 +23,10 @@ public final class ColorPalette {
 
     public final static long lightGrey = ColorKt.Color(4294506486L);
     public final static long paleRose = ColorKt.Color(4292269008L);
+
+    /** The navigation indicator and button backdrop: the theme's secondaryContainer. */
+    public final static long translucentBlue = translucentWhite;
+    /** Screen and field background. */
+    public final static long background = lightGrey;
+    public final static long bodyText = darkSlate;
 }

@@ -27,7 +27,7 @@ class AccountUseCase(
 
     // 現在選択中のテナントを取得する
     fun findCurrentTenant(user: User): Tenant? {
-        val id = PreferenceUtil.tenantId
+        val id = PreferenceUtil.getTenantId()
         // Null when the stored tenant id matches none of the user's tenants.
         return user.tenants.find { it.id == id }
     }
@@ -46,5 +46,18 @@ class AccountUseCase(
             }
             else -> null
         }
+    }
+
+    /**
+     * Whether the user has a request to answer, in the same pair form as fetchUserResult.
+     */
+    suspend fun fetchAnswerStatus(): Pair<Boolean?, String?> {
+        val result = userRepository.getAnswerTheRequestStatus()
+        if (result is Success) {
+            return Pair(result.data, null)
+        } else if (result is Error) {
+            return Pair(null, result.error.message)
+        }
+        return Pair(null, null)
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
 import id.c0_2;
 
 import vd.l_2;
@@ -8,9 +11,9 @@ import wd.j_2;
 
 public final class AppUpdateCompleteHandler extends j_2 implements l_2 {
     public final j8.b_2 appUpdateManager;
-    public final f.c_2<f.j_2> launcher;
+    public final ActivityResultLauncher<IntentSenderRequest> launcher;
 
-    public AppUpdateCompleteHandler(j8.b_2 appUpdateManager, f.c_2<f.j_2> launcher) {
+    public AppUpdateCompleteHandler(j8.b_2 appUpdateManager, ActivityResultLauncher<IntentSenderRequest> launcher) {
         super(1);
         this.appUpdateManager = appUpdateManager;
         this.launcher = launcher;

@@ -1,12 +1,12 @@
 package app.usecase
 
 import android.webkit.CookieManager
-import app.model.AuthResponse
-import app.model.SessionStore
+import app.model.TokenInfo as AuthResponse
+import app.model.Endpoint as SessionStore
 import app.preferences.PreferenceUtil
 import app.repository.AuthRepository
 import app.repository.UserRepository
-import app.store.TokenStore
+import analytics.AnalyticsEvents as TokenStore
 import kotlinx.coroutines.runBlocking
 import result.Error
 import result.Success
@@ -22,8 +22,8 @@ class AuthUseCase(
     /**
      * Follows the same pair convention: (response, null), (null, message), or both null.
      */
-    suspend fun login(email: String, password: String): Pair<AuthResponse?, String?> {
-        val result = authRepository.login(email, password)
+    suspend fun createToken(code: String, redirectUri: String): Pair<AuthResponse?, String?> {
+        val result = authRepository.createToken(code, redirectUri)
         if (result is Success) {
             return Pair(result.data, null)
         } else if (result is Error) {
@@ -44,12 +44,12 @@ class AuthUseCase(
         // The stored user id and tokens are overwritten with empty strings rather than removed.
         // The expiry is saved as null.
         runBlocking { PreferenceUtil.saveUserId("") }
-        PreferenceUtil.putString("ACCESS_TOKEN", "")
-        PreferenceUtil.putString("REFRESH_TOKEN", "")
+        PreferenceUtil.setStringPreference("ACCESS_TOKEN", "")
+        PreferenceUtil.setStringPreference("REFRESH_TOKEN", "")
         runBlocking { PreferenceUtil.saveAccessTokenExpiresAt(null) }
-        sessionStore.userEmail = null
-        sessionStore.userId = null
-        sessionStore.lastSync = null
+        sessionStore.accessToken = null
+        sessionStore.refreshToken = null
+        sessionStore.expiresAt = null
         sessionStore.subdomain = null
     }
 }

@@ -14,12 +14,12 @@ import jd.e0_2;
 import q.k_2;
 
 public final class BiometricAuthCallback extends k_2.a_2 {
-    public final vd.l_2<String, c0_2> onError;
+    public final kotlin.jvm.functions.Function1<String, c0_2> onError;
     public final BiometricAuthenticator helper;
-    public final vd.a_2<c0_2> onSuccess;
+    public final kotlin.jvm.functions.Function0<c0_2> onSuccess;
 
-    public BiometricAuthCallback(vd.l_2<? super String, c0_2> onError, BiometricAuthenticator helper, vd.a_2<c0_2> onSuccess) {
-        this.onError = (vd.l_2<String, c0_2>) onError;
+    public BiometricAuthCallback(kotlin.jvm.functions.Function1<? super String, c0_2> onError, BiometricAuthenticator helper, kotlin.jvm.functions.Function0<c0_2> onSuccess) {
+        this.onError = (kotlin.jvm.functions.Function1<String, c0_2>) onError;
         this.helper = helper;
         this.onSuccess = onSuccess;
     }
@@ -31,7 +31,7 @@ public final class BiometricAuthCallback extends k_2.a_2 {
         String message = null;
         // Error 10 is reported without a message
         if (errorCode == 10) {
-            this.onError.n(message);
+            this.onError.invoke(message);
         } else {
             AnalyticsEvents logger = this.helper.logger;
             id.l_2[] params = new id.l_2[2];
@@ -41,12 +41,12 @@ public final class BiometricAuthCallback extends k_2.a_2 {
             params[1] = new id.l_2("errString", errorText);
             logger.logEvent("AuthenticationCallback: AuthenticationError", e0_2.H(params));
             String errorMessage = errString.toString();
-            vd.l_2 errorHandler = this.onError;
+            kotlin.jvm.functions.Function1 errorHandler = this.onError;
             // An empty error text is passed on as null, so onError never receives "".
             if (errorMessage.length() != 0) {
                 message = errorMessage;
             }
-            errorHandler.n(message);
+            errorHandler.invoke(message);
         }
     }
 
@@ -64,6 +64,6 @@ public final class BiometricAuthCallback extends k_2.a_2 {
         screenLockDurationTimer.lastAuthenticatedAt = System.currentTimeMillis();
         Date date = new Date(screenLockDurationTimer.lastAuthenticatedAt);
         new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(date);
-        this.onSuccess.a();
+        this.onSuccess.invoke();
     }
 }

@@ -55,7 +55,8 @@ public final class BiometricAuthenticator {
      * Reports through exactly one of three paths. A failed capability check logs and calls
      * onFailure. Otherwise the prompt is started and results come through BiometricAuthCallback.
      */
-    public final void authenticate(p_2 fragmentActivity, vd.a_2 onSuccess, vd.l_2 onError, vd.a_2 onFailure) {
+    public final void authenticate(androidx.fragment.app.FragmentActivity activity, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onFailure) {
+        p_2 fragmentActivity = (p_2) activity;
         int authStatus;
         wd.i_2.e(fragmentActivity, "fragmentActivity");
         Context context = this.context;
@@ -185,7 +186,7 @@ public final class BiometricAuthenticator {
             AnalyticsEvents analyticsEvents = this.logger;
             if (authStatus == 1) {
                 analyticsEvents.logEvent("Biometric error hardware unavailable", null);
-                onFailure.a();
+                onFailure.invoke();
                 return;
             }
             if (authStatus != 11) {
@@ -194,10 +195,10 @@ public final class BiometricAuthenticator {
                     // Any status other than 0, 1, 11 or 12 is logged with its value under this one
                     // event.
                     analyticsEvents.logEvent("Biometric error nothing supported", d0_2.E(new id.l_2<>("canAuthenticate", status)));
-                    onFailure.a();
+                    onFailure.invoke();
                 } else {
                     analyticsEvents.logEvent("Biometric error no hardware", null);
-                    onFailure.a();
+                    onFailure.invoke();
                 }
                 return;
             }

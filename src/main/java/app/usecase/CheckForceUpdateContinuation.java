@@ -7,13 +7,13 @@ import od.e_2;
 
 @e_2(c = "jp.co.quanozo.yobirin.usecase.ForceUpdateUseCase", f = "ForceUpdateUseCase.kt", l = 25, m = "checkForceUpdate")
 public final class CheckForceUpdateContinuation extends c_2 {
-    public ForceUpdateUseCase spilledUseCase;
-    public f.c_2 spilledLauncher;
+    public WebViewUpdateDialogController spilledUseCase;
+    public androidx.activity.result.ActivityResultLauncher spilledLauncher;
     public Object result;
     public int label;
-    public final ForceUpdateUseCase useCase;
+    public final WebViewUpdateDialogController useCase;
 
-    public CheckForceUpdateContinuation(ForceUpdateUseCase forceUpdateUseCase, d_2<? super CheckForceUpdateContinuation> completion) {
+    public CheckForceUpdateContinuation(WebViewUpdateDialogController forceUpdateUseCase, d_2<? super CheckForceUpdateContinuation> completion) {
         super((d_2) completion);
         this.useCase = forceUpdateUseCase;
     }
@@ -24,6 +24,6 @@ public final class CheckForceUpdateContinuation extends c_2 {
         label |= 0x80000000;
         // The launcher argument is null on resume; the sign bit in label marks this call as a
         // resume.
-        return useCase.checkForceUpdate(null, this);
+        return useCase.checkAndShowUpdate(null, this);
     }
 }

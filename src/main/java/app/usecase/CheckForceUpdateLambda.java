@@ -2,6 +2,9 @@ package app.usecase;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
 import b4.g0_2;
 
 import b7.u_2;
@@ -17,10 +20,10 @@ import notification.delegate.o0_2;
 import wd.j_2;
 
 public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
-    public final ForceUpdateUseCase useCase;
-    public final f.c_2<f.j_2> launcher;
+    public final WebViewUpdateDialogController useCase;
+    public final ActivityResultLauncher<IntentSenderRequest> launcher;
 
-    public CheckForceUpdateLambda(ForceUpdateUseCase forceUpdateUseCase, f.c_2<f.j_2> launcher) {
+    public CheckForceUpdateLambda(WebViewUpdateDialogController forceUpdateUseCase, ActivityResultLauncher<IntentSenderRequest> launcher) {
         super(0);
         this.useCase = forceUpdateUseCase;
         this.launcher = launcher;
@@ -30,8 +33,8 @@ public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
     public final Object a() {
         // Builds the shared update component on first use, then registers two listeners on the
         // update-info task.
-        ForceUpdateUseCase useCase = this.useCase;
-        f.c_2<f.j_2> launcher = this.launcher;
+        WebViewUpdateDialogController useCase = this.useCase;
+        ActivityResultLauncher<IntentSenderRequest> launcher = this.launcher;
         Context context = useCase.context;
         j8.n_2 component;
         // Lazily creates the shared app update component

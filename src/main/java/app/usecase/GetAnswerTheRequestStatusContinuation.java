@@ -23,6 +23,6 @@ public final class GetAnswerTheRequestStatusContinuation extends c_2 {
         // function continues its saved state instead of starting over.
         label |= 0x80000000;
         // The continuation is passed back in, so state kept here survives across the suspension.
-        return useCase.getAnswerTheRequestStatus(this);
+        return useCase.fetchAnswerStatus(this);
     }
 }

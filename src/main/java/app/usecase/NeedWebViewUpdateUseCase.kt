@@ -7,11 +7,11 @@ import result.Success
 class NeedWebViewUpdateUseCase(
     webViewRepository: RemoteConfigFirebaseRepository
 ) {
-    private val webViewRepository: SettingsRepository = webViewRepository
+    @JvmField val webViewRepository: SettingsRepository = webViewRepository
 
     suspend fun checkNeedUpdate(): Boolean {
         // Any non-Success result returns false, the same as no update needed.
-        return when (val result = webViewRepository.needWebViewUpdate()) {
+        return when (val result = webViewRepository.isWebViewUpdateRequired()) {
             is Success -> result.data
             else -> false
         }

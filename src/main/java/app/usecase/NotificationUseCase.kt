@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.model.ErrorType
-import app.model.Notification
+import app.model.Notification2 as Notification
 import app.model.Page
 import app.repository.NotificationRepository
 import result.Error
@@ -14,7 +14,7 @@ class NotificationUseCase(
     // お知らせ一覧を取得する
     suspend fun fetchList(page: Int): Page<List<Notification>> {
         // Each page requests 10 items.
-        return when (val result = notificationRepository.fetchPage(page, 10)) {
+        return when (val result = notificationRepository.list(page, 10)) {
             is Success -> {
                 result.data
             }

@@ -10,7 +10,7 @@ public final class RequestState {
      * null endpoint throws.
      */
     public final boolean isValid() {
-        CharSequence email = this.endpoint.userEmail;
+        CharSequence email = this.endpoint.accessToken;
         if (email == null || email.length() == 0 || this.endpoint.subdomain == null) {
             return false;
         }

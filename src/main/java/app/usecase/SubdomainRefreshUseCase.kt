@@ -1,8 +1,8 @@
 package app.usecase
 
-import app.model.SessionStore
+import app.model.Endpoint as SessionStore
 import app.preferences.PreferenceUtil
-import app.preferences.Subdomain
+import app.domain.Subdomain
 import app.repository.UserRepository
 import kotlinx.coroutines.runBlocking
 import result.Success
@@ -34,7 +34,7 @@ class SubdomainRefreshUseCase(
         val result = userRepository.fetchUserWithTenants()
         refreshing = false
         if (result is Success) {
-            val currentTenantId = PreferenceUtil.tenantId
+            val currentTenantId = PreferenceUtil.getTenantId()
             // Returns false if the stored tenant is absent or has no active subdomain.
             val currentTenant = result.data.tenants.firstOrNull { it.id == currentTenantId } ?: return false
             val activeSubdomain = currentTenant.subdomains.firstOrNull { it.active }

@@ -3,6 +3,8 @@ package app.usecase
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import app.errordialog.ClickListener
 import app.errordialog.ErrorDialogController
 import app.repository.RemoteConfigFirebaseRepository
@@ -14,13 +16,13 @@ class WebViewUpdateDialogController(
     activity: Activity,
     repository: RemoteConfigFirebaseRepository,
 ) {
-    private val context: Context = activity
+    @JvmField val context: Context = activity
     private val repository: SettingsRepository = repository
     private var dialogHolder: ErrorDialogController? = null
 
-    suspend fun checkAndShowUpdate(lifecycle: f.g_2) {
+    suspend fun checkAndShowUpdate(lifecycle: ActivityResultLauncher<IntentSenderRequest>) {
         // Any non-Success result counts as no update required, so an error never shows the dialog.
-        val result = repository.forceUpdateRequired() as? Success
+        val result = repository.isRequiredUpdate() as? Success
         if (result?.data == true) {
             // The holder is kept so that dismissUpdateDialog can close this dialog later.
             val holder = ErrorDialogController(context, CheckForceUpdateLambda(this, lifecycle))

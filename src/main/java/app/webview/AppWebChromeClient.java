@@ -8,8 +8,8 @@ import android.webkit.WebView;
 
 import id.Unit;
 
-import vd.Function1;
-import vd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import wd.Intrinsics;
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.webkit.DownloadListener;
 
 import id.Unit;
 
-import vd.Function6;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Adds the stored cookies for the download URL, so the callback can fetch the file in the same

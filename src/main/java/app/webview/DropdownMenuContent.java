@@ -8,7 +8,7 @@ import p0.Composer;
 import p0.MutableState;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function3;
 
 import wd.Intrinsics;
@@ -60,10 +60,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-2117214019);
                 boolean stateChanged = composer.changed(loginState);
                 Object remembered = composer.rememberedValue();
-                // Empty marks the first composition. A new SessionToggleAction is made then, or
+                // Empty marks the first composition. A new ResetAction is made then, or
                 // when loginState changes identity.
                 if (stateChanged || remembered == empty) {
-                    remembered = new SessionToggleAction(loginState, this.expanded);
+                    remembered = new ResetAction(loginState, this.expanded);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -83,7 +83,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // Rebuilt when either actionState or onSelect changes, so the action never holds
                 // an earlier callback.
                 if (anyChanged || remembered == empty) {
-                    remembered = new LoginSubmitAction(actionState, function1, mutableState);
+                    remembered = new ValueCallbackAction(actionState, (vd.l_2) (function1 == null ? null : (vd.l_2) ((Function1) function1)::invoke), mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();

@@ -25,6 +25,7 @@ public final class ResetRetryCountAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.retryCounter.counter.set(0);
+        this.viewModel.retryLimitReached = false;
         this.viewModel.loginRetryFailedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

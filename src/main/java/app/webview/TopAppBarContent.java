@@ -8,7 +8,7 @@ import p0.Composer;
 import p0.MutableState;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function3;
 
 import wd.Intrinsics;
@@ -50,10 +50,10 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             boolean stateChanged = composer.changed(loginState);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            // BackNavigationAction is recreated when the login state object changes; otherwise it
+            // ReloadAction is recreated when the login state object changes; otherwise it
             // is reused from the slot.
             if (stateChanged || remembered == empty) {
-                remembered = new BackNavigationAction(loginState);
+                remembered = new ReloadAction(loginState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -68,7 +68,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 // Keyed on nothing, so the first expanded seen here stays captured for the life of
                 // this slot, unlike the back action above.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new ToggleMenuAction(mutableState);
+                    rememberedToggle = new SetFlagTrueAction(mutableState);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
@@ -80,7 +80,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1418043506);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleExpandAction(mutableState);
+                    rememberedDismiss = new SetFlagFalseAction(mutableState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

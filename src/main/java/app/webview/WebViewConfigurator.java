@@ -4,8 +4,8 @@ import android.webkit.WebView;
 
 import id.Unit;
 
-import vd.Function1;
-import vd.Function6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 import wd.Intrinsics;
 import wd.Lambda;

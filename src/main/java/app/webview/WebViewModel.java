@@ -22,7 +22,7 @@ import wd.Intrinsics;
  * Holds the page title, load progress, error and login-failure flags as state flows, and builds
  * the token login URL and session cookies.
  */
-public final class WebViewModel extends ViewModel {
+public final class WebViewModel extends androidx.lifecycle.s0_2 {
     /**
      * Static, so it is shared by every instance in the process.
      */

@@ -26,7 +26,7 @@ import c.f0_2;
 
 import com.google.android.gms.internal.measurement.r4_2;
 
-import dialog.ConfirmDialogKt;
+import app.errordialog.UpdateBannerKt;
 import app.errordialog.ErrorDialogKt;
 
 import id.c0_2;
@@ -75,8 +75,8 @@ public final class WebViewScreenKt {
     @SuppressLint("SetJavaScriptEnabled")
     public static final void WebViewScreen(String initialURL, boolean primaryActionEnabled,
             boolean secondaryActionEnabled, ScreenName screenForTracking,
-            vd.q_2<? super WebView, ? super ValueCallback<Uri[]>, ? super WebChromeClient.FileChooserParams, c0_2> onWebViewShowFileChooser,
-            vd.t_2<? super String, ? super String, ? super String, ? super String, ? super Long, ? super String, c0_2> onWebViewDownloadStart,
+            kotlin.jvm.functions.Function3<? super WebView, ? super ValueCallback<Uri[]>, ? super WebChromeClient.FileChooserParams, ?> onWebViewShowFileChooser,
+            kotlin.jvm.functions.Function6<? super String, ? super String, ? super String, ? super String, ? super Long, ? super String, ?> onWebViewDownloadStart,
             vd.p_2<? super p0.j_2, ? super Integer, c0_2> navigationIcon, vd.l_2<? super Uri, c0_2> uriCallback,
             vd.l_2<? super String, c0_2> clientUrlCallback, vd.l_2<? super String, c0_2> chromeUrlCallback,
             vd.l_2<? super String, c0_2> currentUrlCallback,
@@ -266,13 +266,13 @@ public final class WebViewScreenKt {
             WebViewModel viewModel = (WebViewModel) viewModelInstance;
             // These three values drive the top bar title, the progress bar and the login-retry
             // error dialog below.
-            j1_2 titleState = p4.b_2.a(viewModel.title, composerImpl);
-            j1_2 progressState = p4.b_2.a(viewModel.progress, composerImpl);
-            j1_2 loginRetryFailedState = p4.b_2.a(viewModel.loginRetryFailed, composerImpl);
+            j1_2 titleState = p4.b_2.a(viewModel.urlFlow, composerImpl);
+            j1_2 progressState = p4.b_2.a(viewModel.progressFlow, composerImpl);
+            j1_2 loginRetryFailedState = p4.b_2.a(viewModel.loginRetryFailedFlow, composerImpl);
             // firstLoad is a static flag on WebViewModel, so it is shared by every instance of
             // this screen.
             if (WebViewModel.firstLoad) {
-                url = viewModel.buildUrl(initialURL);
+                url = viewModel.buildLoginUrl(initialURL);
             }
             int libraryConstant = l5.f_2.a;
             composerImpl.f(1238013775);
@@ -369,7 +369,7 @@ public final class WebViewScreenKt {
                         vd.l_2<String, c0_2> onCurrentUrl = topBarCurrentUrlCallback;
                         n0.m_2.c(titleContent, null, icon,
                                 x0.b_2.b(innerComposer, -749147033,
-                                        new TopBarActions(expanded, nav, state, onCurrentUrl, primary, secondary)),
+                                        new TopAppBarContent(expanded, nav, state, onCurrentUrl, primary, secondary)),
                                 null, null, null, innerComposer, 3078, 114);
                     }
                     return c0_2.a;
@@ -445,11 +445,11 @@ public final class WebViewScreenKt {
                         innerComposer.f(2058660585);
                         // Both clients are rebuilt on each recomposition of this lambda and
                         // capture that pass's callbacks.
-                        AppWebViewClient webViewClient = new AppWebViewClient(onClientUrl, model, holder, startUrl, nav,
-                                onUri);
+                        AppWebViewClient webViewClient = new AppWebViewClient((kotlin.jvm.functions.Function1) onClientUrl, model, holder, startUrl, nav,
+                                (kotlin.jvm.functions.Function1) onUri);
                         vd.l_2<String, c0_2> onChromeUrl;
-                        AppWebChromeClient chromeClient = new AppWebChromeClient(model, onWebViewShowFileChooser,
-                                onChromeUrl = contentChromeUrlCallback);
+                        AppWebChromeClient chromeClient = new AppWebChromeClient(model, (kotlin.jvm.functions.Function3) onWebViewShowFileChooser,
+                                (kotlin.jvm.functions.Function1) (onChromeUrl = contentChromeUrlCallback));
                         innerComposer.f(-483455358);
                         d0_2 columnPolicy = b0.m_2.a(b0.c_2.c, b1.b_2.a_2.h, innerComposer);
                         innerComposer.f(-1323940314);
@@ -473,7 +473,7 @@ public final class WebViewScreenKt {
                         }
                         f0_2.c(0, columnContent, new s2_2<>(innerComposer), innerComposer, 2058660585);
                         innerComposer.f(-2116971741);
-                        h0_2 dialogFlow = model.dialogVisible;
+                        h0_2 dialogFlow = model.errorVisibleFlow;
                         innerComposer.f(-1439883919);
                         md.g_2 emptyContext = md.g_2.q;
                         // Seeding with the flow's current value makes the first frame match the
@@ -500,8 +500,8 @@ public final class WebViewScreenKt {
                         // The confirm dialog exists only while the flag is true. Its actions act
                         // on the model directly.
                         if ((Boolean) dialogVisible.getValue()) {
-                            ConfirmDialogKt.ConfirmDialog(new DismissDialogAction(model),
-                                    new ConfirmDialogAction(model, context), innerComposer, 0);
+                            UpdateBannerKt.showUpdateBanner((vd.a_2) new ClearErrorAction(model)::invoke,
+                                    (vd.l_2) new ExternalUrlOpener(model, context)::invoke, innerComposer, 0);
                         }
                         innerComposer.A();
                         innerComposer.f(733328855);
@@ -536,7 +536,7 @@ public final class WebViewScreenKt {
                         l5.f_2.b(state,
                                 b1.g_2.a(sdk >= 30 ? b1.g_2.a(fillMaxSize, noInspectorInfo, d2_2.r) : fillMaxSize,
                                         noInspectorInfo, new y2_2(3)),
-                                false, nav, new WebViewConfigurator(onChromeUrl, model, contentUrl, onWebViewDownloadStart),
+                                false, nav, new WebViewConfigurator((kotlin.jvm.functions.Function1) onChromeUrl, model, contentUrl, (kotlin.jvm.functions.Function6) onWebViewDownloadStart),
                                 null, webViewClient, chromeClient, null, innerComposer, 0, 292);
                         innerComposer.f(1964220561);
                         m3_2<Float> progress = (m3_2) progressState;
@@ -575,7 +575,7 @@ public final class WebViewScreenKt {
                         if ((Boolean) ((m3_2) loginRetryFailedState).getValue()) {
                             ErrorDialogKt.ErrorDialog(
                                     df.q_2.q0(jp.co.quanozo.mobile.R.string.webview_login_retry_error, innerComposer),
-                                    new RetryLoginAction(holder, model), innerComposer, 0);
+                                    (functions.Function0) new ResetRetryCountAction(holder, model)::invoke, innerComposer, 0);
                         }
                         innerComposer.A();
                         innerComposer.A();

@@ -19,8 +19,8 @@ public final class EnableScreenLockLambda extends wd.j_2 implements vd.a_2 {
     public final Object a() {
         int defaultIndex = ScreenLockTutorialFragment.DEFAULT_INDEX;
         ScreenLockTutorialViewModel viewModel = this.fragment.getSharedViewModel();
-        if (viewModel.screenLockAvailability.a()) {
-            viewModel.screenLockAuthenticator.a(this.fragment.N(), new EnableScreenLockAction(viewModel), new UpdateStateFromInput(viewModel), new ClearStateAction(viewModel));
+        if (viewModel.screenLockRepository.isDeviceSecure2()) {
+            viewModel.settingsRepository.authenticate(this.fragment.N(), new EnableScreenLockAction(viewModel), new UpdateStateFromInput(viewModel), new ClearStateAction(viewModel));
         } else {
             viewModel.uiState.setValue(TutorialAction.ShowScreenLockCanNotEnableDialogAction.INSTANCE);
         }

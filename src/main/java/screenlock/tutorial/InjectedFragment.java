@@ -78,9 +78,9 @@ public abstract class InjectedFragment extends l4.j_2 implements ac.b_2 {
         // The flag makes injection run once, even though both x and y reach this point.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.a();
+            ScreenLockTutorialFragmentInjector injector = (ScreenLockTutorialFragmentInjector) this.a();
             ScreenLockTutorialFragment target = (ScreenLockTutorialFragment) this;
-            injector.inject();
+            injector.injectScreenLockTutorialFragment();
         }
     }
 
@@ -90,9 +90,9 @@ public abstract class InjectedFragment extends l4.j_2 implements ac.b_2 {
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.a();
+            ScreenLockTutorialFragmentInjector injector = (ScreenLockTutorialFragmentInjector) this.a();
             ScreenLockTutorialFragment target = (ScreenLockTutorialFragment) this;
-            injector.inject();
+            injector.injectScreenLockTutorialFragment();
         }
     }
 }

@@ -39,7 +39,7 @@ import imaging.ImageKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import jvm.Intrinsics;
@@ -51,7 +51,7 @@ import runtime.ScopeUpdateScope;
 import analytics.ScreenName;
 import analytics.ScreenTrackingKt;
 import common.CommonKt;
-import app.errordialog.Buttons;
+import app.errordialog.ButtonsKt;
 import app.errordialog.ErrorDialogKt;
 import components.ScreenLockSettingDialogKt;
 import composables.ComposableLambda;
@@ -60,7 +60,7 @@ import painter.PainterResources;
 import ranges.RangesKt;
 import scroll.ScrollKt;
 import style.TextAlign;
-import theme.AppColors;
+import app.theme.ColorPalette;
 import updater.Updaters;
 import widgets.DividerKt;
 
@@ -108,7 +108,7 @@ public final class ScreenLockTutorialKt {
         // changed parameter breaks the match and recomposes.
         if ((374491 & dirty) != 74898 || !startedComposer.getSkipping()) {
             // Runs on every composition that is not skipped, not only the first.
-            ScreenTrackingKt.TrackScreenView(ScreenName.SCREEN_LOCK_TUTORIAL, startedComposer, 6);
+            ScreenTrackingKt.TrackScreen(ScreenName.SCREEN_LOCK_TUTORIAL, startedComposer, 6);
             // Scaffold content; it receives the Scaffold's inner padding.
             class TutorialContent extends Lambda implements Function3 {
                 public TutorialContent() {
@@ -130,7 +130,7 @@ public final class ScreenLockTutorialKt {
                         // inside the Scaffold's padding.
                         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(Modifier.Companion.INSTANCE, padding)
                                 .then(androidx.compose.foundation.layout.f_2.b);
-                        long backgroundColor = AppColors.background;
+                        long backgroundColor = ColorPalette.lightGrey;
                         FocusOrderKey.RectangleShape rectangleShape = FocusOrderKey.rectangleShape;
                         Modifier rootModifier = androidx.compose.foundation.c_2.b(paddedModifier, backgroundColor, rectangleShape);
                         Function0<Unit> enableAction = onClickEnableScreenLock;
@@ -218,7 +218,7 @@ public final class ScreenLockTutorialKt {
                         // Styles are read from LocalTypography at composition, so a theme change
                         // restyles these texts.
                         TextFieldModifier titleStyle = ((Typography) contentComposer.consume(localTypography)).titleLarge;
-                        long textColor = AppColors.textPrimary;
+                        long textColor = ColorPalette.darkSlate;
                         TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, contentComposer, 384, 0, 65018);
                         String subTitle = CommonKt.stringResource(jp.co.quanozo.mobile.R.string.screen_lock_tutorial_sub_title, contentComposer);
@@ -231,7 +231,7 @@ public final class ScreenLockTutorialKt {
                                 ContentScale.Companion.Fit, 0.0F, null, contentComposer, 25016, 104);
                         String description = CommonKt.stringResource(jp.co.quanozo.mobile.R.string.screen_lock_tutorial_description, contentComposer);
                         TextFieldModifier descriptionStyle = ((Typography) contentComposer.consume(localTypography)).bodyMedium;
-                        TextKt.Text(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                        TextKt.Text(description, null, ColorPalette.greyMedium, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                 null, descriptionStyle, contentComposer, 384, 0, 65018);
                         // These calls close the scroll column's groups and node in reverse order
                         // of their starts. Adding or dropping one misaligns every later group.
@@ -244,7 +244,7 @@ public final class ScreenLockTutorialKt {
                         // The button area is drawn on the surface colour, separate from the screen
                         // background.
                         Modifier buttonAreaModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.c_2.b(fillWidth,
-                                AppColors.surface, rectangleShape),
+                                ColorPalette.surfaceWhite, rectangleShape),
                                 com.google.crypto.tink.shaded.protobuf.j1_2.z(jp.co.quanozo.mobile.R.dimen.spacing_normal,
                                 contentComposer));
                         Arrangement.HorizontalOrVertical buttonSpacing = Arrangement.spacedBy(com.google.crypto.tink.shaded.protobuf.j1_2.z(jp.co.quanozo.mobile.R.dimen.spacing_normal,
@@ -275,8 +275,8 @@ public final class ScreenLockTutorialKt {
                         Materializers.invokeMaterializer(0, buttonContent, new ComposeNodeFactory<>(contentComposer), contentComposer, 2058660585);
                         // Enable is the primary action and comes first. Both buttons fill the
                         // width.
-                        Buttons.PrimaryButton(enableAction, fillWidth, ScreenLockTutorialContents.enableButtonLabel, contentComposer, 432, 0);
-                        Buttons.SecondaryButton(laterAction, fillWidth, 0.0F, null, ScreenLockTutorialContents.laterButtonLabel, contentComposer, 24624, 12);
+                        ButtonsKt.PrimaryButton(enableAction, fillWidth, ScreenLockTutorialComposablesKt.activateButtonContent, contentComposer, 432, 0);
+                        ButtonsKt.PaddedButton(laterAction, fillWidth, 0.0F, null, ScreenLockTutorialComposablesKt.setLaterButtonContent, contentComposer, 24624, 12);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
@@ -291,7 +291,7 @@ public final class ScreenLockTutorialKt {
                         // Dialogs shown for the current state
                         contentComposer.startReplaceableGroup(-709252088);
                         TutorialAction state = uiState;
-                        if (state instanceof TutorialAction.ShowSettingDialogAction) {
+                        if (state instanceof TutorialAction.ShowScreenLockCanNotEnableDialogAction) {
                             Function0<Unit> settingAction = onClickDialogSetting;
                             Function0<Unit> dismissAction = onClickDialogDismiss;
                             // The dismiss callback is passed twice, so both of those dialog

@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 
 import common.CommonKt;
 import coroutine.CoroutineContexts;
-import datastore.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import jvm.Intrinsics;
@@ -35,12 +35,19 @@ public final class ScreenLockTutorialViewModel extends s0_2 {
 
     /**
      * Blocks the calling thread until the preference task finishes. The state becomes
-     * CompletedAction only afterwards, and stays unchanged if the task throws.
+     * DisposeAction only afterwards, and stays unchanged if the task throws.
      */
     public final void refresh() {
         PreferenceUtil.companion.getClass();
         WritePreferenceTask task = new WritePreferenceTask(true, null);
         Preferences saved = (Preferences) CommonKt.runBlocking(CoroutineContexts.empty, task);
-        this.uiState.setValue(TutorialAction.CompletedAction.INSTANCE);
+        this.uiState.setValue(TutorialAction.DisposeAction.INSTANCE);
+    }
+
+    /**
+     * Set later: marks the tutorial as completed like refresh, without turning the lock on.
+     */
+    public final void skip() {
+        refresh();
     }
 }

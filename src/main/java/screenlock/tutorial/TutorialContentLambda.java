@@ -29,7 +29,7 @@ public final class TutorialContentLambda extends wd.j_2 implements vd.p_2 {
             // through as the cleared state.
             TutorialAction value = this.stateFlow.getValue();
             ScreenLockTutorialFragment screenLockTutorialFragment = this.fragment;
-            ScreenLockTutorial.ScreenLockTutorial(value, new EnableScreenLockLambda(screenLockTutorialFragment), new SkipTutorialLambda(screenLockTutorialFragment), new TutorialCallbackLambda(screenLockTutorialFragment), new ClearErrorLambda(screenLockTutorialFragment), new ClearDialogLambda(screenLockTutorialFragment), composer, 0);
+            ScreenLockTutorialKt.ScreenLockTutorial(value, new EnableScreenLockLambda(screenLockTutorialFragment), new SkipTutorialLambda(screenLockTutorialFragment), new TutorialCallbackLambda(screenLockTutorialFragment), new ClearErrorLambda(screenLockTutorialFragment), new ClearDialogLambda(screenLockTutorialFragment), composer, 0);
         }
 
         return c0_2.a;

@@ -38,7 +38,7 @@ public final class ViewModelFactoryLambda extends wd.j_2 implements vd.a_2 {
             }
         }
 
-        factory = this.fragment.d();
+        factory = v0_2.b_2.of(this.fragment.d());
         return factory;
     }
 }

@@ -7,5 +7,12 @@ public interface ComponentCallbacks {
     /**
      * Called once, the first time the fragment is attached.
      */
-    void inject3();
+    default void inject3() {
+        injectHomeFragment();
+    }
+
+    /**
+     * The fragment component's name for the home fragment's injection (nothing to inject).
+     */
+    void injectHomeFragment();
 }

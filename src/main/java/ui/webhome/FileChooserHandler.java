@@ -8,7 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.preferences.FileChooserIntents;
-import app.preferences.FileChooserRequest;
+import app.preferences.FileChooserResult;
 
 import id.c0_2;
 
@@ -43,11 +43,11 @@ public final class FileChooserHandler extends j_2 implements q_2 {
         fragment.filePathCallback = valueCallback;
         final View view = this.composeView;
         final Context context = view.getContext();
-        final FileChooserRequest request = FileChooserIntents.create(context, fileChooserParams);
-        fragment.selectedFileUri = request.outputUri;
+        final FileChooserResult request = FileChooserIntents.create(context, fileChooserParams);
+        fragment.selectedFileUri = request.uri;
         // Flag 3 is read plus write permission (1 | 2) on the output URI, granted to this app's
-        // own package.
-        view.getContext().grantUriPermission(view.getContext().getPackageName(), fragment.selectedFileUri, 3);
+        // own package. There is no output URI when no camera app is there.
+        if (fragment.selectedFileUri != null) view.getContext().grantUriPermission(view.getContext().getPackageName(), fragment.selectedFileUri, 3);
         final Intent intent = request.intent;
         fragment.filePickerLauncher.a(intent);
         return c0_2.a;

@@ -26,7 +26,7 @@ public final class HomeDetailLinkHandler extends j_2 implements l_2 {
         final y_2 fragmentManager = this.fragment.o();
         final l4.a_2 transaction = new l4.a_2(fragmentManager);
         final int stability = NotificationDetailFragment.STABILITY;
-        final NotificationDetailFragment detailFragment = NotificationDetailFragment.Companion.newInstance(s, NotificationDetailFragment.DetailType.HOME_DETAIL);
+        final NotificationDetailFragment detailFragment = NotificationDetailFragment.Companion.newInstance(s, NotificationDetailFragment.Type.HOME_DETAIL);
         transaction.d(R.id.main_container, detailFragment, null, 1);
         transaction.f = 4100;
         transaction.c("javaClass");

@@ -84,7 +84,7 @@ public final class HomeFragment extends HiltFragmentBase {
                 x0_2 view = composeView;
                 // The base URL is read from the view model's repository on each composition, so
                 // the repository must be set before the first composition.
-                WebViewScreenKt.WebViewScreen(((HomeViewModel) fragment.viewModel.getValue()).repository.getBaseUrl(), false, false, ScreenName.WEBVIEW_HOME, new FileChooserHandler(fragment, view), new ComposeViewHandler(view), null, null, new HomeDetailLinkHandler(fragment), null, new ExternalLinkHandler(fragment), composer, 3504, 0, 704);
+                WebViewScreenKt.WebViewScreen(((HomeViewModel) fragment.viewModel.getValue()).repository.getBaseUrl(), false, false, ScreenName.WEBVIEW_HOME, new FileChooserHandler(fragment, view), new app.download.FragmentDownloadEnqueuer(view), null, null, new HomeDetailLinkHandler(fragment), null, new ExternalLinkHandler(fragment), composer, 3504, 0, 704);
                 return c0_2.a;
             }
         }

@@ -14,7 +14,7 @@ import xe.b_2;
  * converter is built.
  */
 public final class KotlinResponseBodyConverter<T> implements g_2 {
-    public final a_2<T> loader;
+    public final xe.a_2<T> loader;
     public final Serializer serializer;
 
     /**

@@ -29,13 +29,13 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag Fragment checks after onAttach(Activity), in place of calling super, so
-        // the framework does not report a missing super call.
-        this.mCalled = true;
+        // Sets the flag Fragment checks after onAttach(Activity), so the framework does not report
+        // a missing super call.
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.viewComponentManager;
         // A wrapper already exists only if the fragment was attached before. A later attach must
         // bring the same activity, or this check fails.
-        q_2.u(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        q_2.u(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Injection runs at most once, even though both onAttach overloads can be called for the
         // same attach.
@@ -73,7 +73,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper as their context, so they can resolve the fragment's
         // bindings.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void injectIfNeeded() {
         if (this.viewComponentManager == null) {
             Context context = super.getContext();
-            this.viewComponentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.viewComponentManager = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(context, this);
             // When the getContext fix is disabled, contextAvailable stays true, so getContext
             // keeps returning the wrapper even after the base context is gone.
             this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

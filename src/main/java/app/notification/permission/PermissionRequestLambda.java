@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action of the primary button. It asks for the notification permission only when the host
  * activity is an OnboardingActivity; under any other activity it does nothing.
  */
-public final class PermissionRequestLambda extends Lambda implements Function0<Unit> {
+public final class PermissionRequestLambda extends Lambda<Unit> implements Function0<Unit> {
     public final PushPermissionFragment host;
 
     public PermissionRequestLambda(PushPermissionFragment pushPermissionFragment) {

@@ -16,7 +16,7 @@ import n0.u2_2;
  * Label of the primary button on the push-permission screen, shown through the
  * push_receive_permit_setting string.
  */
-public final class PermissionSettingContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PermissionSettingContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PermissionSettingContent instance = new PermissionSettingContent(2);
 
     public PermissionSettingContent(int arity) {

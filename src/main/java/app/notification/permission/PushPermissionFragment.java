@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -53,7 +52,7 @@ public final class PushPermissionFragment extends InjectableFragment {
         return composeView;
     }
 
-    public final class MainContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final class MainContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public MainContent() {
             super(2);
         }

@@ -96,7 +96,7 @@ public abstract class BaseLockScreenFragment extends Fragment
     if (!injected) {
       injected = true;
       ((LockScreenInjector) generatedComponent())
-              .inject((SecurityLockFragment) BaseLockScreenFragment.this);
+              .injectSecurityLockFragment((SecurityLockFragment) BaseLockScreenFragment.this);
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class BaseLockScreenFragment extends Fragment
     if (!injected) {
       injected = true;
       ((LockScreenInjector) generatedComponent())
-              .inject((SecurityLockFragment) BaseLockScreenFragment.this);
+              .injectSecurityLockFragment((SecurityLockFragment) BaseLockScreenFragment.this);
     }
   }
 }

@@ -4,5 +4,5 @@ package app.security.setting;
  * Injection entry point. The fragment component is cast to this type in onAttach.
  */
 public interface LockScreenInjector {
-  void inject(SecurityLockFragment fragment);
+  void injectSecurityLockFragment(SecurityLockFragment fragment);
 }

@@ -28,7 +28,7 @@ final class OnLockToggleChanged extends Lambda implements Function1 {
     SecuritySettingViewModel viewModel = fragment.getViewModel();
     MutableStateFlow mutableStateFlow = viewModel.isLockEnabled;
     // If no lock is available, the dialog is shown and the toggle is forced back to false.
-    if (enabled && !viewModel.settingRepository.isLockAvailable()) {
+    if (enabled && !viewModel.securitySettingRepository.isDeviceSecure2()) {
       viewModel.errorMessage.setValue(
           ScreenAction.ShowCannotEnableDialogAction.INSTANCE
       );
@@ -36,7 +36,7 @@ final class OnLockToggleChanged extends Lambda implements Function1 {
     } else if (enabled) {
       FragmentActivity activity = fragment.requireActivity();
       // No state is set on this path. The result is left to the three callbacks.
-      viewModel.lockRepository.enable(
+      viewModel.lockRepository.authenticate(
           activity,
           new OnEnableLockClick(viewModel),
           new OnErrorMessageReceived(viewModel),

@@ -49,7 +49,7 @@ public final class SecurityLockFragment extends BaseLockScreenFragment {
   /**
    * Set by injection during onAttach, so it is unset before the fragment is attached.
    */
-  public AnalyticsEvents lockInjector;
+  public AnalyticsEvents analyticsTracker;
   private final ViewModelLazy viewModel;
   private final ActivityResultLauncher permissionLauncher;
 
@@ -90,7 +90,7 @@ public final class SecurityLockFragment extends BaseLockScreenFragment {
         if ((((Number) p1).intValue() & 0b1011) != 0b0010 || !composer.getSkipping()) {
           SecurityLockFragment fragment = SecurityLockFragment.this;
           // Collecting the flows as State makes the screen recompose on every emission.
-          MutableStateFlow stateFlow = fragment.getViewModel().isLockEnabledState;
+          StateFlow stateFlow = fragment.getViewModel().isLockEnabledState;
           State enabled = FlowExtensionsKt.collectAsState(stateFlow, composer);
           MutableStateFlow mutableStateFlow = fragment.getViewModel().errorMessage;
           StateFlow errorFlow = CoroutineUtils.asReadOnly(mutableStateFlow);

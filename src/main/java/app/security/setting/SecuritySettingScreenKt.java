@@ -1,7 +1,7 @@
 package app.security.setting;
 
 import analytics.ScreenName;
-import analytics.TrackScreenKt;
+import analytics.ScreenTrackingKt;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -51,7 +51,7 @@ public final class SecuritySettingScreenKt {
      * a description text, and a dialog chosen by action. All five callbacks must be non-null.
      * Action may be null, and then no dialog is shown.
      */
-    public static final void SecuritySettingScreen(boolean checked, ScreenAction action, Function1<? super Boolean, Unit> onCheckedChange, Function0<Unit> onClickUp, Function0<Unit> onClickDialogSetting, Function0<Unit> onClickDialogDismiss, Function0<Unit> onClickErrorDialogDismiss, p0.j_2 composer, int changed) {
+    public static final void SecuritySettingScreen(boolean checked, ScreenAction action, Function1<? super Boolean, Unit> onCheckedChange, Function0<Unit> onClickUp, Function0<Unit> onClickDialogSetting, Function0<Unit> onClickDialogDismiss, Function0<Unit> onClickErrorDialogDismiss, androidx.compose.runtime.Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(onClickUp, "onClickUp");
@@ -90,7 +90,7 @@ public final class SecuritySettingScreenKt {
             composerImpl.e();
         } else {
             // Screen tracking runs on every pass that is not skipped.
-            TrackScreenKt.TrackScreen(ScreenName.SECURITY_SETTING, composerImpl, 6);
+            ScreenTrackingKt.TrackScreen(ScreenName.SECURITY_SETTING, composerImpl, 6);
 
             // Top bar with a fixed title from SecuritySettingScreenSingletons and a navigation
             // icon that calls onClickUp.
@@ -105,8 +105,8 @@ public final class SecuritySettingScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.w()) {
                         topBarComposer.e();
                     } else {
-                        n0.m_2.c(SecuritySettingScreenSingletons.topBarTitle, androidx.compose.foundation.layout.f_2.a,
-                                x0.b_2.b(topBarComposer, 1852077000, new NavigationIconContent(onClickUp)), null, null, null, null, topBarComposer, 438, 120);
+                        n0.m_2.c(ComposableSingletons.securityTitleContent, androidx.compose.foundation.layout.f_2.a,
+                                x0.b_2.b(topBarComposer, 1852077000, new ActionButtonContent(onClickUp)), null, null, null, null, topBarComposer, 438, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,7 +131,7 @@ public final class SecuritySettingScreenKt {
                     } else {
                         b1.h_2.a_2 companion = b1.h_2.a_2.b;
                         b1.h_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.d(companion,
-                                padding).f(androidx.compose.foundation.layout.f_2.b), ColorPalette.background, i0_2.a), 0.0F,
+                                padding).f(androidx.compose.foundation.layout.f_2.b), ColorPalette.lightGrey, i0_2.a), 0.0F,
                                 com.google.crypto.tink.shaded.protobuf.j1_2.z(R.dimen.spacing_normal,
                                 contentComposer), 0.0F, 0.0F, 13);
                         b1.d_2.a_2 horizontalAlignment = b1.b_2.a_2.i;
@@ -168,14 +168,14 @@ public final class SecuritySettingScreenKt {
                         f0_2.c(0, materialized, new s2_2<>(contentComposer), contentComposer, 2058660585);
                         // CheckedSwitchContent copies checked and onCheckedChange here, so the
                         // switch shows a new value only after this screen is called again with it.
-                        u0_2.a(SecuritySettingScreenSingletons.listItemHeadline, companion, null, null, null, x0.b_2.b(contentComposer, 1016109344, new CheckedSwitchContent(onCheckedChange, checked)), null, 0.0F,
+                        u0_2.a(ComposableSingletons.enableDialogContent, companion, null, null, null, x0.b_2.b(contentComposer, 1016109344, new CheckedSwitchContent(onCheckedChange, checked)), null, 0.0F,
                                 0.0F, contentComposer, 196662, 476);
                         String description = df.q_2.q0(R.string.security_lock_screen_description, contentComposer);
                         b1.h_2 descriptionModifier = androidx.compose.foundation.layout.e_2.g(companion,
                                 com.google.crypto.tink.shaded.protobuf.j1_2.z(R.dimen.spacing_normal,
                                 contentComposer), 0.0F, 2);
                         y_2 textStyle = ((z2_2) contentComposer.E(a3_2.a_5)).k;
-                        u2_2.b(description, descriptionModifier, ColorPalette.bodyText, 0L, null, null, null, 0L, null, new p2.g_2(1), 0L, 0, false, 0, 0,
+                        u2_2.b(description, descriptionModifier, ColorPalette.greyMedium, 0L, null, null, null, 0L, null, new p2.g_2(1), 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 384, 0, 65016);
                         contentComposer.A();
                         contentComposer.B();
@@ -185,11 +185,11 @@ public final class SecuritySettingScreenKt {
                         // A null action matches neither check below, so no dialog is shown. Each
                         // dialog appears only while action is of its type.
                         ScreenAction screenAction = action;
-                        if (screenAction instanceof ScreenAction.ShowSettingDialogAction) {
+                        if (screenAction instanceof ScreenAction.ShowCannotEnableDialogAction) {
                             Function0<Unit> onSetting = onClickDialogSetting;
                             Function0<Unit> onDismiss = onClickDialogDismiss;
                             // The second and third arguments both receive onClickDialogDismiss.
-                            PermissionDialogKt.PermissionDialog(onSetting, onDismiss, onDismiss, contentComposer, 0);
+                            components.ScreenLockSettingDialogKt.ScreenLockSettingDialog(onSetting, onDismiss, onDismiss, contentComposer, 0);
                         }
                         contentComposer.A();
                         if (screenAction instanceof ScreenAction.ShowErrorAction) {

@@ -45,18 +45,23 @@ class YobirinApplication : BaseApplication() {
          * Set at the start of onCreate; reading it earlier throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var application: YobirinApplication
+        lateinit var instance: YobirinApplication
+    }
+
+    object ApplicationHolder {
+        @JvmStatic
+        fun get(): YobirinApplication = instance
     }
 
     override fun onCreate() {
         // Assigned before super.onCreate() so the companion reference is already set while the
         // base class initializes.
-        application = this
+        instance = this
         super.onCreate()
 
         SupportInitializer.initialize(this)
 
-        val context = application
+        val context = instance
         val name = context.getString(R.string.push_receive_setting_title)
         val descriptionText = context.getString(R.string.push_receive_title)
         val importance = NotificationManager.IMPORTANCE_DEFAULT
@@ -70,7 +75,7 @@ class YobirinApplication : BaseApplication() {
 
 
         analyticsTracker.appLaunch()
-        val helperNotificationManager = NotificationHelper(application).notificationManager
+        val helperNotificationManager = NotificationHelper(instance).notificationManager
         val notificationChannelImpl =
             NotificationHelper.ChannelApi.getChannel(helperNotificationManager, "NOTIFICATION_CHANNEL_DEFAULT")
         val isNotificationEnabled = NotificationHelper.EnabledApi.isEnabled(helperNotificationManager)
@@ -79,7 +84,7 @@ class YobirinApplication : BaseApplication() {
         val isEnabled = notificationChannelImpl?.importance != NotificationManager.IMPORTANCE_NONE &&
                 isNotificationEnabled
         analyticsTracker.setNotificationPermission(isEnabled)
-        val isDeviceAuthFlag = checkDeviceLockEnabledUseCase.isValid()
+        val isDeviceAuthFlag = checkDeviceLockEnabledUseCase.isDeviceSecure2()
         analyticsTracker.setDeviceAuthEnabled(isDeviceAuthFlag)
         val id = PreferenceUtil.getTenantId()
         // runBlocking holds onCreate until each fetch returns.
@@ -121,7 +126,7 @@ class YobirinApplication : BaseApplication() {
                     // fails, and the user is still logged in.
                     if (PreferenceUtil.isScreenLockEnabled()) {
                         val checkDeviceLockEnabledUseCase = checkDeviceLockEnabledUseCase
-                        if (!checkDeviceLockEnabledUseCase.isValid()) {
+                        if (!checkDeviceLockEnabledUseCase.isDeviceSecure2()) {
                             val checkLoggedInUseCase = checkLoggedInUseCase
                             if (checkLoggedInUseCase.isValid()) {
                                 // 端末ロック設定が無効化された場合はオンボーディング画面に遷移するようにする
@@ -157,7 +162,7 @@ class YobirinApplication : BaseApplication() {
     @Suppress("CyclomaticComplexMethod")
     fun lockIfInactive() {
         // All three checks must pass; otherwise nothing is posted.
-        if (PreferenceUtil.isScreenLockEnabled() && checkDeviceLockEnabledUseCase.isValid() && checkLoggedInUseCase.isValid()) {
+        if (PreferenceUtil.isScreenLockEnabled() && checkDeviceLockEnabledUseCase.isDeviceSecure2() && checkLoggedInUseCase.isValid()) {
             val now = System.currentTimeMillis()
             val isTimeExceed =
                 (now - screenLockDurationTimer.lastActiveTime) > (30L * 60L * 1000L)

@@ -9,11 +9,11 @@ import android.os.Bundle;
 import app.NotificationBuilder;
 import app.NotificationHelper;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import internal.Intrinsics;
 

@@ -1,18 +1,18 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
-import id.Unit;
+import kotlin.Unit;
 import id.CoroutineResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
 import jvm.DebugMetadata;
 import jvm.SuspendLambda;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import functions.Function2;
 
@@ -47,7 +47,7 @@ public final class DeviceAuthenticationEffect extends SuspendLambda implements F
         viewModel.state.setValue(null);
         // When canAuthenticate is false nothing else happens: the state stays null, no prompt
         // appears, and the screen stays locked.
-        if (viewModel.authChecker.canAuthenticate()) {
+        if (viewModel.authChecker.isDeviceSecure2()) {
             viewModel.authenticator.authenticate(this.activity, new OnAuthenticationSuccess(viewModel), new OnAuthenticationError(viewModel), new OnAuthenticationCancel(viewModel));
         }
         return Unit.INSTANCE;

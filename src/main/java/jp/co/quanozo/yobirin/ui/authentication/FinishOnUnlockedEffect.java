@@ -1,11 +1,11 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
-import id.Unit;
+import kotlin.Unit;
 import id.CoroutineResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

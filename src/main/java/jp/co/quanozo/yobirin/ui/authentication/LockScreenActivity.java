@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import activity.OnBackPressedCallback;
-import activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import util.CoroutineUtils;
 
@@ -52,7 +52,7 @@ import internal.Reflection;
 public final class LockScreenActivity extends BaseActivity {
 
     /**
-     * Must be assigned before onCreate, or onCreate and onDestroy throw. Its active flag is true
+     * Must be assigned before onCreate, or onCreate and onDestroy throw. Its enabled flag is true
      * from onCreate until onDestroy.
      */
     public Toggle lockScreenStateStore;
@@ -98,7 +98,7 @@ public final class LockScreenActivity extends BaseActivity {
                     // Keyed on the current action, so the effect restarts for every new value and
                     // finishes the activity once it is UnlockedAction.
                     EffectsKt.LaunchedEffect((LockScreenAction) state.getValue(), new FinishOnUnlockedEffect(state, activity, null), composer);
-                    AppTheme.wrap(ComposableLambdaKt.composableLambda(composer, -1732302697, new LockScreenComposable(state, activity)), composer, 6);
+                    AppTheme.ApplyTheme(ComposableLambdaKt.composableLambda(composer, -1732302697, new LockScreenComposable(state, activity)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class LockScreenActivity extends BaseActivity {
         // Marks the lock screen as active; an unassigned store throws here.
         final Toggle lockScreenStateStore = this.lockScreenStateStore;
         if (lockScreenStateStore != null) {
-            lockScreenStateStore.active = true;
+            lockScreenStateStore.enabled = true;
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("lockScreenStateStore");
@@ -157,7 +157,7 @@ public final class LockScreenActivity extends BaseActivity {
         // Clears the active flag after super.onDestroy(); an unassigned store throws here too.
         final Toggle lockScreenStateStore = this.lockScreenStateStore;
         if (lockScreenStateStore != null) {
-            lockScreenStateStore.active = false;
+            lockScreenStateStore.enabled = false;
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("lockScreenStateStore");

@@ -14,7 +14,7 @@ import com.google.crypto.tink.shaded.protobuf.DimenResources;
 import common.LockScreenComposableSingletons;
 
 import app.errordialog.ErrorDialogKt;
-import components.PrimaryButtonKt;
+import app.errordialog.ButtonsKt;
 
 import app.support.SystemDnsResolver;
 
@@ -166,7 +166,7 @@ public final class LockScreenContentKt {
             // (16/32) becomes 2/4 under 0xE for PrimaryButton's first argument; the dismiss slot
             // (128/256) becomes 16/32 under 0x70 for ErrorDialog's second argument.
             final int shiftedDirty = dirty >> 3;
-            PrimaryButtonKt.PrimaryButton(onClickAuthentication, fillMaxWidth, buttonContent, composerImpl, shiftedDirty & 0xE | 0x1B0, 0);
+            ButtonsKt.PrimaryButton(onClickAuthentication, fillMaxWidth, buttonContent, composerImpl, shiftedDirty & 0xE | 0x1B0, 0);
             // Closes the column node and its groups before the dialog, so the dialog is not a
             // child of the column.
             ComposeGroups.endNodeGroups(composerImpl, false, true, false, false);

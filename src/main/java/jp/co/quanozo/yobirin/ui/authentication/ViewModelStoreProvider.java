@@ -1,6 +1,6 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 

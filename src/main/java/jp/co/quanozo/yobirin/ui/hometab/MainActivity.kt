@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
-import app.activity.ActivityFragment
+import screenlock.tutorial.ScreenLockTutorialFragment
 import app.download.NotificationDetailFragment
 import hometab.BaseInjectActivity
 import hometab.HomeTabFragment
@@ -34,7 +34,7 @@ class MainActivity : BaseInjectActivity() {
      * ignored.
      */
     private val forceUpdateLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
+        ActivityResultContracts.StartIntentSenderForResult(),
     ) { }
 
     private val mainViewModel: MainViewModel by viewModels()
@@ -78,7 +78,7 @@ class MainActivity : BaseInjectActivity() {
                 }
                 // Opening from a notification still applies the lock screen when the lock setting
                 // is on.
-                if (lockScreenStateStore.isEnabled) {
+                if (lockScreenStateStore.enabled) {
                     YobirinApplication.instance.lockIfInactive()
                 }
             }
@@ -91,7 +91,7 @@ class MainActivity : BaseInjectActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && mainViewModel.isScreenLockEnabled()) {
                 val showLockTutorial = runBlocking { PreferenceUtil.isShowLockTutorial() }
                 if (!showLockTutorial) {
-                    supportFragmentManager.beginTransaction().add(R.id.main_container, ActivityFragment()).commit()
+                    supportFragmentManager.beginTransaction().add(R.id.main_container, ScreenLockTutorialFragment()).commit()
                 }
             }
 

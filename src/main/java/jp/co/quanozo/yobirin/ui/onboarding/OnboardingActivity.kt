@@ -20,12 +20,13 @@ import kotlinx.coroutines.launch
 class OnboardingActivity : BaseOnboardingActivity() {
     private val onboardingViewModel: OnboardingViewModel by viewModels()
 
-    private val loginLauncher = registerForActivityResult(
+    @JvmField
+    val loginLauncher = registerForActivityResult(
         g.c_2(),
-    ) { }
+    ) { granted -> onboardingViewModel.onPushPermissionResult(granted) }
 
     private val forceUpdateLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
+        ActivityResultContracts.StartIntentSenderForResult(),
     ) { }
 
     private val lifecycleObserver = ActivityLifecycleObserver(this)

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  * invitation_token may be absent and then decodes as null; any other missing key fails decoding.
  */
 @Serializable
-data class Login(
+data class CreateTokenResponse(
     @SerialName("access_token")
-    val token: String,
+    val accessToken: String,
     @SerialName("expires_in")
     val expiresIn: Int,
     @SerialName("refresh_token")

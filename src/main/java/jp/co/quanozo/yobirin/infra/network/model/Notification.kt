@@ -18,11 +18,11 @@ data class Notification(
     val createdAt: String,
 ) {
     fun toEntity() =
-        jp.co.quanozo.yobirin.infra.network.model.Notification(
-            id = id,
-            message = message,
-            entityUrl = entityUrl,
-            unread = unread,
-            createdAt = createdAt,
+        app.model.Notification2(
+            id,
+            message,
+            entityUrl,
+            unread,
+            createdAt,
         )
 }

@@ -2,8 +2,8 @@ package jp.co.quanozo.yobirin.infra.network.model
 
 import app.model.Crew as CrewEntity
 import app.model.Subdomain
-import entity.Tenant as TenantEntity
-import jp.co.quanozo.yobirin.infra.network.model.User as UserEntity
+import app.model.Tenant as TenantEntity
+import app.model.User as UserEntity
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -25,17 +25,17 @@ data class User(
      * an empty list.
      */
     fun toEntity(): UserEntity = UserEntity(
-        id = id,
-        email = email,
-        isAdmin = admin,
-        crew = crew?.let { CrewEntity(id = it.id, empCode = it.empCode, lastName = it.lastName, firstName = it.firstName) },
-        tenants = tenants.map { tenant ->
+        id,
+        email,
+        admin,
+        crew?.let { CrewEntity(it.id, it.empCode, it.lastName, it.firstName) },
+        tenants.map { tenant ->
             TenantEntity(
-                id = tenant.id,
-                name = tenant.name,
-                subdomains = tenant.subDomains.map { subDomain -> Subdomain(name = subDomain.name, isActive = subDomain.active) }
+                tenant.id,
+                tenant.name,
+                tenant.subDomains.map { subDomain -> Subdomain(subDomain.name, subDomain.active) }
             )
         },
-        hasPassword = hasPassword
+        hasPassword
     )
 }

@@ -1,0 +1,67 @@
+package app.notification;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.ViewModelLazy;
+
+import analytics.AnalyticsEvents;
+
+/**
+ * Shows whether notifications are on and opens the system notification settings to change it.
+ */
+public class NotificationSettingFragment extends NotificationSettingHiltFragment {
+    /**
+     * Set by the fragment injector when the fragment attaches.
+     */
+    public AnalyticsEvents analyticsTracker;
+
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(
+            wd.z_2.a(NotificationSettingViewModel.class),
+            () -> getViewModelStore(),
+            () -> d(),
+            () -> getDefaultViewModelCreationExtras());
+
+    public final NotificationSettingViewModel getViewModel() {
+        return (NotificationSettingViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        wd.i_2.e(layoutInflater, "inflater");
+        x1.x0_2 composeView = new x1.x0_2(O());
+        composeView.setViewCompositionStrategy(x1.o2_2.a_2.a);
+        final class SettingScreen extends wd.j_2 implements vd.p_2 {
+            SettingScreen() {
+                super(2);
+            }
+
+            @Override
+            public final Object k(Object o, Object o1) {
+                p0.j_2 composer = (p0.j_2) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
+                    composer.e();
+                } else {
+                    NotificationSettingFragment fragment = NotificationSettingFragment.this;
+                    p0.m3_2 enabledState = p4.b_2.a(fragment.getViewModel().state, composer);
+                    NotificationSettingScreen.SettingContent((Boolean) enabledState.getValue(),
+                            new OpenSystemNotificationSettingsAction(fragment), new PopBackStackAction(fragment),
+                            composer, 0, 0);
+                }
+                return id.c0_2.a;
+            }
+        }
+        composeView.setContent(new x0.a_2(1733291705, new SettingScreen(), true));
+        return composeView;
+    }
+
+    @Override
+    public final void G() {
+        T = true;
+        // Read again on every resume, so a change made in the system settings shows up here.
+        getViewModel().mutableState.setValue(NotificationManagerCompat.from(O()).areNotificationsEnabled());
+    }
+}

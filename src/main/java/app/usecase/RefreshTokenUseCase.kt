@@ -1,0 +1,34 @@
+package app.usecase
+
+import app.model.Endpoint
+import app.preferences.PreferenceUtil
+import app.repository.AuthRepository
+import result.Success
+import usecase.DispatcherProvider
+
+/**
+ * Trades the held refresh token for a new access token, and keeps the new tokens and expiry in
+ * the session and in the preferences, where the next start reads them.
+ */
+class RefreshTokenUseCase(
+    private val sessionStore: Endpoint,
+    private val authRepository: AuthRepository,
+) : DispatcherProvider {
+
+    override suspend fun refresh(): Boolean {
+        // Without a refresh token (logged out) there is nothing to renew.
+        val refreshToken = sessionStore.refreshToken
+        if (refreshToken.isNullOrEmpty()) {
+            return false
+        }
+        val result = authRepository.refreshToken(refreshToken) as? Success ?: return false
+        val tokenInfo = result.data
+        sessionStore.accessToken = tokenInfo.token
+        sessionStore.refreshToken = tokenInfo.refreshToken
+        sessionStore.expiresAt = tokenInfo.tokenExpiresAt
+        PreferenceUtil.setStringPreference("ACCESS_TOKEN", tokenInfo.token)
+        PreferenceUtil.setStringPreference("REFRESH_TOKEN", tokenInfo.refreshToken)
+        PreferenceUtil.saveAccessTokenExpiresAt(tokenInfo.tokenExpiresAt)
+        return true
+    }
+}

@@ -1,0 +1,6 @@
+package hometab;
+
+/**
+ * The activity component's side of MainActivity injection.
+ */
+public interface MainActivityInjector extends ActivityInjector {}

@@ -1,0 +1,60 @@
+package hometab
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.UserRepository
+import app.model.Endpoint
+import app.preferences.PreferenceUtil
+import app.usecase.DeviceSecurityChecker
+import app.usecase.ProhibitTenantUseCase
+import app.usecase.RequestState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import result.Error
+import result.Success
+
+/**
+ * Home screen state: whether a session is stored, and whether it has to end (sessionState true
+ * sends the user back to onboarding).
+ */
+class MainViewModel(
+    private val prohibitTenantUseCase: ProhibitTenantUseCase,
+    private val userRepository: UserRepository,
+    private val sessionStore: Endpoint,
+    private val requestState: RequestState,
+    private val deviceSecurityChecker: DeviceSecurityChecker,
+) : ViewModel() {
+    private val _sessionState = MutableStateFlow(false)
+    val sessionState: StateFlow<Boolean> = _sessionState.asStateFlow()
+
+    fun isLoggedIn(): Boolean = requestState.isValid()
+
+    /** True when the device has a screen lock (PIN, pattern, password). */
+    fun isScreenLockEnabled(): Boolean = deviceSecurityChecker.isDeviceSecure2()
+
+    /**
+     * Registers this device for push, and ends the session when the signed-in tenant has been
+     * prohibited.
+     */
+    fun initialize() {
+        viewModelScope.launch {
+            userRepository.sendFcmToken()
+            val user = (userRepository.getMe() as? Success)?.data ?: return@launch
+            val tenantId = PreferenceUtil.getTenantId()
+            val tenant = user.tenants.firstOrNull { it.id == tenantId } ?: return@launch
+            if (prohibitTenantUseCase.checkProhibitTenant(tenant)) {
+                _sessionState.value = true
+            }
+        }
+    }
+
+    /** Reloads the signed-in user; an expired session ends it. */
+    suspend fun refreshSession() {
+        val result = userRepository.getMeAsBaseSubdomain()
+        if (result is Error && result.error.isSessionExpired) {
+            _sessionState.value = true
+        }
+    }
+}

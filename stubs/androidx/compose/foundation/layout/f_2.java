@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.layout.f_2: compiles the callers, renders nothing.
+package androidx.compose.foundation.layout;
+
+public class f_2 {
+    public f_2(Object... args) {
+    }
+    public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
+    public static androidx.compose.ui.Modifier c(Object... a) {
+        return androidx.compose.ui.ModifierElements.add(a[0], "height", a.length > 1 ? a[1] : null);
+    }
+    public static androidx.compose.ui.Modifier j(Object... a) {
+        return androidx.compose.ui.ModifierElements.add(a[0], "width", a.length > 1 ? a[1] : null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.runtime.ArrangementValue: compiles the callers, renders nothing.
+package androidx.compose.runtime;
+
+public class ArrangementValue extends layout.Arrangement.SpacedAligned implements layout.Arrangement.Vertical, layout.Arrangement.Horizontal, layout.Arrangement.HorizontalOrVertical, layout.Arrangements.StartArrangement, layout.Arrangements.SpacedArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, b0.c_2$c, b0.c_2$i, b0.c_2$j, b0.c_2.h_2 {
+    public ArrangementValue(Object... args) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.runtime.internal.ComposableLambdaKt: compiles the callers, renders nothing.
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaKt {
+    public ComposableLambdaKt(Object... args) {
+    }
+    public static x0.a_2 composableLambda(Object composer, int key, Object fn) {
+        return new x0.a_2(key, fn, true);
+    }
+    public static x0.a_2 composableLambda(Object composer, int key, boolean tracked, Object fn) {
+        return new x0.a_2(key, fn, tracked);
+    }
+}

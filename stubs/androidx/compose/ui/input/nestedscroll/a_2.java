@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.input.nestedscroll.a_2: compiles the callers, renders nothing.
+package androidx.compose.ui.input.nestedscroll;
+
+public class a_2 {
+    public a_2(Object... args) {
+    }
+    public static androidx.compose.ui.Modifier a(Object... a) {
+        return androidx.compose.ui.ModifierElements.add(a[0], "nestedScroll", a.length > 1 ? a[1] : null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.platform.ViewCompositionStrategy: compiles the callers, renders nothing.
+package androidx.compose.ui.platform;
+
+public class ViewCompositionStrategy extends x1.o2_2 {
+    public ViewCompositionStrategy(Object... args) {
+    }
+    public static final class DisposeOnViewTreeLifecycleDestroyed extends ViewCompositionStrategy {
+        public static final DisposeOnViewTreeLifecycleDestroyed INSTANCE = new DisposeOnViewTreeLifecycleDestroyed();
+    }
+    public static final class a_2 {
+        public static final DisposeOnViewTreeLifecycleDestroyed a = DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
+    }
+    public static androidx.compose.ui.platform.ViewCompositionStrategy.a_2 a_2 = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name b0.RowScope: compiles the callers, renders nothing.
+package b0;
+
+public interface RowScope {
+}

@@ -1,0 +1,52 @@
+// Stand-in for AboutLibraries' LibsActivity (the UI AAR's resources can't be compiled here): an activity that lists
+// the names of the libraries in res/raw/aboutlibraries.json, read with the app's own Libs.LibsBuilder, under the
+// ABOUT_LIBRARIES_TITLE extra.
+package com.mikepenz.aboutlibraries.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.mikepenz.aboutlibraries.entity.Library;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import app.about.Libs;
+
+public class LibsActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String title = getIntent().getStringExtra("ABOUT_LIBRARIES_TITLE");
+        if (title != null) {
+            setTitle(title);
+        }
+        LinearLayout list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (Object library : (Iterable<?>) (Object) loadLibs().libraries) {
+            TextView row = new TextView(this);
+            row.setText(((Library) library).getName());
+            list.addView(row);
+        }
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(list);
+        setContentView(scroll);
+    }
+
+    private Libs loadLibs() {
+        Libs.LibsBuilder builder = new Libs.LibsBuilder();
+        int id = getResources().getIdentifier("aboutlibraries", "raw", getPackageName());
+        if (id != 0) {
+            try (InputStream in = getResources().openRawResource(id)) {
+                builder.json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new IllegalStateException("Can't read res/raw/aboutlibraries.json", e);
+            }
+        }
+        return builder.build();
+    }
+}

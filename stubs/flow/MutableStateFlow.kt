@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the invented name flow.MutableStateFlow (Kotlin, since Java can't extend SharedFlow).
+package flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name interactionstate.FocusInteractions: compiles the callers, renders nothing.
+package interactionstate;
+
+public class FocusInteractions {
+    public FocusInteractions(Object... args) {
+    }
+    public static p0.j1_2<Boolean> collectIsFocusedAsState(Object... a) {
+        return new p0.j1_2.Impl<>(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name layout.Arrangement: compiles the callers, renders nothing.
+package layout;
+
+public class Arrangement {
+    public Arrangement(Object... args) {
+    }
+    public interface Vertical {
+    }
+    public interface Horizontal {
+    }
+    public interface HorizontalOrVertical {
+    }
+    public static class SpacedAligned {
+        public SpacedAligned(Object... a) {
+        }
+    }
+    public static final androidx.compose.runtime.ArrangementValue start = new androidx.compose.runtime.ArrangementValue();
+    public static final androidx.compose.runtime.ArrangementValue Top = new androidx.compose.runtime.ArrangementValue();
+    public static final androidx.compose.runtime.ArrangementValue Start = new androidx.compose.runtime.ArrangementValue();
+    public static final androidx.compose.runtime.ArrangementValue Center = new androidx.compose.runtime.ArrangementValue();
+    public static final androidx.compose.runtime.ArrangementValue SpaceBetween = new androidx.compose.runtime.ArrangementValue();
+    public static androidx.compose.runtime.ArrangementValue spacedBy(float dp) {
+        return new androidx.compose.runtime.ArrangementValue();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name layout.Arrangements: compiles the callers, renders nothing.
+package layout;
+
+public class Arrangements {
+    public Arrangements(Object... args) {
+    }
+    public interface StartArrangement {
+    }
+    public interface SpacedArrangement {
+    }
+    public static final androidx.compose.runtime.ArrangementValue start = new androidx.compose.runtime.ArrangementValue();
+    public static final androidx.compose.runtime.ArrangementValue top = new androidx.compose.runtime.ArrangementValue();
+    public static androidx.compose.runtime.ArrangementValue spacedBy(float dp) {
+        return new androidx.compose.runtime.ArrangementValue();
+    }
+}

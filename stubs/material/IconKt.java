@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name material.IconKt: compiles the callers, renders nothing.
+package material;
+
+public class IconKt {
+    public IconKt(Object... args) {
+    }
+    public static void Icon(Object... a) {
+        androidx.compose.runtime.Widgets.composer(a).add("image").image = a[0];
+    }
+}

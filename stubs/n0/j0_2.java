@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name n0.j0_2: compiles the callers, renders nothing.
+package n0;
+
+public class j0_2 {
+    public j0_2(Object... args) {
+    }
+    public static <T> T a(Object... args) {
+        return null;
+    }
+}

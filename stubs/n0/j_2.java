@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name n0.j_2: compiles the callers, renders nothing.
+package n0;
+
+public class j_2 {
+    public j_2(Object... args) {
+    }
+    public static void a(Object... a) {
+        androidx.compose.runtime.Widgets.dialog(androidx.compose.runtime.Widgets.composer(a), a[0], a[5], a[6], a[1], a[3]);
+    }
+}

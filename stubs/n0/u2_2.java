@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name n0.u2_2: compiles the callers, renders nothing.
+package n0;
+
+public class u2_2 {
+    public u2_2(Object... args) {
+    }
+    public static void b(Object... a) {
+        androidx.compose.runtime.Widgets.text(a);
+    }
+    public static void a(Object style, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Fn.content(content, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name resources.ColorResources: compiles the callers, renders nothing.
+package resources;
+
+public class ColorResources {
+    public ColorResources(Object... args) {
+    }
+    public static long colorResource(int id, Object composer) {
+        return androidx.compose.runtime.Widgets.colorRes(id, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name resources.PainterResources: compiles the callers, renders nothing.
+package resources;
+
+public class PainterResources {
+    public PainterResources(Object... args) {
+    }
+    public static Object painterResource(int id, Object composer) {
+        return id;
+    }
+}

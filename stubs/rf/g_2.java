@@ -1,0 +1,25 @@
+// Stand-in for Okio's okio.BufferedSource under its renamed name rf.g_2 (j0 = readString): a wrapper, since the real interface is sealed.
+package rf;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import okio.BufferedSource;
+
+public final class g_2 implements Closeable {
+    public final BufferedSource real;
+
+    public g_2(BufferedSource real) {
+        this.real = real;
+    }
+
+    public String j0(Charset charset) throws IOException {
+        return real.readString(charset);
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
+    }
+}

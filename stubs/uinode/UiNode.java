@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose (generated from the calls) under the name uinode.UiNode: compiles the callers, renders nothing.
+package uinode;
+
+public class UiNode {
+    public UiNode(Object... args) {
+    }
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public static final androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a();
+        public static final androidx.compose.ui.node.e_2$a SetMeasurePolicy = new androidx.compose.ui.node.e_2$a();
+        public static final androidx.compose.ui.node.e_2$a SetResolvedCompositionLocals = new androidx.compose.ui.node.e_2$a();
+        public static final androidx.compose.ui.node.e_2$a SetCompositeKeyHash = new androidx.compose.ui.node.e_2$a();
+        public interface MeasurePolicySetter {
+        }
+        public interface CompositionLocalsSetter {
+        }
+        public interface CompositeKeyHashSetter {
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose (runtime ComposableLambdaImpl) under the name x0.a_2, part of the plain stand-in renderer.
+package x0;
+
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
+        implements vd.p_2<Object, Object, Object>, vd.q_2<Object, Object, Object, Object>,
+        composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda, lambda.ComposableLambda,
+        vd.Function2<Object, Object, Object>, vd.Function3<Object, Object, Object, Object>,
+        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+    public a_2(int key, Object fn, boolean tracked) {
+        super(key, fn, tracked);
+    }
+
+    public Object k(Object a, Object b) {
+        return invoke(a, b);
+    }
+
+    public Object j(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return super.invoke(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return super.invoke(a, b, c);
+    }
+}

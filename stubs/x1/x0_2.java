@@ -1,0 +1,363 @@
+// Stand-in for Jetpack Compose (ui.platform.ComposeView: shows the composed node tree as plain Android views) under the name x1.x0_2, part of the plain stand-in renderer.
+package x1;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl.Node;
+import androidx.compose.runtime.Fn;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
+    private static final Set<x0_2> ATTACHED = new HashSet<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private Object content;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, View> kept = new HashMap<>();
+    private final Map<String, Dialog> dialogs = new HashMap<>();
+    private final IdentityHashMap<Object, kotlinx.coroutines.Job> flows = new IdentityHashMap<>();
+    private boolean pending;
+    private boolean composing;
+    private final ScrollView scroll;
+    private final LinearLayout rootLayout;
+
+    public x0_2(Context context) {
+        this(context, null);
+    }
+
+    public x0_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        scroll = new ScrollView(context);
+        scroll.setFillViewport(true);
+        rootLayout = new LinearLayout(context);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(rootLayout, new ViewGroup.LayoutParams(-1, -2));
+        addView(scroll, new LayoutParams(-1, -1));
+    }
+
+    public void setViewCompositionStrategy(Object strategy) {
+    }
+
+    public void setParentCompositionContext(Object context) {
+    }
+
+    /** Runs the content now and shows its nodes; runs it again whenever a state it read changes. */
+    public void setContent(Object content) {
+        this.content = content;
+        ATTACHED.add(this);
+        compose();
+    }
+
+    /** Any MutableState written: every shown composition composes again (on the main looper). */
+    public static void stateChanged() {
+        for (x0_2 v : new ArrayList<>(ATTACHED)) {
+            v.schedule();
+        }
+    }
+
+    void schedule() {
+        if (pending || content == null) {
+            return;
+        }
+        pending = true;
+        MAIN.post(() -> {
+            pending = false;
+            if (content != null) {
+                compose();
+            }
+        });
+    }
+
+    public void observe(Object flow) {
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow) || flows.containsKey(flow)) {
+            return;
+        }
+        kotlinx.coroutines.flow.Flow<Object> f = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        final boolean[] first = {true};
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> f.collect((value, c) -> {
+                    if (!first[0]) {
+                        schedule();
+                    }
+                    first[0] = false;
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<kotlin.Unit>) cont));
+        flows.put(flow, job);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    /** Stops recomposing and closes dialogs (the fragment's view is gone). */
+    public void disposeComposition() {
+        content = null;
+        ATTACHED.remove(this);
+        for (kotlinx.coroutines.Job j : flows.values()) {
+            j.cancel(null);
+        }
+        flows.clear();
+        for (Dialog d : dialogs.values()) {
+            d.dismiss();
+        }
+        dialogs.clear();
+    }
+
+    void compose() {
+        if (composing) {
+            schedule();
+            return;
+        }
+        composing = true;
+        runtime.ComposerImpl previous = ComposerImpl.current;
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(slots, this);
+        ComposerImpl.current = composer;
+        try {
+            Fn.call(content, composer, 1);
+        } finally {
+            ComposerImpl.current = previous;
+            composing = false;
+        }
+        render(composer.root);
+    }
+
+    // ---- rendering ----
+    private final Set<String> usedKeys = new HashSet<>();
+
+    private void render(Node root) {
+        usedKeys.clear();
+        List<Node> dialogNodes = new ArrayList<>();
+        rootLayout.removeAllViews();
+        for (Node c : root.children) {
+            View v = build(c, dialogNodes);
+            if (v != null) {
+                rootLayout.addView(v);
+            }
+        }
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; i < dialogNodes.size(); i++) {
+            Node d = dialogNodes.get(i);
+            shown.add(d.key);
+            Dialog dialog = dialogs.get(d.key);
+            if (dialog == null) {
+                dialog = new Dialog(getContext());
+                dialogs.put(d.key, dialog);
+            }
+            final Object onDismiss = d.onDismiss;
+            dialog.setCancelable(onDismiss != null);
+            dialog.setOnCancelListener(x -> Fn.call(onDismiss));
+            LinearLayout box = new LinearLayout(getContext());
+            box.setOrientation(LinearLayout.VERTICAL);
+            for (Node c : d.children) {
+                View v = build(c, dialogNodes);
+                if (v != null) {
+                    box.addView(v);
+                }
+            }
+            dialog.setContentView(box);
+            if (!dialog.isShowing()) {
+                dialog.show();
+            }
+        }
+        for (String k : new ArrayList<>(dialogs.keySet())) {
+            if (!shown.contains(k)) {
+                dialogs.remove(k).dismiss();
+            }
+        }
+        kept.keySet().retainAll(usedKeys);
+    }
+
+    private void detach(View v) {
+        if (v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+    }
+
+    private View build(Node n, List<Node> dialogNodes) {
+        Context ctx = getContext();
+        View v;
+        switch (n.kind) {
+            case "dialog":
+                dialogNodes.add(n);
+                return null;
+            case "text": {
+                TextView t = new TextView(ctx);
+                t.setText(n.text);
+                style(t, n);
+                v = t;
+                break;
+            }
+            case "button": {
+                if (onlyText(n)) {
+                    Button b = new Button(ctx);
+                    b.setText(n.allText());
+                    v = b;
+                } else {
+                    v = group(n, LinearLayout.HORIZONTAL, dialogNodes);
+                }
+                final Object onClick = n.onClick;
+                v.setEnabled(n.enabled);
+                v.setOnClickListener(x -> Fn.call(onClick));
+                break;
+            }
+            case "field": {
+                usedKeys.add(n.key);
+                EditText e = (EditText) kept.get(n.key);
+                if (e == null) {
+                    e = new EditText(ctx);
+                    final EditText et = e;
+                    e.addTextChangedListener(new TextWatcher() {
+                        public void beforeTextChanged(CharSequence s, int a, int b, int c) {
+                        }
+
+                        public void onTextChanged(CharSequence s, int a, int b, int c) {
+                        }
+
+                        public void afterTextChanged(Editable s) {
+                            if (et.getTag() != null && !s.toString().equals(et.getTag(R_VALUE))) {
+                                et.setTag(R_VALUE, s.toString());
+                                Fn.call(et.getTag(), s.toString());
+                            }
+                        }
+                    });
+                    kept.put(n.key, e);
+                } else {
+                    detach(e);
+                }
+                String text = n.text == null ? "" : n.text;
+                e.setTag(null);
+                if (!text.equals(e.getText().toString())) {
+                    e.setText(text);
+                    e.setSelection(text.length());
+                }
+                e.setTag(R_VALUE, text);
+                e.setTag(n.onValue);
+                e.setSingleLine(n.singleLine);
+                if (n.password) {
+                    e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                }
+                e.setEnabled(n.enabled);
+                v = e;
+                break;
+            }
+            case "image": {
+                ImageView i = new ImageView(ctx);
+                if (n.image instanceof Integer) {
+                    i.setImageResource((Integer) n.image);
+                }
+                i.setContentDescription(n.text);
+                v = i;
+                break;
+            }
+            case "switch":
+            case "checkbox": {
+                CompoundButton s = "switch".equals(n.kind) ? new Switch(ctx) : new CheckBox(ctx);
+                s.setChecked(n.checked);
+                s.setEnabled(n.enabled);
+                final Object onValue = n.onValue;
+                s.setOnCheckedChangeListener((b, checked) -> Fn.call(onValue, checked));
+                if (n.text != null) {
+                    s.setText(n.text);
+                }
+                v = s;
+                break;
+            }
+            case "progress":
+                v = new ProgressBar(ctx);
+                break;
+            case "androidview": {
+                usedKeys.add(n.key);
+                View a = kept.get(n.key);
+                if (a == null) {
+                    a = (View) Fn.call(n.factory, ctx);
+                    kept.put(n.key, a);
+                } else {
+                    detach(a);
+                }
+                if (n.update != null) {
+                    Fn.call(n.update, a);
+                }
+                v = a;
+                break;
+            }
+            case "spacer":
+                v = new View(ctx);
+                break;
+            case "row":
+                v = group(n, LinearLayout.HORIZONTAL, dialogNodes);
+                break;
+            default:
+                v = group(n, LinearLayout.VERTICAL, dialogNodes);
+                break;
+        }
+        Object click = n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("clickable") : null;
+        if (click != null && !"button".equals(n.kind)) {
+            v.setClickable(true);
+            v.setOnClickListener(x -> Fn.call(click));
+        }
+        return v;
+    }
+
+    private static final int R_VALUE = 0x7f0f0f01;
+
+    private static boolean onlyText(Node n) {
+        for (Node c : n.children) {
+            if (!"text".equals(c.kind) && !("row".equals(c.kind) || "box".equals(c.kind) || "column".equals(c.kind)) || !onlyText(c)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static void style(TextView t, Node n) {
+        if (n.color != 0 && (n.color >>> 56) != 0) {
+            t.setTextColor((int) (n.color >>> 32));
+        }
+        if (n.sp > 0) {
+            t.setTextSize(TypedValue.COMPLEX_UNIT_SP, n.sp);
+        }
+    }
+
+    private LinearLayout group(Node n, int orientation, List<Node> dialogNodes) {
+        LinearLayout l = new LinearLayout(getContext());
+        l.setOrientation(orientation);
+        for (Node c : n.children) {
+            View v = build(c, dialogNodes);
+            if (v != null) {
+                l.addView(v);
+            }
+        }
+        return l;
+    }
+}
