@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier {
-    final class Companion {
-        public static final androidx.compose.ui.ModifierElements b = new androidx.compose.ui.ModifierElements();
+    final class Companion extends androidx.compose.ui.ModifierElements {
+        public static final b1.Modifier.Companion b = new b1.Modifier.Companion();
     }
 
     default List<Object[]> elements() {

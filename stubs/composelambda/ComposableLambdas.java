@@ -4,7 +4,7 @@ package composelambda;
 public class ComposableLambdas {
     public ComposableLambdas(Object... args) {
     }
-    public static x0.a_2 composableLambda(Object composer, int key, Object fn) {
-        return new x0.a_2(key, fn, true);
+    public static lambda.ComposableLambda composableLambda(Object composer, int key, Object fn) {
+        return new lambda.ComposableLambda(key, fn, true);
     }
 }

@@ -24,9 +24,19 @@ public final class q_2 {
     }
 
     /** runBlocking(context, block) */
-    public static Object k0(CoroutineContext context, Function2 block) throws InterruptedException {
+    /** Kotlin declares no checked exceptions: an interrupt goes on unchecked, as it would from Kotlin. */
+    public static Object k0(CoroutineContext context, Function2 block) {
         CoroutineContext realContext = context instanceof md.g_2 ? EmptyCoroutineContext.INSTANCE : md.f_2.real(context);
-        return BuildersKt.runBlocking(realContext, block);
+        try {
+            return BuildersKt.runBlocking(realContext, block);
+        } catch (InterruptedException e) {
+            throw q_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** asStateFlow(MutableStateFlow) */

@@ -4,7 +4,7 @@ package flow;
 public class FlowExtensionsKt {
     public FlowExtensionsKt(Object... args) {
     }
-    public static <T> p0.j1_2<T> collectAsState(Object flow, Object composer) {
+    public static <T> p0.MutableState<T> collectAsState(Object flow, Object composer) {
         return p4.b_2.a(flow, composer);
     }
 }

@@ -4,7 +4,7 @@ package interactionstate;
 public class FocusInteractions {
     public FocusInteractions(Object... args) {
     }
-    public static p0.j1_2<Boolean> collectIsFocusedAsState(Object... a) {
+    public static p0.MutableState<Boolean> collectIsFocusedAsState(Object... a) {
         return new p0.j1_2.Impl<>(Boolean.FALSE);
     }
 }

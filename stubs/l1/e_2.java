@@ -5,6 +5,9 @@ public class e_2 {
     public e_2(Object... args) {
     }
     public java.util.ArrayList a = new java.util.ArrayList();
+    public <T> T a(Object... x) {
+        return null;
+    }
     public <T> T d(Object... args) {
         return null;
     }

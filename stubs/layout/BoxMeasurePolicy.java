@@ -7,7 +7,7 @@ public class BoxMeasurePolicy {
     public static u1.d0_2 measurePolicy(Object... a) {
         return u1.d0_2.Kind.ROW;
     }
-    public static <T> T rememberMeasurePolicy(Object... args) {
-        return null;
+    public static u1.d0_2 rememberMeasurePolicy(Object... a) {
+        return u1.d0_2.Kind.BOX;
     }
 }

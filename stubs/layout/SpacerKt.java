@@ -7,4 +7,8 @@ public class SpacerKt {
     public static void Spacer(Object... a) {
         androidx.compose.runtime.Widgets.composer(a).add("spacer");
     }
+    public static class Modifier {
+        public Modifier(Object... args) {
+        }
+    }
 }

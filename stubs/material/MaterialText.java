@@ -7,4 +7,7 @@ public class MaterialText {
     public static void Text(Object... a) {
         androidx.compose.runtime.Widgets.text(a);
     }
+    public static void text(Object... a) {
+        androidx.compose.runtime.Widgets.text(a);
+    }
 }

@@ -4,7 +4,7 @@ package measure;
 public class Layouts {
     public Layouts(Object... args) {
     }
-    public static x0.a_2 modifierMaterializer(Object modifier) {
-        return (x0.a_2) androidx.compose.runtime.Widgets.materializer(modifier);
+    public static lambda.ComposableLambda modifierMaterializer(Object modifier) {
+        return (lambda.ComposableLambda) androidx.compose.runtime.Widgets.materializer(modifier);
     }
 }

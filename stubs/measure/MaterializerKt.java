@@ -4,7 +4,7 @@ package measure;
 public class MaterializerKt {
     public MaterializerKt(Object... args) {
     }
-    public static x0.a_2 modifierMaterializerOf(Object modifier) {
-        return (x0.a_2) androidx.compose.runtime.Widgets.materializer(modifier);
+    public static lambda.ComposableLambda modifierMaterializerOf(Object modifier) {
+        return (lambda.ComposableLambda) androidx.compose.runtime.Widgets.materializer(modifier);
     }
 }

@@ -10,11 +10,11 @@ public class ComposeUiNode {
         public static final androidx.compose.ui.node.e_2$a SetMeasurePolicy = new androidx.compose.ui.node.e_2$a();
         public static final androidx.compose.ui.node.e_2$a SetResolvedCompositionLocals = new androidx.compose.ui.node.e_2$a();
         public static final androidx.compose.ui.node.e_2$a SetCompositeKeyHash = new androidx.compose.ui.node.e_2$a();
-        public interface SetMeasurePolicyAction {
+        public interface SetMeasurePolicyAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
-        public interface SetCompositionLocalsAction {
+        public interface SetCompositionLocalsAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
-        public interface SetKeyHashAction {
+        public interface SetKeyHashAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
     }
     public static final Companion companion = Companion;

@@ -9,7 +9,7 @@ public class LayoutNode {
         public static final androidx.compose.ui.node.e_2$a setMeasurePolicy = new androidx.compose.ui.node.e_2$a();
         public static final androidx.compose.ui.node.e_2$a setResolvedCompositionLocals = new androidx.compose.ui.node.e_2$a();
         public static final androidx.compose.ui.node.e_2$a setCompositeKeyHash = new androidx.compose.ui.node.e_2$a();
-        public interface Constructor {
+        public interface Constructor extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
     }
 }

@@ -14,8 +14,18 @@ public final class g_2 implements Closeable {
         this.real = real;
     }
 
-    public String j0(Charset charset) throws IOException {
-        return real.readString(charset);
+    /** Okio is Kotlin: its IOException goes on unchecked, as in the renamed original. */
+    public String j0(Charset charset) {
+        try {
+            return real.readString(charset);
+        } catch (IOException e) {
+            throw g_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     @Override

@@ -4,7 +4,7 @@ package state;
 public class StateFactory {
     public StateFactory(Object... args) {
     }
-    public static <T> p0.j1_2<T> mutableStateOf(T value, Object policy) {
+    public static <T> p0.MutableState<T> mutableStateOf(T value, Object policy) {
         return new p0.j1_2.Impl<>(value);
     }
 }

@@ -4,7 +4,7 @@ package u1;
 public class u_2 {
     public u_2(Object... args) {
     }
-    public static x0.a_2 a(Object modifier) {
-        return (x0.a_2) androidx.compose.runtime.Widgets.materializer(modifier);
+    public static lambda.ComposableLambda a(Object modifier) {
+        return (lambda.ComposableLambda) androidx.compose.runtime.Widgets.materializer(modifier);
     }
 }

@@ -10,11 +10,11 @@ public class UiNode {
         public static final androidx.compose.ui.node.e_2$a SetMeasurePolicy = new androidx.compose.ui.node.e_2$a();
         public static final androidx.compose.ui.node.e_2$a SetResolvedCompositionLocals = new androidx.compose.ui.node.e_2$a();
         public static final androidx.compose.ui.node.e_2$a SetCompositeKeyHash = new androidx.compose.ui.node.e_2$a();
-        public interface MeasurePolicySetter {
+        public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
-        public interface CompositionLocalsSetter {
+        public interface CompositionLocalsSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
-        public interface CompositeKeyHashSetter {
+        public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements ce.b_2<Object>, ClassBasedDeclarationContainer {
+public final class c_2<T> implements ce.b_2<T>, ClassBasedDeclarationContainer {
     private final Class<?> jClass;
     private final KClass real;
 
@@ -28,13 +28,13 @@ public final class c_2 implements ce.b_2<Object>, ClassBasedDeclarationContainer
     @Override public String getSimpleName() { return real.getSimpleName(); }
     @Override public String getQualifiedName() { return real.getQualifiedName(); }
     @Override public Collection<KCallable<?>> getMembers() { return real.getMembers(); }
-    @Override public Collection<KFunction<Object>> getConstructors() { return real.getConstructors(); }
+    @Override public Collection<KFunction<T>> getConstructors() { return real.getConstructors(); }
     @Override public Collection<KClass<?>> getNestedClasses() { return real.getNestedClasses(); }
-    @Override public Object getObjectInstance() { return real.getObjectInstance(); }
+    @Override public T getObjectInstance() { return (T) real.getObjectInstance(); }
     @Override public boolean isInstance(Object value) { return real.isInstance(value); }
     @Override public List<KTypeParameter> getTypeParameters() { return real.getTypeParameters(); }
     @Override public List<KType> getSupertypes() { return real.getSupertypes(); }
-    @Override public List<KClass<?>> getSealedSubclasses() { return real.getSealedSubclasses(); }
+    @Override public List<KClass<? extends T>> getSealedSubclasses() { return real.getSealedSubclasses(); }
     @Override public KVisibility getVisibility() { return real.getVisibility(); }
     @Override public boolean isFinal() { return real.isFinal(); }
     @Override public boolean isOpen() { return real.isOpen(); }

@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose (runtime ComposableLambdaImpl) under the name x0.a_2, part of the plain stand-in renderer.
 package x0;
 
+@SuppressWarnings("rawtypes")
 public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements vd.p_2<Object, Object, Object>, vd.q_2<Object, Object, Object, Object>,
-        composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda, lambda.ComposableLambda,
-        vd.Function2<Object, Object, Object>, vd.Function3<Object, Object, Object, Object>,
-        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+        implements vd.p_2, vd.q_2,
+        composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda,
+        vd.Function2, vd.Function3,
+        functions.Function2, functions.Function3 {
     public a_2(int key, Object fn, boolean tracked) {
         super(key, fn, tracked);
     }

@@ -4,7 +4,7 @@ package x0;
 public class b_2 {
     public b_2(Object... args) {
     }
-    public static x0.a_2 b(Object composer, int key, Object fn) {
-        return new x0.a_2(key, fn, true);
+    public static lambda.ComposableLambda b(Object composer, int key, Object fn) {
+        return new lambda.ComposableLambda(key, fn, true);
     }
 }

@@ -115,9 +115,11 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         flows.put(flow, job);
     }
 
+    /** The fragment's view left the window (replaced or destroyed): stop composing. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     /** Stops recomposing and closes dialogs (the fragment's view is gone). */

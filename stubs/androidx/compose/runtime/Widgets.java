@@ -140,7 +140,7 @@ public final class Widgets {
     }
 
     public static Object materializer(Object modifier) {
-        x0.a_2 l = new x0.a_2(0, null, false);
+        lambda.ComposableLambda l = new lambda.ComposableLambda(0, null, false);
         l.modifier = modifier;
         return l;
     }

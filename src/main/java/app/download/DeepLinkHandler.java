@@ -43,7 +43,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                     final var emptyOrHome = path.length() == 0 || Intrinsics.areEqual(path, "/home");
                     if (emptyOrHome) {
                         // Re-check the answer status when the home page is reached
-                        final var viewModel = (OnboardingViewModel) fragment.viewModelLazy.getValue();
+                        final var viewModel = (OnboardingViewModel) fragment.viewModel.getValue();
                         final var scope = t0_2.a(viewModel);
                         // The check runs in the view model's scope, so it is cancelled along with
                         // that view model.

@@ -61,7 +61,7 @@ public final class OnboardingFragment extends HiltDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The URL is read once per view creation. If none is stored, String.valueOf yields the
         // text "null".
-        String valueOf = String.valueOf(((OnboardingViewModel) this.viewModel.getValue()).sessionStore.getUrl());
+        String valueOf = String.valueOf(((OnboardingViewModel) this.viewModel.getValue()).sessionStore.getBaseUrl());
         // A new ComposeView is built on every onCreateView. The handlers capture this instance.
         ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(o2_2.a_2.a);

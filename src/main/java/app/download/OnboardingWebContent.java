@@ -55,7 +55,7 @@ public final class OnboardingWebContent extends Lambda implements Function2 {
             String str = this.url;
             ScreenName screenName = ScreenName.WEBVIEW_ONBOARDING;
             ComposeView composeView = this.composeView;
-            WebViewScreenKt.WebViewScreen(str, false, true, screenName, new FileChooserHandler(onboardingFragment, composeView), new FragmentDownloadEnqueuer(composeView), null, new DeepLinkHandler(onboardingFragment), null, new OnboardingDetailHandler(onboardingFragment), new ExternalUrlHandler(onboardingFragment), composer, 3504, 0, 320);
+            WebViewScreenKt.WebViewScreen(str, false, true, screenName, new FileChooserHandler(onboardingFragment, composeView), new FragmentDownloadEnqueuer(composeView), null, (vd.l_2) new DeepLinkHandler(onboardingFragment)::invoke, null, (vd.l_2) new OnboardingDetailHandler(onboardingFragment)::invoke, (vd.l_2) new ExternalUrlHandler(onboardingFragment)::invoke, (p0.j_2) composer, 3504, 0, 320);
             OnboardingEvent onboardingEvent = (OnboardingEvent) collectAsState.getValue();
             // Only PUSH_SETTING_REQUIRED is acted on. Any other event stays uncleared.
             if (onboardingEvent != null) {

@@ -30,7 +30,7 @@ public final class WebViewLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object parameter0, Object number1) {
-        var composer = (Composer) parameter0;
+        var composer = (p0.j_2) parameter0;
         if ((((Number) number1).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {

@@ -172,8 +172,8 @@ fun NotificationList(
             NotificationListContent(
                 notificationListItems,
                 javaItemAction(onClickNotification),
-                javaAction(onClickNotificationWarningHelpLink),
-                javaAction(onClickNotificationWarningSettingButton),
+                javaAction<Any?>(onClickNotificationWarningHelpLink),
+                javaAction<Any?>(onClickNotificationWarningSettingButton),
                 notificationListItems
             ).invoke(this, index, currentComposer, 0)
         }

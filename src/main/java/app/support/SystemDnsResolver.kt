@@ -217,7 +217,7 @@ internal class SystemDnsResolver : Dns {
             return value
         }
         @JvmStatic
-        fun updateIfChanged(composer: p0.j_2, value: Any?, block: Function2<*, *, *>) {
+        fun updateIfChanged(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) {
             // Writes when o() is true even if the stored value is unchanged.
             if (composer.o() || composer.g() != value) {
                 composer.u(value)

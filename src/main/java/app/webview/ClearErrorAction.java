@@ -21,7 +21,7 @@ public final class ClearErrorAction extends Lambda implements Function0 {
     public final Object invoke() {
         WebViewModel webViewModel = this.viewModel;
         webViewModel.errorVisibleState.setValue(Boolean.FALSE);
-        webViewModel.authSettings.webViewRepository.clear();
+        webViewModel.authSettings.webViewRepository.forceEnable();
         return Unit.INSTANCE;
     }
 }

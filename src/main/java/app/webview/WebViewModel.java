@@ -89,7 +89,7 @@ public final class WebViewModel extends androidx.lifecycle.s0_2 {
         // Expire the old session cookie, then hand the OAuth token to the web app.
         this.cookieManager.setCookie(url, "_quanozo_session_id=; Expires=Thu, 01 Jan 1970 00:00:00 GMT;");
         ArrayList cookieParts = new ArrayList();
-        cookieParts.add("quanozo_api_oauth_token=" + this.sessionStore.userEmail);
+        cookieParts.add("quanozo_api_oauth_token=" + this.sessionStore.accessToken);
         cookieParts.add("Path=/");
         cookieParts.add("Domain=.hrportal.example");
         // The two literals never match, so Secure is always added.

@@ -369,7 +369,7 @@ public final class WebViewScreenKt {
                         vd.l_2<String, c0_2> onCurrentUrl = topBarCurrentUrlCallback;
                         n0.m_2.c(titleContent, null, icon,
                                 x0.b_2.b(innerComposer, -749147033,
-                                        new TopAppBarContent(expanded, nav, state, onCurrentUrl, primary, secondary)),
+                                        new TopAppBarContent((p0.MutableState) expanded, nav, state, onCurrentUrl, primary, secondary)),
                                 null, null, null, innerComposer, 3078, 114);
                     }
                     return c0_2.a;

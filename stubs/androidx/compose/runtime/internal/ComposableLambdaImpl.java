@@ -2,8 +2,8 @@
 package androidx.compose.runtime.internal;
 
 /** A content lambda of any arity (composer, changed) or (scope, composer, changed). */
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object fn;
     /** Set for modifier materializers: the modifier of the inlined layout node. */
     public Object modifier;

@@ -4,10 +4,10 @@ package androidx.compose.runtime.internal;
 public class ComposableLambdaKt {
     public ComposableLambdaKt(Object... args) {
     }
-    public static x0.a_2 composableLambda(Object composer, int key, Object fn) {
-        return new x0.a_2(key, fn, true);
+    public static lambda.ComposableLambda composableLambda(Object composer, int key, Object fn) {
+        return new lambda.ComposableLambda(key, fn, true);
     }
-    public static x0.a_2 composableLambda(Object composer, int key, boolean tracked, Object fn) {
-        return new x0.a_2(key, fn, tracked);
+    public static lambda.ComposableLambda composableLambda(Object composer, int key, boolean tracked, Object fn) {
+        return new lambda.ComposableLambda(key, fn, tracked);
     }
 }

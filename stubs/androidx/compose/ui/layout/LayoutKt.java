@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 public class LayoutKt {
     public LayoutKt(Object... args) {
     }
-    public static x0.a_2 materializerOf(Object modifier) {
-        return (x0.a_2) androidx.compose.runtime.Widgets.materializer(modifier);
+    public static lambda.ComposableLambda materializerOf(Object modifier) {
+        return (lambda.ComposableLambda) androidx.compose.runtime.Widgets.materializer(modifier);
     }
 }

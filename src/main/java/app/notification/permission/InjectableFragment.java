@@ -25,14 +25,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager.FragmentContextWrapper viewComponentManager;
+    public xb.h_2 viewComponentManager;
 
     @Override
     public final void onAttach(Activity activity) {
         // Sets the flag Fragment checks after onAttach(Activity), so the framework does not report
         // a missing super call.
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.viewComponentManager;
+        xb.h_2 contextWrapper = this.viewComponentManager;
         // A wrapper already exists only if the fragment was attached before. A later attach must
         // bring the same activity, or this check fails.
         q_2.u(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +73,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper as their context, so they can resolve the fragment's
         // bindings.
-        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new xb.h_2(inflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void injectIfNeeded() {
         if (this.viewComponentManager == null) {
             Context context = super.getContext();
-            this.viewComponentManager = (ViewComponentManager.FragmentContextWrapper) ViewComponentManager.createContextWrapper(context, this);
+            this.viewComponentManager = new xb.h_2(context, this);
             // When the getContext fix is disabled, contextAvailable stays true, so getContext
             // keeps returning the wrapper even after the base context is gone.
             this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -10,7 +10,7 @@ import android.os.Looper
 import app.configaccess.RemoteConfigHolder
 import app.configtasks.ConfigFetchTask
 import app.di.BaseApplication
-import app.notification.NotificationHelper
+import app.NotificationHelper
 import app.preferences.ForegroundLifecycleCallbacks
 import app.preferences.PreferenceUtil
 import app.preferences.ScreenLockDurationTimer
