@@ -13,7 +13,17 @@ public final class b_2 {
         Util.checkOffsetAndCount(arrayLength, offset, count);
     }
 
-    public static Charset r(rf.g_2 source, Charset defaultCharset) throws IOException {
-        return Util.readBomAsCharset(source.real, defaultCharset);
+    /** OkHttp is Kotlin: its IOException goes on unchecked, as in the renamed original. */
+    public static Charset r(rf.g_2 source, Charset defaultCharset) {
+        try {
+            return Util.readBomAsCharset(source.real, defaultCharset);
+        } catch (IOException e) {
+            throw b_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -2,17 +2,13 @@
 package vector;
 
 public class ImageVector {
-    public ImageVector(Object... args) {
-    }
-    public static vector.ImageVector.Builder Builder = null;
     public static class Builder {
-        public Builder(Object... args) {
+        public Builder(Object... a) {
         }
-        public <T> T addPath(Object... args) {
-            return null;
+        public static void addPath(Object... a) {
         }
-        public <T> T build(Object... args) {
-            return null;
+        public vector.ImageVector build() {
+            return new vector.ImageVector();
         }
     }
 }

@@ -276,7 +276,11 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
             case "image": {
                 ImageView i = new ImageView(ctx);
                 if (n.image instanceof Integer) {
-                    i.setImageResource((Integer) n.image);
+                    try {
+                        i.setImageResource((Integer) n.image);
+                    } catch (RuntimeException e) {
+                        // a drawable the resource table cannot load: show an empty image
+                    }
                 }
                 i.setContentDescription(n.text);
                 v = i;

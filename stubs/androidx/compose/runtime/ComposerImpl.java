@@ -100,6 +100,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, p0.Com
 
     // ---- groups and slots ----
     private void push(int key) {
+        pendingRead = false;
         Group top = groups.peek();
         int n = top.kids.merge(key, 1, Integer::sum);
         groups.push(new Group(top.path + "/" + key + "." + n));
@@ -107,6 +108,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, p0.Com
     }
 
     private void pop() {
+        pendingRead = false;
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -271,12 +273,14 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, p0.Com
     }
 
     public Node open(String kind) {
+        pendingRead = false;
         Node n = add(kind);
         nodes.push(n);
         return n;
     }
 
     public void close() {
+        pendingRead = false;
         if (nodes.size() > 1) {
             nodes.pop();
         }
@@ -314,6 +318,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, p0.Com
 
     /** Updater.set / apply: a measure policy tells what kind of layout the current node is. */
     public void F(Object value, Object block) {
+        pendingRead = false;
         if (value instanceof MeasureKind) {
             node().kind = ((MeasureKind) value).layoutKind();
         }

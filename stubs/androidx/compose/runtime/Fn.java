@@ -7,6 +7,11 @@ public final class Fn {
     private Fn() {
     }
 
+    /** The receiver handed to scoped content lambdas (RowScope, ColumnScope, LazyItemScope ...). */
+    public static final class Scope implements b0.r1_2, b0.RowScope, layout.RowScope, b0.ColumnScope, c0.b_2 {
+        public static final Scope INSTANCE = new Scope();
+    }
+
     /** Invokes a Kotlin function object (any alias) with the given arguments. */
     public static Object call(Object f, Object... args) {
         if (f == null) {
@@ -66,18 +71,18 @@ public final class Fn {
             return;
         }
         if (inner instanceof kotlin.jvm.functions.Function3 && !(inner instanceof kotlin.jvm.functions.Function2)) {
-            call(f, null, composer, 0);
+            call(f, Scope.INSTANCE, composer, 0);
         } else if (inner instanceof kotlin.jvm.functions.Function2) {
             call(f, composer, 0);
         } else if (f instanceof kotlin.jvm.functions.Function3 && !(f instanceof kotlin.jvm.functions.Function2)) {
-            call(f, null, composer, 0);
+            call(f, Scope.INSTANCE, composer, 0);
         } else if (f instanceof kotlin.jvm.functions.Function2) {
             call(f, composer, 0);
         } else if (f != null) {
             try {
                 call(f, composer, 0);
             } catch (IllegalArgumentException e) {
-                call(f, null, composer, 0);
+                call(f, Scope.INSTANCE, composer, 0);
             }
         }
     }

@@ -189,6 +189,17 @@ internal class SystemDnsResolver : Dns {
         }
         @JvmStatic
         fun throwInvalidApplier(): Nothing = error("Invalid applier")
+        /** The navigation bar item colors of the app's theme, for the ones a caller leaves unspecified. */
+        @JvmStatic
+        fun resolveColors(colors: material.ThemeColors): material.NavItemColors = material.NavItemColors().apply {
+            selectedIconColor = app.theme.ColorPalette.brandBlue
+            selectedTextColor = app.theme.ColorPalette.brandBlue
+            indicatorColor = app.theme.ColorPalette.translucentBlue
+            unselectedIconColor = app.theme.ColorPalette.greyMedium
+            unselectedTextColor = app.theme.ColorPalette.greyMedium
+            disabledIconColor = app.theme.ColorPalette.greyMedium
+            disabledTextColor = app.theme.ColorPalette.greyMedium
+        }
         @JvmStatic
         fun newIntHolder(value: Int): p0.o1_2 = p0.o1_2(value)
         @JvmStatic

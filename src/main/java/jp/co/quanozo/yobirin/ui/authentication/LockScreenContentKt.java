@@ -136,7 +136,7 @@ public final class LockScreenContentKt {
             // With an applier of any other type the call is made; if it returns, throw null raises
             // a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
-                SystemDnsResolver.invalidApplier();
+                SystemDnsResolver.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
