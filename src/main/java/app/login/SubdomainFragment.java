@@ -40,7 +40,7 @@ public final class SubdomainFragment extends BaseHiltFragment {
         public final Object a() {
             // These producers run only when viewModel is first read, so N() must then return the
             // attached activity.
-            return this.fragment.N().n0();
+            return this.fragment.N().n0().a();
         }
     }
 

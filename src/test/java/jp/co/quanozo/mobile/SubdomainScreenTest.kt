@@ -31,8 +31,9 @@ class SubdomainScreenTest {
     private fun text(text: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
     private fun click(text: String) {
-        val view = assertNotNull("no \"$text\" on screen", text(text)).let { it!! }
-        view.performClick()
+        val view = text(text)
+        assertNotNull("no \"$text\" on screen", view)
+        view!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
