@@ -54,12 +54,18 @@ class SubdomainScreenTest {
     }
 
     @Test
-    fun nextOnAnEmptyFieldShowsTheErrorAndLogsIt() {
+    fun nextValidatesTheFieldAndLogsTheError() {
         assertNull(text("Subdomain is required."))
         click("Next")
         assertNotNull(text("Subdomain is required."))
         val events = m9.a_2.a().events.map { it.first }
         assertTrue(events.toString(), "subdomain_input_validation_error" in events)
+
+        field().setText("my team!")
+        shadowOf(Looper.getMainLooper()).idle()
+        click("Next")
+        assertNull(text("Subdomain is required."))
+        assertNotNull(text("Subdomain may contain only letters, numbers and hyphens."))
     }
 
     @Test
