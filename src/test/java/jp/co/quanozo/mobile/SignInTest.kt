@@ -1,0 +1,82 @@
+package jp.co.quanozo.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.preferences.PreferenceUtil
+import app.preferences.TenantSubdomainFetch2
+import backend.BackendServer
+import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
+import jp.co.quanozo.yobirin.ui.hometab.MainActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(HostRunner::class)
+class SignInTest {
+    private val backend = BackendServer()
+
+    @Before
+    fun startBackend() {
+        backend.start()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Runs the main looper until [done] gives a value; the app's network calls run on other threads. */
+    private fun <T> awaitValue(what: String, done: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun signsInToTheTenantThroughTheBrowserRedirect() {
+        val activity = StartApp.launch() as OnboardingActivity
+        views(activity.window.decorView).filterIsInstance<EditText>().single().setText("team")
+        shadowOf(Looper.getMainLooper()).idle()
+        views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Next" }.performClick()
+
+        // The subdomain check passes and the authorize page opens in a custom tab.
+        val authorize = awaitValue("the authorize page") { shadowOf(activity.application).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, authorize.action)
+        assertEquals("team.service.example", authorize.data!!.host)
+
+        // The browser: the backend signs the user in and redirects to the app with a code.
+        val browser = OkHttpClient.Builder().followRedirects(false).addInterceptor(BackendServer.Loopback()).build()
+        val redirect = browser.newCall(Request.Builder().url(authorize.dataString!!).build()).execute()
+            .use { it.header("Location") }
+        assertNotNull(redirect)
+        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(redirect)).setClass(activity, OnboardingActivity::class.java)
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, callback)
+
+        // Code exchange, user fetch, answer check: the session is stored and the app goes home.
+        val home = awaitValue("the home screen") { shadowOf(activity.application).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, home.component!!.className)
+        assertTrue(activity.isFinishing)
+        assertTrue(PreferenceUtil.getStringPreference("ACCESS_TOKEN")!!.startsWith("at-"))
+        assertEquals("team", runBlocking { TenantSubdomainFetch2()() })
+    }
+}
