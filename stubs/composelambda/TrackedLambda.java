@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name composelambda.TrackedLambda: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime ComposableLambdaImpl, constructed as (key, fn, tracked)) under the name composelambda.TrackedLambda, part of the plain stand-in renderer.
 package composelambda;
 
-public class TrackedLambda {
-    public TrackedLambda(Object... args) {
+public class TrackedLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public TrackedLambda(int key, Object fn, boolean tracked) {
+        super(key, fn, tracked);
     }
 }

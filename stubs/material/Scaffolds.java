@@ -1,10 +1,34 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.Scaffolds: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Scaffold) under the name material.Scaffolds, part of the plain stand-in renderer.
 package material;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Widgets;
+
 public class Scaffolds {
-    public Scaffolds(Object... args) {
+    private Scaffolds() {
     }
-    public static <T> T scaffold(Object... args) {
-        return null;
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults): a column of
+     * the top bar, the content (given its padding) and the bottom bar.
+     */
+    public static void scaffold(Object... a) {
+        ComposerImpl c = Widgets.composer(a);
+        c.open("column").modifier = a[0];
+        try {
+            if (a[1] != null) {
+                Fn.content(a[1], c);
+            }
+            if (a[9] != null) {
+                Fn.call(a[9], new layout.PaddingValues(), c, 0);
+            }
+            if (a[2] != null) {
+                Fn.content(a[2], c);
+            }
+        } finally {
+            c.close();
+        }
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.ThemeColorLocals: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 LocalColorScheme) under the name material.ThemeColorLocals, part of the plain stand-in renderer.
 package material;
 
 public class ThemeColorLocals {
-    public ThemeColorLocals(Object... args) {
+    private ThemeColorLocals() {
     }
-    public static final p0.n3_2 localThemeColors = new p0.n3_2(null);
+
+    /** The colour scheme in force; the stand-in has one scheme, the default. */
+    public static final p0.n3_2 localThemeColors = new p0.n3_2(new ThemeColors());
 }

@@ -1,7 +1,5 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.ThemeColors: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 ColorScheme) under the name material.ThemeColors, part of the plain stand-in renderer: the default scheme, without members (nothing reads one).
 package material;
 
 public class ThemeColors {
-    public ThemeColors(Object... args) {
-    }
 }

@@ -231,6 +231,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 final Object onClick = n.onClick;
                 v.setEnabled(n.enabled);
                 v.setOnClickListener(x -> Fn.call(onClick));
+                v.setSelected(n.checked);
                 break;
             }
             case "field": {
