@@ -9,6 +9,8 @@ public class a_2 extends CreationExtras {
 
     a_2(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies extras by their map (MutableCreationExtras(extras)), not through get().
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     public static a_2 of(CreationExtras extras) {

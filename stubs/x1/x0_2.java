@@ -47,6 +47,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     private final IdentityHashMap<Object, kotlinx.coroutines.Job> flows = new IdentityHashMap<>();
     private boolean pending;
     private boolean composing;
+    private boolean composed;
     private final ScrollView scroll;
     private final LinearLayout rootLayout;
 
@@ -70,11 +71,24 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     public void setParentCompositionContext(Object context) {
     }
 
-    /** Runs the content now and shows its nodes; runs it again whenever a state it read changes. */
+    /**
+     * Runs the content (now if the view is in a window, else once it is attached, when the view tree's owners are
+     * set) and shows its nodes; runs it again whenever a state it read changes.
+     */
     public void setContent(Object content) {
         this.content = content;
         ATTACHED.add(this);
-        compose();
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !composed) {
+            compose();
+        }
     }
 
     /** Any MutableState written: every shown composition composes again (on the main looper). */
@@ -142,6 +156,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
             return;
         }
         composing = true;
+        composed = true;
         runtime.ComposerImpl previous = ComposerImpl.current;
         runtime.ComposerImpl composer = new runtime.ComposerImpl(slots, this);
         ComposerImpl.current = composer;

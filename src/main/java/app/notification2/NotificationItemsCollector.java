@@ -13,7 +13,7 @@ import app.model.Notification2;
 
 import od.DebugMetadata;
 import od.SuspendLambda;
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 import vd.Function3;
 import nd.CoroutineSingletons;
 
