@@ -1,10 +1,34 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name n0.b2_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Scaffold, b) under the name n0.b2_2, part of the plain stand-in renderer.
 package n0;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Widgets;
+
 public class b2_2 {
-    public b2_2(Object... args) {
+    private b2_2() {
     }
-    public static <T> T b(Object... args) {
-        return null;
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults): a column of
+     * the top bar, the content (given its padding) and the bottom bar.
+     */
+    public static void b(Object... a) {
+        ComposerImpl c = Widgets.composer(a);
+        c.open("column").modifier = a[0];
+        try {
+            if (a[1] != null) {
+                Fn.content(a[1], c);
+            }
+            if (a[9] != null) {
+                Fn.call(a[9], new b0.j1_2(), c, 0);
+            }
+            if (a[2] != null) {
+                Fn.content(a[2], c);
+            }
+        } finally {
+            c.close();
+        }
     }
 }

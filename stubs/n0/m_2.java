@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name n0.m_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 top bars: c = TopAppBar; a and g are placeholders that return null) under the name n0.m_2, part of the plain stand-in renderer.
 package n0;
 
 public class m_2 {
@@ -7,8 +7,26 @@ public class m_2 {
     public static <T> T a(Object... args) {
         return null;
     }
-    public static <T> T c(Object... args) {
-        return null;
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed,
+     * defaults): a row of the navigation icon, the title and the actions (defaults bit 4 = navigationIcon, 8 =
+     * actions: none).
+     */
+    public static void c(Object... a) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.Widgets.composer(a);
+        int defaults = androidx.compose.runtime.Widgets.defaults(a);
+        c.open("row").modifier = a[1];
+        try {
+            if ((defaults & 4) == 0 && a[2] != null) {
+                androidx.compose.runtime.Fn.content(a[2], c);
+            }
+            androidx.compose.runtime.Fn.content(a[0], c);
+            if ((defaults & 8) == 0 && a[3] != null) {
+                androidx.compose.runtime.Fn.content(a[3], c);
+            }
+        } finally {
+            c.close();
+        }
     }
     public static <T> T g(Object... args) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name n0.v1_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 progress indicators: a = indeterminate, b = LinearProgressIndicator(progress, ...)) under the name n0.v1_2, part of the plain stand-in renderer.
 package n0;
 
 public class v1_2 {
@@ -7,7 +7,8 @@ public class v1_2 {
     public static void a(Object... a) {
         androidx.compose.runtime.Widgets.composer(a).add("progress");
     }
-    public static <T> T b(Object... args) {
-        return null;
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, composer, changed, defaults). */
+    public static void b(Object... a) {
+        androidx.compose.runtime.Widgets.composer(a).add("progress").modifier = a[1];
     }
 }

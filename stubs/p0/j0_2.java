@@ -1,7 +1,5 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name p0.j0_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime DisposableEffectScope: the receiver of a DisposableEffect's effect) under the name p0.j0_2, part of the plain stand-in renderer.
 package p0;
 
 public class j0_2 {
-    public j0_2(Object... args) {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name p0.l0_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime effects: a = DisposableEffect, b/c = LaunchedEffect, d = createCompositionCoroutineScope) under the name p0.l0_2, part of the plain stand-in renderer.
 package p0;
 
 public class l0_2 {
@@ -13,7 +13,8 @@ public class l0_2 {
     public static void b(Object... a) {
         androidx.compose.runtime.Effects.launched(a);
     }
-    public static <T> T d(Object... a) {
-        return null;
+    /** createCompositionCoroutineScope(composer): a scope on the main thread for the composition's jobs. */
+    public static re.f_2 d(Object composer) {
+        return new re.f_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name w1.e_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui ComposeUiNode: p = Companion, a_2 = the node factory and Updater setters the inlined layouts hand to the composer) under the name w1.e_2, part of the plain stand-in renderer.
 package w1;
 
 public class e_2 {
     public e_2(Object... args) {
     }
-    public static Object p = null;
+    public static final e_2 p = new e_2();
     public static class a_2 {
         public a_2(Object... args) {
         }

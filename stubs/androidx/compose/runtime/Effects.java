@@ -55,7 +55,7 @@ public final class Effects {
         Object block = a[at - 1];
         Slot s = slot(a, at - 1, c);
         if (s != null) {
-            MAIN.post(() -> s.result = Fn.call(block, new Object()));
+            MAIN.post(() -> s.result = Fn.call(block, new p0.j0_2()));
         }
     }
 }

@@ -7,7 +7,7 @@ import id.Unit;
 import p0.Composer;
 import p0.MutableState;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import vd.Function3;
 

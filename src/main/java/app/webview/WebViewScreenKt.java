@@ -552,7 +552,7 @@ public final class WebViewScreenKt {
                                 rememberedProvider = new ProgressProvider(progress);
                                 innerComposer.u(rememberedProvider);
                             }
-                            vd.a_2 progressProvider = (vd.a_2) rememberedProvider;
+                            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProvider;
                             innerComposer.A();
                             v1_2.b(progressProvider, androidx.compose.foundation.layout.f_2.a, 0L, 0L, 0, innerComposer,
                                     48, 28);
