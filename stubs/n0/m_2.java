@@ -1,11 +1,12 @@
-// Stand-in for Jetpack Compose (material3 top bars: c = TopAppBar; a and g are placeholders that return null) under the name n0.m_2, part of the plain stand-in renderer.
+// Stand-in for Jetpack Compose (material3 top bars: a, c = TopAppBar; g is a placeholder that returns null) under the name n0.m_2, part of the plain stand-in renderer.
 package n0;
 
 public class m_2 {
     public m_2(Object... args) {
     }
-    public static <T> T a(Object... args) {
-        return null;
+    /** A top app bar with the same parameters as c (TopAppBar), e.g. the account screen's header. */
+    public static void a(Object... a) {
+        c(a);
     }
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed,

@@ -148,6 +148,9 @@ public final class HomeTabFragment extends Fragment {
         }
         MutableState mutableState = (MutableState) remembered;
         composerImpl.end(false);
+        // Remembered too: the pager shown and the one the tab actions move must stay the same one.
+        Object rememberedPager = composerImpl.rememberedValue();
+        if (rememberedPager == Composer.Companion.Empty) {
         Context context = O();
         ViewPager2 viewPager2 = new ViewPager2(context);
         FragmentManager fragmentManager = o();
@@ -157,6 +160,9 @@ public final class HomeTabFragment extends Fragment {
         // Swiping is disabled, so pages change only through the bottom bar.
         viewPager2.setUserInputEnabled(false);
         viewPager2.b(indexOf, false);
+            composerImpl.updateRememberedValue(rememberedPager = viewPager2);
+        }
+        ViewPager2 viewPager2 = (ViewPager2) rememberedPager;
         Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composerImpl, -241184495, new BottomBarContent(this, mutableState, viewPager2)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, -21214245, new ScaffoldContent(viewPager2)), composerImpl, 805306752, 507);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
