@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name composelambda.ComposableLambdas: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime ComposableLambdaKt.composableLambda(composer, key, fn)) under the name composelambda.ComposableLambdas, part of the plain stand-in renderer.
 package composelambda;
 
 public class ComposableLambdas {

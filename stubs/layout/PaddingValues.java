@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.PaddingValues: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout PaddingValues: what a Scaffold hands its content) under the name layout.PaddingValues, part of the plain stand-in renderer.
 package layout;
 
 public class PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.RowScope: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout RowScope: the receiver of a row's content) under the name layout.RowScope, part of the plain stand-in renderer.
 package layout;
 
 public interface RowScope {

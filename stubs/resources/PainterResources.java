@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name resources.PainterResources: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.res painterResource: the painter is the drawable id, which the renderer shows in an ImageView) under the name resources.PainterResources, part of the plain stand-in renderer.
 package resources;
 
 public class PainterResources {

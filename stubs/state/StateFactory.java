@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name state.StateFactory: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime mutableStateOf(value, policy)) under the name state.StateFactory, part of the plain stand-in renderer.
 package state;
 
 public class StateFactory {

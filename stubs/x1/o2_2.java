@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name x1.o2_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.platform ViewCompositionStrategy; a_2.a = DisposeOnViewTreeLifecycleDestroyed, which the stand-in ComposeView accepts and ignores) under the name x1.o2_2, part of the plain stand-in renderer.
 package x1;
 
 public class o2_2 {
