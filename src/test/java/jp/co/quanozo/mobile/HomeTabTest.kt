@@ -1,0 +1,52 @@
+package jp.co.quanozo.mobile
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.di.ApplicationComponentImpl
+import app.login.SubdomainInput
+import backend.BackendServer
+import jp.co.quanozo.yobirin.YobirinApplication
+import jp.co.quanozo.yobirin.ui.hometab.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(HostRunner::class)
+class HomeTabTest {
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun MainActivity.text(text: String): TextView? =
+        views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+
+    @Test
+    fun signedInShowsTheHomeTabsAndSwitchesThem() {
+        val backend = BackendServer()
+        backend.start()
+        try {
+            val app = YobirinApplication.instance
+            val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
+            session.accessToken = "access"
+            session.subdomain = SubdomainInput("team")
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(activity.isFinishing)
+            for (tab in listOf("Home", "Notifications", "Account")) {
+                assertNotNull("no \"$tab\" tab", activity.text(tab))
+            }
+            val accountTab = views(activity.window.decorView).filterIsInstance<TextView>().last { it.text.toString() == "Account" }
+            ((accountTab.parent as? View)?.takeIf { it.isClickable } ?: accountTab).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNotNull("the account tab shows no \"Log out\"", activity.text("Log out"))
+        } finally {
+            backend.stop()
+        }
+    }
+}
