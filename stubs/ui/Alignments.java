@@ -1,31 +1,8 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name ui.Alignments: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose's Alignment under the name ui.Alignments: its Companion is
+// androidx.compose.ui.Alignment's.
 package ui;
 
-public class Alignments {
+public class Alignments implements androidx.compose.ui.Alignment {
     public Alignments(Object... args) {
-    }
-    public static final Companion Companion = new Companion();
-    public static final class Companion {
-        public static final androidx.compose.ui.AlignmentValue centerVertically = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue start = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue CenterHorizontally = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue TopStart = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue h = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue i = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue topStart = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue Start = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue CenterVertically = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue Top = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue Center = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue e = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue f = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue g = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue k = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue l = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue End = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue CenterStart = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue CenterEnd = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue BottomCenter = new androidx.compose.ui.AlignmentValue();
-        public static final androidx.compose.ui.AlignmentValue TopCenter = new androidx.compose.ui.AlignmentValue();
     }
 }
