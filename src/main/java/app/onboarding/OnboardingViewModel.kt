@@ -20,6 +20,7 @@ import app.model.User
 import app.preferences.AccessTokenExpiresAtSave
 import app.preferences.OAuthStateFetch
 import app.preferences.PreferenceUtil
+import app.preferences.SavePermissionDoNotAskAgain
 import app.preferences.SaveTenantSubdomain
 import app.preferences.ScreenLockTutorialFetch
 import app.preferences.TenantSubdomainFetch
@@ -134,10 +135,12 @@ class OnboardingViewModel(
 
     /**
      * Result of the notification permission request (OnboardingActivity's launcher): the answer is
-     * logged, the push step is not shown again in this flow, and the setup check goes on.
+     * logged, a denial is stored as "do not ask again" (read at the next sign-in), the push step is
+     * not shown again in this flow, and the setup check goes on.
      */
     fun onPushPermissionResult(granted: Boolean) {
         analyticsTracker.requestNotificationPermission(granted)
+        if (!granted) runBlocking { SavePermissionDoNotAskAgain()(this) }
         notificationCheckEnabled = false
         pushCheckPending = false
         checkSetupState()

@@ -1,0 +1,62 @@
+package jp.co.quanozo.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+
+/** Shared steps of the screen tests: the views on screen, waiting on the app's threads, signing in. */
+object Host {
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    fun Activity.views(): List<View> = views(window.decorView)
+
+    /** The shown text view reading [text], or null. */
+    fun Activity.text(text: String): TextView? =
+        views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+
+    /** Clicks the shown control labelled [text] (the label itself or its clickable parent). */
+    fun Activity.click(text: String) {
+        val label = text(text) ?: throw AssertionError("no \"$text\" on screen")
+        ((label.parent as? View)?.takeIf { !label.isClickable && it.isClickable } ?: label).performClick()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] gives a value; the app's network calls run on other threads. */
+    fun <T> awaitValue(what: String, done: () -> T?): T {
+        repeat(500) {
+            idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * From the app's start, signs in to "team" as SignInTest does: subdomain, Next, the browser's
+     * redirect back with a code. Returns the onboarding activity once the redirect is handed in.
+     */
+    fun signIn(activity: OnboardingActivity = StartApp.launch() as OnboardingActivity): OnboardingActivity {
+        activity.views().filterIsInstance<EditText>().single().setText("team")
+        idle()
+        activity.click("Next")
+        val authorize = awaitValue("the authorize page") { shadowOf(activity.application).nextStartedActivity }
+        val browser = OkHttpClient.Builder().followRedirects(false).addInterceptor(BackendServer.Loopback()).build()
+        val redirect = browser.newCall(Request.Builder().url(authorize.dataString!!).build()).execute().use { it.header("Location") }
+        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(redirect)).setClass(activity, OnboardingActivity::class.java)
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, callback)
+        return activity
+    }
+}
