@@ -22,6 +22,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -72,6 +73,8 @@ public final class BackendServer {
     private final List<String> devices = Collections.synchronizedList(new ArrayList<>());
     /** Ids of the notifications that have been read. */
     private final Map<String, Boolean> read = new ConcurrentHashMap<>();
+    /** Requests the user has to answer on the service's answer page. */
+    private final AtomicInteger answerRequests = new AtomicInteger();
 
     /** Starts on a free loopback port and points the app's hosts at it. */
     public String start() throws IOException {
@@ -107,6 +110,11 @@ public final class BackendServer {
         synchronized (devices) {
             return new ArrayList<>(devices);
         }
+    }
+
+    /** Gives the user a request to answer: the status says so until the answer page is sent. */
+    public void requestAnswer() {
+        answerRequests.incrementAndGet();
     }
 
     /** Makes every access token issued so far expire, so the next API call answers 401. */
@@ -170,7 +178,7 @@ public final class BackendServer {
                 notifications(exchange, query);
                 return;
             case "GET /api/v1/users/me/answer_the_request_status":
-                sendJson(exchange, 200, "{\"has_answer_required_request\":false}");
+                sendJson(exchange, 200, "{\"has_answer_required_request\":" + (answerRequests.get() > 0) + "}");
                 return;
             case "POST /api/v1/users/me/device": {
                 String fcmToken = field(body(exchange), "fcm_token");
@@ -315,6 +323,8 @@ public final class BackendServer {
             String next = query.get("redirect_url");
             exchange.getResponseHeaders().set("Location", next != null ? next : "/");
             send(exchange, 302, null, null);
+        } else if (path.equals("/answer_the_request")) {
+            answerPage(exchange);
         } else if (path.startsWith("/requests/")) {
             String id = "n" + path.substring("/requests/".length());
             read.put(id, true);
@@ -322,6 +332,18 @@ public final class BackendServer {
         } else {
             send(exchange, 200, "text/html", page("Home", "<p>Welcome to " + esc(sub) + "</p>"));
         }
+    }
+
+    /** The answer page: GET shows the form; POST (the user's answer) answers one request and goes to /home. */
+    private void answerPage(HttpExchange exchange) throws IOException {
+        if (!exchange.getRequestMethod().equals("POST")) {
+            send(exchange, 200, "text/html", page("Answer the request", "<p>" + answerRequests.get()
+                    + " request(s) to answer</p><form method=\"post\"><button>Answer</button></form>"));
+            return;
+        }
+        answerRequests.updateAndGet(n -> Math.max(0, n - 1));
+        exchange.getResponseHeaders().set("Location", "/home");
+        send(exchange, 302, null, null);
     }
 
     // ---- helpers ----

@@ -57,9 +57,9 @@ public final class OnboardingWebContent extends Lambda implements Function2 {
             ComposeView composeView = this.composeView;
             WebViewScreenKt.WebViewScreen(str, false, true, screenName, new FileChooserHandler(onboardingFragment, composeView), new FragmentDownloadEnqueuer(composeView), null, (vd.l_2) new DeepLinkHandler(onboardingFragment)::invoke, null, (vd.l_2) new OnboardingDetailHandler(onboardingFragment)::invoke, (vd.l_2) new ExternalUrlHandler(onboardingFragment)::invoke, (p0.j_2) composer, 3504, 0, 320);
             OnboardingEvent onboardingEvent = (OnboardingEvent) collectAsState.getValue();
-            // Only PUSH_SETTING_REQUIRED is acted on. Any other event stays uncleared.
+            // Only LOGIN_SUCCESS is acted on. Any other event stays uncleared.
             if (onboardingEvent != null) {
-                if (onboardingEvent == OnboardingEvent.PUSH_SETTING_REQUIRED) {
+                if (onboardingEvent == OnboardingEvent.LOGIN_SUCCESS) {
                     // Order matters here. The main screen is started, then the event is cleared so
                     // a recomposition cannot fire it again, and only then is the host finished.
                     onboardingFragment.startActivity(new Intent(onboardingFragment.requireActivity(), MainActivity.class));

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
@@ -31,6 +32,9 @@ object Host {
         ((label.parent as? View)?.takeIf { !label.isClickable && it.isClickable } ?: label).performClick()
         idle()
     }
+
+    /** The web view shown on screen (the last one: the top page). */
+    fun Activity.webView(): WebView = views().filterIsInstance<WebView>().last { it.isShown }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
