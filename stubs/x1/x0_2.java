@@ -297,8 +297,10 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                     } catch (RuntimeException e) {
                         // a drawable the resource table cannot load: show an empty image
                     }
+                } else if (n.image != null) {
+                    i.setImageDrawable(placeholder(ctx));
                 }
-                i.setContentDescription(n.text);
+                i.setContentDescription(n.text != null ? n.text : imageName(ctx, n.image));
                 v = i;
                 break;
             }
@@ -333,6 +335,17 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 v = a;
                 break;
             }
+            case "divider": {
+                View d = new View(ctx) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(getDefaultSize(0, widthSpec), Math.max(1, Math.round(getResources().getDisplayMetrics().density)));
+                    }
+                };
+                d.setBackgroundColor(n.color != 0L ? (int) (n.color >>> 32) : 0x1f000000);
+                v = d;
+                break;
+            }
             case "spacer":
                 v = new View(ctx);
                 break;
@@ -352,6 +365,28 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     }
 
     private static final int R_VALUE = 0x7f0f0f01;
+
+    /** A drawable's resource name (ic_warning) or a vector's name (Filled.Close), for an image with no description. */
+    private static String imageName(Context ctx, Object image) {
+        if (image instanceof Integer) {
+            try {
+                return ctx.getResources().getResourceEntryName((Integer) image);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+        return image instanceof androidx.compose.ui.graphics.vector.ImageVector ? image.toString() : null;
+    }
+
+    /** A vector icon is not drawn: a plain 24dp square stands for it. */
+    private static android.graphics.drawable.Drawable placeholder(Context ctx) {
+        android.graphics.drawable.ShapeDrawable d = new android.graphics.drawable.ShapeDrawable();
+        int size = Math.round(24 * ctx.getResources().getDisplayMetrics().density);
+        d.setIntrinsicWidth(size);
+        d.setIntrinsicHeight(size);
+        d.getPaint().setColor(0xff757575);
+        return d;
+    }
 
     private static boolean onlyText(Node n) {
         for (Node c : n.children) {
