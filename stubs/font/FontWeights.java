@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name font.FontWeights: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.text.font FontWeight of the label style: styling only, the renderer sets no weight) under the name font.FontWeights, part of the plain stand-in renderer.
 package font;
 
 public class FontWeights {
     public FontWeights(Object... args) {
     }
-    public static Object label = null;
+    public static Object label = new FontWeights();
 }

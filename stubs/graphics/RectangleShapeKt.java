@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name graphics.RectangleShapeKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics RectangleShape: styling only, a shape that nothing draws) under the name graphics.RectangleShapeKt, part of the plain stand-in renderer.
 package graphics;
 
 public class RectangleShapeKt {
     public RectangleShapeKt(Object... args) {
     }
-    public static Object RectangleShape = null;
+    public static Object RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

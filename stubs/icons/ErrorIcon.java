@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name icons.ErrorIcon: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material icons: the cache of Icons.Filled.Error, which its caller builds on first use) under the name icons.ErrorIcon, part of the plain stand-in renderer.
 package icons;
 
 public class ErrorIcon {

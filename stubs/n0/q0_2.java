@@ -5,9 +5,9 @@ public class q0_2 {
     public q0_2(Object... args) {
     }
     public static void a(Object... a) {
-        androidx.compose.runtime.Widgets.composer(a).add("image").image = a[0];
+        androidx.compose.material3.IconKt.image(a);
     }
     public static void b(Object... a) {
-        androidx.compose.runtime.Widgets.composer(a).add("image").image = a[0];
+        androidx.compose.material3.IconKt.image(a);
     }
 }

@@ -1,30 +1,26 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name vector.PathBuilder: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics.vector PathBuilder: takes a vector's path commands, which nothing draws; the path nodes the caller adds are kept) under the name vector.PathBuilder, part of the plain stand-in renderer.
 package vector;
 
 public class PathBuilder {
     public PathBuilder(Object... args) {
     }
     public java.util.ArrayList<vector.PathNode> nodes = new java.util.ArrayList<>();
-    public <T> T close(Object... args) {
-        return null;
+    public PathBuilder close(Object... args) {
+        return this;
     }
-    public <T> T horizontalLineToRelative(Object... args) {
-        return null;
+    public PathBuilder horizontalLineToRelative(Object... args) {
+        return this;
     }
-    public <T> T lineTo(Object... args) {
-        return null;
+    public PathBuilder lineTo(Object... args) {
+        return this;
     }
-    public <T> T moveTo(Object... args) {
-        return null;
+    public PathBuilder moveTo(Object... args) {
+        return this;
     }
-    public <T> T reflectiveCurveToRelative(Object... args) {
-        return null;
+    public PathBuilder reflectiveCurveToRelative(Object... args) {
+        return this;
     }
-    public <T> T verticalLineToRelative(Object... args) {
-        return null;
-    }
-    public static class ArrayList {
-        public ArrayList(Object... args) {
-        }
+    public PathBuilder verticalLineToRelative(Object... args) {
+        return this;
     }
 }

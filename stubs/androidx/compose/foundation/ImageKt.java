@@ -5,6 +5,6 @@ public class ImageKt {
     public ImageKt(Object... args) {
     }
     public static void Image(Object... a) {
-        androidx.compose.runtime.Widgets.composer(a).add("image").image = a[0];
+        androidx.compose.material3.IconKt.image(a);
     }
 }

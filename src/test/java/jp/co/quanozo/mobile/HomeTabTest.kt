@@ -10,6 +10,7 @@ import app.login.SubdomainInput
 import backend.BackendServer
 import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -45,6 +46,9 @@ class HomeTabTest {
             ((accountTab.parent as? View)?.takeIf { it.isClickable } ?: accountTab).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertNotNull("the account tab shows no \"Log out\"", activity.text("Log out"))
+            val rows = listOf("Notifications", "Security", "Help / FAQ", "App version", "1.5.1 (1473)", "Licenses", "Privacy policy")
+            val shown = views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+            assertEquals("the account tab's rows under \"Settings\"", rows, shown.dropWhile { it != "Settings" }.filter { it in rows }.take(rows.size))
         } finally {
             backend.stop()
         }
