@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name a5.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (inlined layout end: d closes the content group, the layout node and its groups) under the name a5.a_2, part of the plain stand-in renderer.
 package a5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b1.b_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (Alignment constants; placement only, the renderer stacks children in order) under the name b1.b_2, part of the plain stand-in renderer.
 package b1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b1.d_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (Alignment (vertical and horizontal); placement only) under the name b1.d_2, part of the plain stand-in renderer.
 package b1;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b2.b_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (colorResource: the resource's colour as a Compose colour) under the name b2.b_2, part of the plain stand-in renderer.
 package b2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b2.d_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (painterResource: the drawable's resource id, which image nodes show) under the name b2.d_2, part of the plain stand-in renderer.
 package b2;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name c5.b_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (inlined layout content: applies the materialized modifier and opens the content group) under the name c5.b_2, part of the plain stand-in renderer.
 package c5;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name ca.c_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (TopAppBarDefaults scroll behaviour; the top bar does not collapse) under the name ca.c_2, part of the plain stand-in renderer.
 package ca;
 
 public class c_2 {

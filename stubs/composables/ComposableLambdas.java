@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name composables.ComposableLambdas: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (composableLambda: wraps a composable body so the composer can call it) under the name composables.ComposableLambdas, part of the plain stand-in renderer.
 package composables;
 
 public class ComposableLambdas {

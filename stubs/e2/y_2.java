@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name e2.y_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (text TextStyle.copy: a style with the colour replaced) under the name e2.y_2, part of the plain stand-in renderer.
 package e2;
 
 public class y_2 extends text.TextFieldModifier {

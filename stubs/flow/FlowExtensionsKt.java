@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name flow.FlowExtensionsKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (collectAsState: the flow's value, composing again when it changes) under the name flow.FlowExtensionsKt, part of the plain stand-in renderer.
 package flow;
 
 public class FlowExtensionsKt {

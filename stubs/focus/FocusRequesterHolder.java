@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name focus.FocusRequesterHolder: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (FocusRequester; focus only, does nothing visible) under the name focus.FocusRequesterHolder, part of the plain stand-in renderer.
 package focus;
 
 public class FocusRequesterHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name g0.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (CornerBasedShape; styling only) under the name g0.a_2, part of the plain stand-in renderer.
 package g0;
 
 public class a_2 {

@@ -1,13 +1,12 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name g1.f_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (geometry Size helpers (a packed width and height); drawing only) under the name g1.f_2, part of the plain stand-in renderer.
 package g1;
 
 public class f_2 {
     public f_2(Object... args) {
     }
-    public <T> T b(Object... args) {
-        return null;
-    }
-    public static <T> T d(Object... args) {
-        return null;
+
+    /** Size.width of a size packed as two float bits. */
+    public static float d(Object size) {
+        return Float.intBitsToFloat((int) ((Long) size >>> 32));
     }
 }

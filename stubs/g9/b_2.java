@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name g9.b_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (Updater.set and the invalid-applier error of inlined layouts) under the name g9.b_2, part of the plain stand-in renderer.
 package g9;
 
 public class b_2 {

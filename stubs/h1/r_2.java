@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name h1.r_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (graphics Color: Black and copy(alpha)) under the name h1.r_2, part of the plain stand-in renderer.
 package h1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name interaction.InteractionSource: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (InteractionSource; interaction only, does nothing visible) under the name interaction.InteractionSource, part of the plain stand-in renderer.
 package interaction;
 
 public interface InteractionSource {

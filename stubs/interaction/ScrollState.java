@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name interaction.ScrollState: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (MutableInteractionSource; interaction only, does nothing visible) under the name interaction.ScrollState, part of the plain stand-in renderer.
 package interaction;
 
 public class ScrollState implements interaction.InteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name interactionstate.FocusInteractions: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (collectIsFocusedAsState; focus visuals only, never focused) under the name interactionstate.FocusInteractions, part of the plain stand-in renderer.
 package interactionstate;
 
 public class FocusInteractions {

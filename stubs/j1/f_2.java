@@ -1,13 +1,19 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name j1.f_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (DrawScope (size, drawLine); drawing only, the renderer never draws) under the name j1.f_2, part of the plain stand-in renderer.
 package j1;
 
 public class f_2 {
-    public f_2(Object... args) {
+    private final long size;
+
+    public f_2(long size) {
+        this.size = size;
     }
-    public static <T> T R(Object... args) {
-        return null;
+
+    /** drawLine(scope, color, start, end, strokeWidth, ...): nothing is drawn. */
+    public static void R(Object... args) {
     }
-    public <T> T b(Object... args) {
-        return null;
+
+    /** The size of the area drawn in, packed as two float bits. */
+    public long b() {
+        return size;
     }
 }

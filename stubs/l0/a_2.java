@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name l0.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (the cache slot of Icons.Filled.Close, which its caller fills) under the name l0.a_2, part of the plain stand-in renderer.
 package l0;
 
 public class a_2 {

@@ -1,17 +1,25 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name l1.e_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (vector PathBuilder: keeps the path's points; drawing only) under the name l1.e_2, part of the plain stand-in renderer.
 package l1;
 
 public class e_2 {
     public e_2(Object... args) {
     }
-    public java.util.ArrayList a = new java.util.ArrayList();
-    public <T> T a(Object... x) {
-        return null;
+
+    /** The path's nodes: a float[] {x, y} per moveTo/lineTo, the string "close" per close. */
+    public java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
+    /** close(). */
+    public void a() {
+        a.add("close");
     }
-    public <T> T d(Object... args) {
-        return null;
+
+    /** lineTo(x, y). */
+    public void d(float x, float y) {
+        a.add(new float[] {x, y});
     }
-    public <T> T f(Object... args) {
-        return null;
+
+    /** moveTo(x, y). */
+    public void f(float x, float y) {
+        a.add(new float[] {x, y});
     }
 }

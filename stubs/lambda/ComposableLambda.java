@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name lambda.ComposableLambda: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ComposableLambda, a composable body the composer calls) under the name lambda.ComposableLambda, part of the plain stand-in renderer.
 package lambda;
 
 public class ComposableLambda extends x0.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name lambda.ComposableLambdaKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (composableLambda: wraps a composable body so the composer can call it) under the name lambda.ComposableLambdaKt, part of the plain stand-in renderer.
 package lambda;
 
 public class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name lambdas.ComposableLambdas: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (composableLambda: wraps a composable body so the composer can call it) under the name lambdas.ComposableLambdas, part of the plain stand-in renderer.
 package lambdas;
 
 public class ComposableLambdas {

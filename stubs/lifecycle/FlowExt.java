@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name lifecycle.FlowExt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (collectAsStateWithLifecycle: the flow's value, composing again when it changes) under the name lifecycle.FlowExt, part of the plain stand-in renderer.
 package lifecycle;
 
 public class FlowExt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name o0.c_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 colour scheme keys (tokens) the theme's colours are looked up by) under the name o0.c_2, part of the plain stand-in renderer.
 package o0;
 
 public class c_2 {

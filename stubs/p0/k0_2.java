@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name p0.k0_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime CompositionLocal) under the name p0.k0_2, part of the plain stand-in renderer.
 package p0;
 
 public class k0_2 extends runtime.ProvidableCompositionLocal {

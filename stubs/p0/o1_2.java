@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name p0.o1_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime MutableIntState holder; keeps its value) under the name p0.o1_2, part of the plain stand-in renderer.
 package p0;
 
 public class o1_2 {
-    public o1_2(Object... args) {
+    public int value;
+
+    public o1_2(int value) {
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name p0.x_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (CompositionLocalProvider: runs the content with the provided values) under the name p0.x_2, part of the plain stand-in renderer.
 package p0;
 
 public class x_2 {

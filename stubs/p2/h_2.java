@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name p2.h_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (text TextOverflow; styling only) under the name p2.h_2, part of the plain stand-in renderer.
 package p2;
 
 public class h_2 {

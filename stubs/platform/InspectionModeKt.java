@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name platform.InspectionModeKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (LocalInspectionMode: false, the app is not in a preview) under the name platform.InspectionModeKt, part of the plain stand-in renderer.
 package platform;
 
 public class InspectionModeKt {

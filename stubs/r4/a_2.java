@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name r4.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (LocalViewModelStoreOwner: none provided, callers fall back to the view tree's owner) under the name r4.a_2, part of the plain stand-in renderer.
 package r4;
 
 public class a_2 {

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name runtime.DefaultStatePolicy: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime structuralEqualityPolicy; the states compare values with equals) under the name runtime.DefaultStatePolicy, part of the plain stand-in renderer.
 package runtime;
 
 public class DefaultStatePolicy {
     public DefaultStatePolicy(Object... args) {
     }
-    public static Object INSTANCE = null;
+
+    public static final Object INSTANCE = new DefaultStatePolicy();
 }

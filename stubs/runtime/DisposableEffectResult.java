@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name runtime.DisposableEffectResult: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime DisposableEffectResult) under the name runtime.DisposableEffectResult, part of the plain stand-in renderer.
 package runtime;
 
 public interface DisposableEffectResult {

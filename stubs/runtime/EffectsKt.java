@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name runtime.EffectsKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (LaunchedEffect and DisposableEffect: run their blocks after the composition) under the name runtime.EffectsKt, part of the plain stand-in renderer.
 package runtime;
 
 public class EffectsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name u.b_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (collection ArraySet internals (hash and value arrays)) under the name u.b_2, part of the plain stand-in renderer.
 package u;
 
 public class b_2<T> {

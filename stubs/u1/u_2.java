@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name u1.u_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (modifierMaterializer: carries the layout's modifier to its node) under the name u1.u_2, part of the plain stand-in renderer.
 package u1;
 
 public class u_2 {

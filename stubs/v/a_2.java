@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name v.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (collection ContainerHelpers.binarySearch) under the name v.a_2, part of the plain stand-in renderer.
 package v;
 
 public class a_2 {

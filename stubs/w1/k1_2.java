@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name w1.k1_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (TextUnit sp: a packed sp value the text nodes read) under the name w1.k1_2, part of the plain stand-in renderer.
 package w1;
 
 public class k1_2 {

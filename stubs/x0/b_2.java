@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name x0.b_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (composableLambda: wraps a composable body so the composer can call it) under the name x0.b_2, part of the plain stand-in renderer.
 package x0;
 
 public class b_2 {

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name x1.q1_2$a: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (NoInspectorInfo; debugging info only) under the name x1.q1_2$a, part of the plain stand-in renderer.
 package x1;
 
 public class q1_2$a {
     public q1_2$a(Object... args) {
     }
-    public static q1_2$a r = null;
+
+    public static final q1_2$a r = new q1_2$a();
 }

@@ -231,6 +231,10 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
             case "text": {
                 TextView t = new TextView(ctx);
                 t.setText(n.text);
+                if (n.image instanceof CharSequence) {
+                    t.setText((CharSequence) n.image);
+                    t.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+                }
                 style(t, n);
                 v = t;
                 break;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.c_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (background modifier; styling only, the renderer draws no background) under the name androidx.compose.foundation.c_2, part of the plain stand-in renderer.
 package androidx.compose.foundation;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.e_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (clickable modifier: the renderer wires its onClick to the node's view) under the name androidx.compose.foundation.e_2, part of the plain stand-in renderer.
 package androidx.compose.foundation;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.draw.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (drawBehind modifier; drawing only, the renderer never calls it) under the name androidx.compose.ui.draw.a_2, part of the plain stand-in renderer.
 package androidx.compose.ui.draw;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.focus.b_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (focusRequester modifier; focus only, does nothing visible) under the name androidx.compose.ui.focus.b_2, part of the plain stand-in renderer.
 package androidx.compose.ui.focus;
 
 public class b_2 {

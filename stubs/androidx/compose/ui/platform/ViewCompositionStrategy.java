@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.platform.ViewCompositionStrategy: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ViewCompositionStrategy; the view stops composing when it leaves its window) under the name androidx.compose.ui.platform.ViewCompositionStrategy, part of the plain stand-in renderer.
 package androidx.compose.ui.platform;
 
 public class ViewCompositionStrategy extends x1.o2_2 {
@@ -10,5 +10,5 @@ public class ViewCompositionStrategy extends x1.o2_2 {
     public static final class a_2 {
         public static final DisposeOnViewTreeLifecycleDestroyed a = DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
     }
-    public static androidx.compose.ui.platform.ViewCompositionStrategy.a_2 a_2 = null;
+    public static final androidx.compose.ui.platform.ViewCompositionStrategy.a_2 a_2 = new androidx.compose.ui.platform.ViewCompositionStrategy.a_2();
 }

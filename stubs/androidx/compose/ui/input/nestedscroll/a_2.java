@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.input.nestedscroll.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (nestedScroll modifier; scrolling behaviour only, does nothing visible) under the name androidx.compose.ui.input.nestedscroll.a_2, part of the plain stand-in renderer.
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
