@@ -41,6 +41,8 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Object content;
+    /** The content while the view is out of the window; composed again when it comes back. */
+    private Object detachedContent;
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, View> kept = new HashMap<>();
     private final Map<String, Dialog> dialogs = new HashMap<>();
@@ -86,7 +88,11 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null && !composed) {
+        if (content == null && detachedContent != null) {
+            // attached again (a pager page re-laid out): compose again
+            setContent(detachedContent);
+            detachedContent = null;
+        } else if (content != null && !composed) {
             compose();
         }
     }
@@ -133,7 +139,9 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        Object shown = content;
         disposeComposition();
+        detachedContent = shown;
     }
 
     /** Stops recomposing and closes dialogs (the fragment's view is gone). */
