@@ -26,10 +26,14 @@ object Host {
     fun Activity.text(text: String): TextView? =
         views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
 
-    /** Clicks the shown control labelled [text] (the label itself or its clickable parent). */
+    /** The shown control labelled [text] (a text or an icon's description): the label itself or its clickable parent. */
+    fun Activity.control(text: String): View? {
+        val label = text(text) ?: views().lastOrNull { it.isShown && it.contentDescription?.toString() == text } ?: return null
+        return (label.parent as? View)?.takeIf { !label.isClickable && it.isClickable } ?: label
+    }
+
     fun Activity.click(text: String) {
-        val label = text(text) ?: throw AssertionError("no \"$text\" on screen")
-        ((label.parent as? View)?.takeIf { !label.isClickable && it.isClickable } ?: label).performClick()
+        (control(text) ?: throw AssertionError("no \"$text\" on screen")).performClick()
         idle()
     }
 

@@ -1,21 +1,47 @@
 package jp.co.quanozo.mobile
 
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.provider.MediaStore
 import android.webkit.CookieManager
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.ProgressBar
+import app.di.ApplicationComponentImpl
+import app.download.NotificationDetailFragment
 import app.download.OnboardingFragment
+import app.login.SubdomainInput
+import app.webview.WebViewModel
 import backend.BackendServer
 import jp.co.quanozo.mobile.Host.awaitValue
+import jp.co.quanozo.mobile.Host.click
+import jp.co.quanozo.mobile.Host.text
+import jp.co.quanozo.mobile.Host.views
 import jp.co.quanozo.mobile.Host.webView
+import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
 
 /**
  * The web view screens (onboarding page, home, detail). The host's web view runs no pages: a run
@@ -24,14 +50,52 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(HostRunner::class)
 class WebPagesTest {
     private val backend = BackendServer()
+    private val app = YobirinApplication.instance
 
     @Before
     fun start() {
         backend.start()
+        // A new process: the first web view signs in with the token again.
+        WebViewModel.firstLoad = true
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        System.clearProperty("remoteconfig.android_recommended_system_webview_major_version")
+    }
+
+    /** Signed in (a stored session), the launcher's home screen on its Home tab. */
+    private fun openHome(): MainActivity {
+        val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
+        session.accessToken = "access"
+        session.subdomain = SubdomainInput("team")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        Host.idle()
+        activity.click("Home")
+        return activity
+    }
+
+    private fun link(url: String, redirect: Boolean = false) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = redirect
+        override fun hasGesture() = !redirect
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** The engine opens a page: started, visited, title, progress to [progress] percent. */
+    private fun load(web: WebView, url: String, title: String, progress: Int = 100) {
+        shadowOf(web).pushEntryToHistory(url)
+        shadowOf(web).webViewClient.onPageStarted(web, url, null)
+        shadowOf(web).webViewClient.doUpdateVisitedHistory(web, url, false)
+        shadowOf(web).webChromeClient!!.onReceivedTitle(web, title)
+        shadowOf(web).webChromeClient!!.onProgressChanged(web, progress)
+        Host.idle()
+    }
+
+    private fun Activity.progressShown() = views().any { it is ProgressBar && it.isShown }
 
     // ---- onboarding page ----
 
@@ -51,5 +115,22 @@ class WebPagesTest {
         val home = awaitValue("the home screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    // ---- home ----
+
+    @Test
+    fun homeShowsTitleProgressAndGoesBack() {
+        val activity = openHome()
+        val web = activity.webView()
+        load(web, "https://team.service.example/", "Team home", progress = 40)
+        assertNotNull(activity.text("Team home"))
+        assertTrue(activity.progressShown())
+        load(web, "https://team.service.example/requests", "Requests")
+        assertNotNull(activity.text("Requests"))
+        assertFalse(activity.progressShown())
+
+        activity.click("Back")
+        awaitValue("going back") { shadowOf(web).goBackInvocations.takeIf { it == 1 } }
     }
 }
