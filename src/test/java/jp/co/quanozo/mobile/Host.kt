@@ -27,15 +27,21 @@ object Host {
         views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
 
     /** The shown control labelled [text] (a text or an icon's description): the label itself or its clickable parent. */
-    fun Activity.control(text: String): View? {
-        val label = text(text) ?: views().lastOrNull { it.isShown && it.contentDescription?.toString() == text } ?: return null
+    fun View.control(text: String): View? {
+        val shown = views(this).filter { it.isShown }
+        val label = shown.lastOrNull { it is TextView && it.text.toString() == text }
+            ?: shown.lastOrNull { it.contentDescription?.toString() == text } ?: return null
         return (label.parent as? View)?.takeIf { !label.isClickable && it.isClickable } ?: label
     }
 
-    fun Activity.click(text: String) {
+    fun Activity.control(text: String): View? = window.decorView.control(text)
+
+    fun View.click(text: String) {
         (control(text) ?: throw AssertionError("no \"$text\" on screen")).performClick()
         idle()
     }
+
+    fun Activity.click(text: String) = window.decorView.click(text)
 
     /** The web view shown on screen (the last one: the top page). */
     fun Activity.webView(): WebView = views().filterIsInstance<WebView>().last { it.isShown }

@@ -22,6 +22,7 @@ import app.webview.WebViewModel
 import backend.BackendServer
 import jp.co.quanozo.mobile.Host.awaitValue
 import jp.co.quanozo.mobile.Host.click
+import jp.co.quanozo.mobile.Host.control
 import jp.co.quanozo.mobile.Host.text
 import jp.co.quanozo.mobile.Host.views
 import jp.co.quanozo.mobile.Host.webView
@@ -41,7 +42,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
+import android.view.View
+import android.widget.TextView
 
 /**
  * The web view screens (onboarding page, home, detail). The host's web view runs no pages: a run
@@ -132,5 +136,58 @@ class WebPagesTest {
 
         activity.click("Back")
         awaitValue("going back") { shadowOf(web).goBackInvocations.takeIf { it == 1 } }
+    }
+
+    @Test
+    fun homeLinkOpensTheDetail() {
+        val activity = openHome()
+        val web = activity.webView()
+        load(web, "https://team.service.example/", "Team home")
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link("https://team.service.example/requests/3")))
+        Host.idle()
+        val detail = activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailFragment>().single()
+        assertEquals("https://team.service.example/requests/3", shadowOf(activity.webView()).lastLoadedUrl)
+        assertTrue(detail.isVisible)
+    }
+
+    @Test
+    fun homeDownloadIsEnqueuedWithCookieAndUserAgent() {
+        val activity = openHome()
+        val web = activity.webView()
+        load(web, "https://team.service.example/", "Team home")
+        val url = "https://team.service.example/files/report.pdf"
+        shadowOf(web).downloadListener.onDownloadStart(url, web.settings.userAgentString, "attachment; filename=report.pdf", "application/pdf", 10L)
+        val request = shadowOf(shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).getRequest(0))
+        assertEquals(Uri.parse(url), request.uri)
+        val headers = request.requestHeaders.associate { it.first to it.second }
+        assertTrue(headers["Cookie"]!!.contains("quanozo_api_oauth_token=access"))
+        assertTrue(headers["User-Agent"]!!.endsWith(" jp.co.example.mobile/1.5.1"))
+        assertEquals("report.pdf", request.title)
+    }
+
+    @Test
+    fun loginRedirectRetriesTheTokenLoginUpToTheLimitThenShowsTheError() {
+        val activity = openHome()
+        val web = activity.webView()
+        val loginUrl = "https://team.service.example/oauth/login_with_token?client_id=YOUR_CLIENT_ID"
+        val cookies = CookieManager.getInstance()
+        // The portal sends the page to its login: the app signs in with the token again.
+        fun redirectToLogin(): Boolean {
+            web.loadUrl("https://team.hrportal.example/login")
+            cookies.setCookie(loginUrl, "quanozo_api_oauth_token=stale")
+            return shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link("https://team.hrportal.example/login", redirect = true))
+        }
+        repeat(5) {
+            assertTrue(redirectToLogin())
+            awaitValue("the token login") { shadowOf(web).lastLoadedUrl.takeIf { it == loginUrl } }
+            assertEquals("quanozo_api_oauth_token=access", cookies.getCookie(loginUrl)!!.split("; ").single { it.startsWith("quanozo_api") })
+        }
+        // Past the limit: the error dialog, whose button clears the count so the next redirect retries.
+        redirectToLogin()
+        val dialog = awaitValue("the error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertNotNull(dialog.window!!.decorView.control("Could not sign in. Please try again."))
+        dialog.window!!.decorView.click("Close")
+        assertFalse(dialog.isShowing)
+        assertTrue(redirectToLogin())
     }
 }
