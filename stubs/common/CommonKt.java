@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name common.CommonKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.res stringResource, read from the context; and kotlinx.coroutines runBlocking, handed on to the real one) under the name common.CommonKt, part of the plain stand-in renderer.
 package common;
 
 public class CommonKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name graphics.ColorKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics Color(argb): packs an ARGB value as a Compose colour) under the name graphics.ColorKt, part of the plain stand-in renderer.
 package graphics;
 
 public class ColorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name graphics.SolidColor: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics SolidColor brush: styling only, drawn by nothing) under the name graphics.SolidColor, part of the plain stand-in renderer.
 package graphics;
 
 public class SolidColor {

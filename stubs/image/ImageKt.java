@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name image.ImageKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation Image: an image node with the painter's drawable and its content description) under the name image.ImageKt, part of the plain stand-in renderer.
 package image;
 
 public class ImageKt {

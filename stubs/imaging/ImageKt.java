@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name imaging.ImageKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation Image: an image node with the painter's drawable and its content description) under the name imaging.ImageKt, part of the plain stand-in renderer.
 package imaging;
 
 public class ImageKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name input.ContentColorSource: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (a text field's content colour option: styling only) under the name input.ContentColorSource, part of the plain stand-in renderer.
 package input;
 
 public class ContentColorSource {

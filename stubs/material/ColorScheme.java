@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.ColorScheme: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 ColorScheme: styling only) under the name material.ColorScheme, part of the plain stand-in renderer.
 package material;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.ColorSchemeKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 lightColorScheme: styling only) under the name material.ColorSchemeKt, part of the plain stand-in renderer.
 package material;
 
 public class ColorSchemeKt {

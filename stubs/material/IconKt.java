@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.IconKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Icon: an image node with the vector or drawable and its content description) under the name material.IconKt, part of the plain stand-in renderer.
 package material;
 
 public class IconKt {

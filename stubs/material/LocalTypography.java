@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.LocalTypography: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 LocalTypography, the local that material.TypographyKt holds) under the name material.LocalTypography, part of the plain stand-in renderer.
 package material;
 
 public class LocalTypography {

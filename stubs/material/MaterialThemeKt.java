@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.MaterialThemeKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 MaterialTheme: runs its content; the theme's colours, shapes and type are styling only) under the name material.MaterialThemeKt, part of the plain stand-in renderer.
 package material;
 
 public class MaterialThemeKt {

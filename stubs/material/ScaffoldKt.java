@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.ScaffoldKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Scaffold: its top bar, content and bottom bar, laid out as material.Scaffolds does) under the name material.ScaffoldKt, part of the plain stand-in renderer.
 package material;
 
 public class ScaffoldKt {
     public ScaffoldKt(Object... args) {
     }
-    public static <T> T Scaffold(Object... args) {
-        return null;
+
+    public static void Scaffold(Object... a) {
+        material.Scaffolds.scaffold(a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.ShapeDefaults: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 ShapeDefaults: styling only) under the name material.ShapeDefaults, part of the plain stand-in renderer.
 package material;
 
 public class ShapeDefaults {

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.Shapes: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Shapes: styling only) under the name material.Shapes, part of the plain stand-in renderer.
 package material;
 
 public class Shapes {
-    public shape.CornerBasedShape small;
+    public shape.CornerBasedShape small = new shape.RoundedCornerShape();
     public Shapes(Object... a) {
     }
     public static class CornerBasedShape {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.TextKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Text (a text node with its colour and size) and ProvideTextStyle (runs its content)) under the name material.TextKt, part of the plain stand-in renderer.
 package material;
 
 public class TextKt {

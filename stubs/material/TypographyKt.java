@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.TypographyKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 LocalTypography: the local whose default is the theme's text styles) under the name material.TypographyKt, part of the plain stand-in renderer.
 package material;
 
 public class TypographyKt {

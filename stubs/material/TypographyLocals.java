@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.TypographyLocals: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 LocalTypography, the local that material.TypographyKt holds) under the name material.TypographyLocals, part of the plain stand-in renderer.
 package material;
 
 public class TypographyLocals {

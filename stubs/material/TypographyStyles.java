@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name material.TypographyStyles: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Typography: the theme's text styles; styling only) under the name material.TypographyStyles, part of the plain stand-in renderer.
 package material;
 
 public class TypographyStyles extends material.Typography {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name n0.a3_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 LocalTypography, the local that material.TypographyKt holds) under the name n0.a3_2, part of the plain stand-in renderer.
 package n0;
 
 public class a3_2 {

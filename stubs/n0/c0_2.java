@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name n0.c0_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 ColorScheme.fromToken: styling only, every token gives Color 0) under the name n0.c0_2, part of the plain stand-in renderer.
 package n0;
 
 public class c0_2 {

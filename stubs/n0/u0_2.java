@@ -18,6 +18,7 @@ public class u0_2 {
                 Widgets.group(c, "box", null, a[4]);
             }
             ComposerImpl.Node texts = c.open("column");
+            texts.modifier = androidx.compose.ui.ModifierElements.add(null, "weight", 1f);
             try {
                 if (a[2] != null) {
                     androidx.compose.runtime.Fn.content(a[2], c);

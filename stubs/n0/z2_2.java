@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name n0.z2_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Typography: the theme's text styles; styling only) under the name n0.z2_2, part of the plain stand-in renderer.
 package n0;
 
 public class z2_2 extends material.TypographyStyles {

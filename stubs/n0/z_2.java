@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name n0.z_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Button and TextButton: a button with its content, wired to onClick) under the name n0.z_2, part of the plain stand-in renderer.
 package n0;
 
 public class z_2 {
@@ -10,5 +10,4 @@ public class z_2 {
     public static void b(Object... a) {
         androidx.compose.runtime.Widgets.button(a, 9);
     }
-    public static Object SharingKt = null;
 }

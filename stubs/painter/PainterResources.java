@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name painter.PainterResources: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.res painterResource: the drawable id, which the image node shows) under the name painter.PainterResources, part of the plain stand-in renderer.
 package painter;
 
 public class PainterResources {

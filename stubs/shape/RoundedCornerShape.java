@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name shape.RoundedCornerShape: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.shape RoundedCornerShape: styling only, drawn by nothing) under the name shape.RoundedCornerShape, part of the plain stand-in renderer.
 package shape;
 
 public class RoundedCornerShape extends shape.CornerBasedShape {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name shape.RoundedCornerShapeFactory: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.shape RoundedCornerShape(size): styling only) under the name shape.RoundedCornerShapeFactory, part of the plain stand-in renderer.
 package shape;
 
 public class RoundedCornerShapeFactory {

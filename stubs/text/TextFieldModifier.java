@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name text.TextFieldModifier: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.text TextStyle as a text field builds it: colour and size as TextStyle keeps them) under the name text.TextFieldModifier, part of the plain stand-in renderer.
 package text;
 
 public class TextFieldModifier extends androidx.compose.ui.text.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name text.TextFieldPadding: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (a text field's content padding: styling only) under the name text.TextFieldPadding, part of the plain stand-in renderer.
 package text;
 
 public class TextFieldPadding extends textfield.TextFieldPadding {

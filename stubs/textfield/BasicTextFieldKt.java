@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name textfield.BasicTextFieldKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation BasicTextField: a text field node with its value, onValueChange, enabled and single line) under the name textfield.BasicTextFieldKt, part of the plain stand-in renderer.
 package textfield;
 
 public class BasicTextFieldKt {

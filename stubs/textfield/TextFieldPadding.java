@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name textfield.TextFieldPadding: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (a text field's content padding: styling only) under the name textfield.TextFieldPadding, part of the plain stand-in renderer.
 package textfield;
 
 public class TextFieldPadding {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name textfield.TextFieldShape: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (a text field's shape: styling only) under the name textfield.TextFieldShape, part of the plain stand-in renderer.
 package textfield;
 
 public class TextFieldShape {

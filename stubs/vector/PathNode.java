@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name vector.PathNode: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics.vector PathNode: a vector's path data, which nothing draws) under the name vector.PathNode, part of the plain stand-in renderer.
 package vector;
 
 public class PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name vector.VectorDefaults: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics.vector defaults (fill type): styling only) under the name vector.VectorDefaults, part of the plain stand-in renderer.
 package vector;
 
 public class VectorDefaults {

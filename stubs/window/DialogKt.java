@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name window.DialogKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.window Dialog: a dialog with its content, dismissed through onDismissRequest) under the name window.DialogKt, part of the plain stand-in renderer.
 package window;
 
 public class DialogKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name app.canvas.Colors: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics Color.Unspecified as a packed colour value) under the name app.canvas.Colors, part of the plain stand-in renderer.
 package app.canvas;
 
 public class Colors {

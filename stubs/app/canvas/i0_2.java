@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name app.canvas.i0_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics RectangleShape: styling only, drawn by nothing) under the name app.canvas.i0_2, part of the plain stand-in renderer.
 package app.canvas;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name app.canvas.q0_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics SolidColor brush: styling only, drawn by nothing) under the name app.canvas.q0_2, part of the plain stand-in renderer.
 package app.canvas;
 
 public class q0_2 {

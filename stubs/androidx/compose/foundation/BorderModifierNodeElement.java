@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.BorderModifierNodeElement: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation Modifier.border element: styling only, drawn by nothing) under the name androidx.compose.foundation.BorderModifierNodeElement, part of the plain stand-in renderer.
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement extends androidx.compose.ui.ModifierElements {

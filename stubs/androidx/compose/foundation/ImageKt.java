@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.ImageKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation Image: an image node with the painter's drawable and its content description) under the name androidx.compose.foundation.ImageKt, part of the plain stand-in renderer.
 package androidx.compose.foundation;
 
 public class ImageKt {

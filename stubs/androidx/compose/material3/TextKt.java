@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.material3.TextKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Text: a text node with its colour and size) under the name androidx.compose.material3.TextKt, part of the plain stand-in renderer.
 package androidx.compose.material3;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.material3.Typography: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 Typography: the theme's text styles; styling only) under the name androidx.compose.material3.Typography, part of the plain stand-in renderer.
 package androidx.compose.material3;
 
 public class Typography {

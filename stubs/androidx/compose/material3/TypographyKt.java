@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.material3.TypographyKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (material3 LocalTypography, the local that material.TypographyKt holds) under the name androidx.compose.material3.TypographyKt, part of the plain stand-in renderer.
 package androidx.compose.material3;
 
 public class TypographyKt {

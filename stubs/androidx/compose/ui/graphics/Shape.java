@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.graphics.Shape: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.graphics Shape: styling only, drawn by nothing) under the name androidx.compose.ui.graphics.Shape, part of the plain stand-in renderer.
 package androidx.compose.ui.graphics;
 
 public class Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.res.ColorResources_androidKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.res colorResource: the colour resource read from the context, packed as a Compose colour) under the name androidx.compose.ui.res.ColorResources_androidKt, part of the plain stand-in renderer.
 package androidx.compose.ui.res;
 
 public class ColorResources_androidKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.res.PainterResources_androidKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.res painterResource: the drawable id, which the image node shows) under the name androidx.compose.ui.res.PainterResources_androidKt, part of the plain stand-in renderer.
 package androidx.compose.ui.res;
 
 public class PainterResources_androidKt {

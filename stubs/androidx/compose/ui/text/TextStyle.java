@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.text.TextStyle: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.text TextStyle: the colour and font size that Text reads; other styling is dropped) under the name androidx.compose.ui.text.TextStyle, part of the plain stand-in renderer.
 package androidx.compose.ui.text;
 
 public class TextStyle {

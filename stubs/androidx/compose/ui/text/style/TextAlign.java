@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.text.style.TextAlign: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.text.style TextAlign: styling only) under the name androidx.compose.ui.text.style.TextAlign, part of the plain stand-in renderer.
 package androidx.compose.ui.text.style;
 
 public class TextAlign {
