@@ -370,7 +370,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
 
     private static final int R_VALUE = 0x7f0f0f01;
 
-    /** A drawable's resource name (ic_warning) or a vector's name (Filled.Close), for an image with no description. */
+    /** A drawable's resource name (ic_warning) or a vector's name (Filled.Close: vectors name themselves), for an image with no description. */
     private static String imageName(Context ctx, Object image) {
         if (image instanceof Integer) {
             try {
@@ -379,7 +379,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 return null;
             }
         }
-        return image instanceof androidx.compose.ui.graphics.vector.ImageVector ? image.toString() : null;
+        return image != null ? image.toString() : null;
     }
 
     /** A vector icon is not drawn: a plain 24dp square stands for it. */
