@@ -5,6 +5,6 @@ public class g_2 {
     public g_2(Object... args) {
     }
     public static <T> T a(Object... args) {
-        return null;
+        return (T) androidx.compose.ui.ModifierElements.add(args[0], "composed", args[2]);
     }
 }

@@ -12,17 +12,22 @@ public class Scaffolds {
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults): a column of
-     * the top bar, the content (given its padding) and the bottom bar.
+     * the top bar, the content (given its padding; it takes the height the bars leave) and the bottom bar.
      */
     public static void scaffold(Object... a) {
         ComposerImpl c = Widgets.composer(a);
-        c.open("column").modifier = a[0];
+        c.open("scaffold").modifier = a[0];
         try {
             if (a[1] != null) {
                 Fn.content(a[1], c);
             }
             if (a[9] != null) {
-                Fn.call(a[9], new layout.PaddingValues(), c, 0);
+                c.open("content");
+                try {
+                    Fn.call(a[9], new layout.PaddingValues(), c, 0);
+                } finally {
+                    c.close();
+                }
             }
             if (a[2] != null) {
                 Fn.content(a[2], c);

@@ -65,6 +65,17 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         addView(scroll, new LayoutParams(-1, -1));
     }
 
+    /** Takes all the room its parent offers (a fragment's or activity's content, as ComposeView is used here). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     public void setViewCompositionStrategy(Object strategy) {
     }
 
@@ -176,12 +187,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         usedKeys.clear();
         List<Node> dialogNodes = new ArrayList<>();
         rootLayout.removeAllViews();
-        for (Node c : root.children) {
-            View v = build(c, dialogNodes);
-            if (v != null) {
-                rootLayout.addView(v);
-            }
-        }
+        addChildren(rootLayout, root, dialogNodes);
         Set<String> shown = new HashSet<>();
         for (int i = 0; i < dialogNodes.size(); i++) {
             Node d = dialogNodes.get(i);
@@ -196,12 +202,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
             dialog.setOnCancelListener(x -> Fn.call(onDismiss));
             LinearLayout box = new LinearLayout(getContext());
             box.setOrientation(LinearLayout.VERTICAL);
-            for (Node c : d.children) {
-                View v = build(c, dialogNodes);
-                if (v != null) {
-                    box.addView(v);
-                }
-            }
+            addChildren(box, d, dialogNodes);
             dialog.setContentView(box);
             if (!dialog.isShowing()) {
                 dialog.show();
@@ -339,6 +340,12 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
             case "row":
                 v = group(n, LinearLayout.HORIZONTAL, dialogNodes);
                 break;
+            case "box": {
+                FrameLayout f = new FrameLayout(ctx);
+                addChildren(f, n, dialogNodes);
+                v = f;
+                break;
+            }
             default:
                 v = group(n, LinearLayout.VERTICAL, dialogNodes);
                 break;
@@ -374,12 +381,64 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     private LinearLayout group(Node n, int orientation, List<Node> dialogNodes) {
         LinearLayout l = new LinearLayout(getContext());
         l.setOrientation(orientation);
+        addChildren(l, n, dialogNodes);
+        return l;
+    }
+
+    /** Adds the views of n's children to parent, each sized as its modifier says. */
+    private void addChildren(ViewGroup parent, Node n, List<Node> dialogNodes) {
         for (Node c : n.children) {
             View v = build(c, dialogNodes);
             if (v != null) {
-                l.addView(v);
+                parent.addView(v, params(parent, c));
             }
         }
-        return l;
+    }
+
+    /**
+     * fillMaxWidth/fillMaxHeight/fillMaxSize give MATCH_PARENT, weight a LinearLayout weight (along the parent's
+     * orientation); a Scaffold and an AndroidView fill the area they are given, and a Scaffold's content takes the
+     * height its bars leave. As in Compose, a group whose child fills (or takes a weight along it) fills too.
+     */
+    private static ViewGroup.LayoutParams params(ViewGroup parent, Node n) {
+        Object weight = "content".equals(n.kind) ? (Object) 1f : weight(n);
+        int width = fills(n, true) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = fills(n, false) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (!(parent instanceof LinearLayout)) {
+            return new FrameLayout.LayoutParams(width, height);
+        }
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+        if (weight instanceof Number && ((Number) weight).floatValue() > 0f) {
+            lp.weight = ((Number) weight).floatValue();
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                lp.height = 0;
+            } else {
+                lp.width = 0;
+            }
+        }
+        return lp;
+    }
+
+    private static Object weight(Node n) {
+        return n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("weight") : null;
+    }
+
+    /** Whether n's view fills its parent's width (or height). */
+    private static boolean fills(Node n, boolean width) {
+        if (has(n.modifier, "fillMaxSize") || has(n.modifier, width ? "fillMaxWidth" : "fillMaxHeight")
+                || "scaffold".equals(n.kind) || "androidview".equals(n.kind) || "content".equals(n.kind)) {
+            return true;
+        }
+        boolean along = "row".equals(n.kind) == width && !"box".equals(n.kind);
+        for (Node c : n.children) {
+            if (!"dialog".equals(c.kind) && (fills(c, width) || along && weight(c) instanceof Number)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean has(Object modifier, String name) {
+        return modifier instanceof b1.Modifier && ((b1.Modifier) modifier).find(name) != null;
     }
 }

@@ -47,10 +47,15 @@ fun TopAppBar(title: () -> Unit, modifier: Modifier = Modifier, navigationIcon: 
 
 fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, content: (PaddingValues) -> Unit) {
     val c = ComposerImpl.current!!
-    c.open("column").modifier = modifier
+    c.open("scaffold").modifier = modifier
     try {
         topBar()
-        content(PaddingValues())
+        c.open("content")
+        try {
+            content(PaddingValues())
+        } finally {
+            c.close()
+        }
     } finally {
         c.close()
     }

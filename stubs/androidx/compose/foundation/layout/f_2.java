@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 public class f_2 {
     public f_2(Object... args) {
     }
-    public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
-    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement("fillMaxWidth");
+    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement("fillMaxSize");
     public static androidx.compose.ui.Modifier c(Object... a) {
         return androidx.compose.ui.ModifierElements.add(a[0], "height", a.length > 1 ? a[1] : null);
     }

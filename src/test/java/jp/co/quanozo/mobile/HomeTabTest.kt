@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import app.di.ApplicationComponentImpl
 import app.login.SubdomainInput
@@ -12,6 +13,7 @@ import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +27,14 @@ class HomeTabTest {
     private fun MainActivity.text(text: String): TextView? =
         views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
 
-    @Test
-    fun signedInShowsTheHomeTabsAndSwitchesThem() {
+    private fun MainActivity.clickTab(tab: String) {
+        val label = views(window.decorView).filterIsInstance<TextView>().last { it.text.toString() == tab }
+        ((label.parent as? View)?.takeIf { it.isClickable } ?: label).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signed in to "team" against the backend stand-in, MainActivity started. */
+    private fun signedIn(test: (MainActivity) -> Unit) {
         val backend = BackendServer()
         backend.start()
         try {
@@ -37,16 +45,26 @@ class HomeTabTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
-            assertFalse(activity.isFinishing)
-            for (tab in listOf("Home", "Notifications", "Account")) {
-                assertNotNull("no \"$tab\" tab", activity.text(tab))
-            }
-            val accountTab = views(activity.window.decorView).filterIsInstance<TextView>().last { it.text.toString() == "Account" }
-            ((accountTab.parent as? View)?.takeIf { it.isClickable } ?: accountTab).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertNotNull("the account tab shows no \"Log out\"", activity.text("Log out"))
+            test(activity)
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun signedInShowsTheHomeTabsAndSwitchesThem() = signedIn { activity ->
+        assertFalse(activity.isFinishing)
+        for (tab in listOf("Home", "Notifications", "Account")) {
+            assertNotNull("no \"$tab\" tab", activity.text(tab))
+        }
+        activity.clickTab("Account")
+        assertNotNull("the account tab shows no \"Log out\"", activity.text("Log out"))
+    }
+
+    @Test
+    fun homeTabWebViewFillsItsArea() = signedIn { activity ->
+        activity.clickTab("Home")
+        val webView = views(activity.window.decorView).filterIsInstance<WebView>().single { it.isShown }
+        assertTrue("web view is ${webView.width}x${webView.height}", webView.width > 0 && webView.height > 0)
     }
 }
