@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host as a launcher tap would (the Application from the manifest, then the
- * launcher activity and each activity it hands on to) and prints what the screen shows.
+ * launcher activity and each activity it hands on to) and prints what the screen shows: texts, buttons, fields,
+ * switches and checkboxes with their state, images and icons (by description or drawable name), progress.
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(HostRunner.class)
@@ -58,7 +62,12 @@ public class StartApp {
             EditText field = (EditText) view;
             line = "[field] " + field.getText() + (field.getHint() != null ? " (" + field.getHint() + ")" : "");
         } else if (view instanceof Checkable) {
-            line = "[" + (((Checkable) view).isChecked() ? "on" : "off") + "] " + ((TextView) view).getText();
+            line = "[" + (view instanceof Switch ? "switch " : "checkbox ") + (((Checkable) view).isChecked() ? "on" : "off") + "] "
+                    + ((TextView) view).getText();
+        } else if (view instanceof ImageView) {
+            line = (view.isClickable() ? "[button] " : "") + "[image " + imageName((ImageView) view) + "]";
+        } else if (view instanceof ProgressBar) {
+            line = "[progress]";
         } else if (view instanceof TextView) {
             TextView text = (TextView) view;
             line = (view.isClickable() ? "[button] " : "") + text.getText();
@@ -68,5 +77,12 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
         }
+    }
+
+    /** The image's content description, else the name of the drawable it shows (ic_warning), else "?". */
+    private static String imageName(ImageView image) {
+        if (image.getContentDescription() != null) return image.getContentDescription().toString();
+        int id = image.getDrawable() != null ? shadowOf(image.getDrawable()).getCreatedFromResId() : -1;
+        return id != -1 && id != 0 ? image.getResources().getResourceEntryName(id) : "?";
     }
 }
