@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b0.ColumnScope: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout ColumnScope, the receiver of a column's content) under the name b0.ColumnScope, part of the plain stand-in renderer.
 package b0;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b0.b0_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (inlined-layout helpers: the materializer call that opens the content group and hands the modifier to the node, the key-hash updates (nothing to do), and a data class's toString) under the name b0.b0_2, part of the plain stand-in renderer.
 package b0;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b0.c_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout Arrangement values: arrange only, show nothing; the renderer stacks children in order) under the name b0.c_2, part of the plain stand-in renderer.
 package b0;
 
 public class c_2 {

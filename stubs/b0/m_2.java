@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b0.m_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout columnMeasurePolicy: marks the node as a column) under the name b0.m_2, part of the plain stand-in renderer.
 package b0;
 
 public class m_2 {

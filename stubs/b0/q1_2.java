@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name b0.q1_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout rowMeasurePolicy: marks the node as a row) under the name b0.q1_2, part of the plain stand-in renderer.
 package b0;
 
 public class q1_2 {

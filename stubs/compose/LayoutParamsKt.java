@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name compose.LayoutParamsKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.platform DefaultContentLayoutParams, the wrap-content params an activity's ComposeView is added with) under the name compose.LayoutParamsKt, part of the plain stand-in renderer.
 package compose;
 
 public class LayoutParamsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name content.LayoutSupport: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (the materializer call of an inlined layout: opens its content group and hands the modifier to its node) under the name content.LayoutSupport, part of the plain stand-in renderer.
 package content;
 
 public class LayoutSupport {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name groups.ComposeGroups: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (the closing calls of an inlined layout: ends its content group, node and groups) under the name groups.ComposeGroups, part of the plain stand-in renderer.
 package groups;
 
 public class ComposeGroups {

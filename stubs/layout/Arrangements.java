@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.Arrangements: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout Arrangement values: arrange only, show nothing) under the name layout.Arrangements, part of the plain stand-in renderer.
 package layout;
 
 public class Arrangements {

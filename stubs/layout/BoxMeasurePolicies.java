@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.BoxMeasurePolicies: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout rememberBoxMeasurePolicy: marks the node as a box) under the name layout.BoxMeasurePolicies, part of the plain stand-in renderer.
 package layout;
 
 public class BoxMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.BoxMeasurePolicy: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout measure policies: measurePolicy marks a row, rememberMeasurePolicy a box) under the name layout.BoxMeasurePolicy, part of the plain stand-in renderer.
 package layout;
 
 public class BoxMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.ColumnMeasurePolicies: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout columnMeasurePolicy: marks the node as a column) under the name layout.ColumnMeasurePolicies, part of the plain stand-in renderer.
 package layout;
 
 public class ColumnMeasurePolicies {

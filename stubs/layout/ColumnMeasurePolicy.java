@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.ColumnMeasurePolicy: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout column measure policy: marks the node as a column) under the name layout.ColumnMeasurePolicy, part of the plain stand-in renderer.
 package layout;
 
 public class ColumnMeasurePolicy {

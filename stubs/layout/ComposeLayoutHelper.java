@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.ComposeLayoutHelper: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (inlined-layout helpers: the key-hash updates (nothing to do here) and a data class's toString) under the name layout.ComposeLayoutHelper, part of the plain stand-in renderer.
 package layout;
 
 public class ComposeLayoutHelper {
@@ -10,7 +10,8 @@ public class ComposeLayoutHelper {
     public static void updateCompositeKeyHashIn(Object... a) {
     
     }
-    public static <T> T appendAndBuild(Object... args) {
-        return null;
+    /** A data class's toString: the builder, the last field's value and the closing character. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.RowMeasurePolicies: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout rowMeasurePolicy: marks the node as a row) under the name layout.RowMeasurePolicies, part of the plain stand-in renderer.
 package layout;
 
 public class RowMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name layout.SpacingAlignment: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout Arrangement.SpacedAligned: arranges only, shows nothing) under the name layout.SpacingAlignment, part of the plain stand-in renderer.
 package layout;
 
 public class SpacingAlignment {

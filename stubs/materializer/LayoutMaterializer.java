@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name materializer.LayoutMaterializer: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (the materializer call of an inlined layout: opens its content group and hands the modifier to its node) under the name materializer.LayoutMaterializer, part of the plain stand-in renderer.
 package materializer;
 
 public class LayoutMaterializer {
     public LayoutMaterializer(Object... args) {
     }
-    public static <T> T materialize(Object... args) {
-        return null;
+    public static void materialize(Object... a) {
+        androidx.compose.runtime.Widgets.materialize(a);
     }
 }

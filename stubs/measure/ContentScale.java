@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name measure.ContentScale: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.layout ContentScale: image scaling only, shows nothing) under the name measure.ContentScale, part of the plain stand-in renderer.
 package measure;
 
 public class ContentScale {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name measure.MaterializerKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.layout modifierMaterializerOf: carries the layout's modifier to its node) under the name measure.MaterializerKt, part of the plain stand-in renderer.
 package measure;
 
 public class MaterializerKt {

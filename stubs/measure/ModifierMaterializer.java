@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name measure.ModifierMaterializer: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.layout materializerOf: carries the layout's modifier to its node) under the name measure.ModifierMaterializer, part of the plain stand-in renderer.
 package measure;
 
 public class ModifierMaterializer {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name node.LayoutNode: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.node LayoutNode constructor and setters that inlined layouts hand to the composer, which makes the nodes itself) under the name node.LayoutNode, part of the plain stand-in renderer.
 package node;
 
 public class LayoutNode {

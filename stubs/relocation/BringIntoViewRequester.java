@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name relocation.BringIntoViewRequester: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.relocation BringIntoViewRequester: behaviour only, shows nothing) under the name relocation.BringIntoViewRequester, part of the plain stand-in renderer.
 package relocation;
 
 public interface BringIntoViewRequester {

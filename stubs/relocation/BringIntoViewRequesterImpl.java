@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name relocation.BringIntoViewRequesterImpl: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.relocation BringIntoViewRequester implementation: behaviour only, shows nothing) under the name relocation.BringIntoViewRequesterImpl, part of the plain stand-in renderer.
 package relocation;
 
 public class BringIntoViewRequesterImpl implements relocation.BringIntoViewRequester {

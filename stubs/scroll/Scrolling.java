@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name scroll.Scrolling: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation verticalScroll and rememberScrollState; the renderer's root already scrolls) under the name scroll.Scrolling, part of the plain stand-in renderer.
 package scroll;
 
 public class Scrolling {
@@ -7,7 +7,8 @@ public class Scrolling {
     public static androidx.compose.ui.Modifier verticalScroll(Object... a) {
         return androidx.compose.ui.ModifierElements.add(a[0], "verticalScroll", a.length > 1 ? a[1] : null);
     }
-    public static <T> T rememberScrollState(Object... a) {
-        return null;
+    /** rememberScrollState(composer, ...): one scroll state per call position. */
+    public static interaction.ScrollState rememberScrollState(Object... a) {
+        return (interaction.ScrollState) androidx.compose.runtime.Widgets.remember(androidx.compose.runtime.Widgets.composer(a), interaction.ScrollState::new);
     }
 }

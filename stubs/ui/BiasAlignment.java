@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name ui.BiasAlignment: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.BiasAlignment interfaces: align only, show nothing) under the name ui.BiasAlignment, part of the plain stand-in renderer.
 package ui;
 
 public class BiasAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name uinode.TextUnits: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.unit TextUnit: packs a value and its unit (sp) as a long) under the name uinode.TextUnits, part of the plain stand-in renderer.
 package uinode;
 
 public class TextUnits {

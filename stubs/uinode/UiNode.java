@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name uinode.UiNode: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.node ComposeUiNode.Companion: the node constructor and setters that inlined layouts hand to the composer, which makes the nodes itself) under the name uinode.UiNode, part of the plain stand-in renderer.
 package uinode;
 
 public class UiNode {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name updater.Updaters: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (runtime Updater.set and the invalid-applier error of inlined layouts) under the name updater.Updaters, part of the plain stand-in renderer.
 package updater;
 
 public class Updaters {

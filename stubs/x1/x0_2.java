@@ -352,7 +352,14 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 break;
             }
             case "spacer":
-                v = new View(ctx);
+                v = new View(ctx) {
+                    /** Only the size its modifier gives (an exact spec), else none. */
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                                MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+                    }
+                };
                 break;
             case "row":
                 v = group(n, LinearLayout.HORIZONTAL, dialogNodes);
@@ -435,14 +442,23 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     }
 
     /**
-     * fillMaxWidth/fillMaxHeight/fillMaxSize give MATCH_PARENT, weight a LinearLayout weight (along the parent's
-     * orientation); a Scaffold and an AndroidView fill the area they are given, and a Scaffold's content takes the
-     * height its bars leave. As in Compose, a group whose child fills (or takes a weight along it) fills too.
+     * fillMaxWidth/fillMaxHeight/fillMaxSize give MATCH_PARENT, width/height (dp) their size, weight a LinearLayout
+     * weight (along the parent's orientation); a Scaffold and an AndroidView fill the area they are given, and a
+     * Scaffold's content takes the height its bars leave. As in Compose, a group whose child fills (or takes a weight along it) fills too.
      */
     private static ViewGroup.LayoutParams params(ViewGroup parent, Node n) {
         Object weight = "content".equals(n.kind) ? (Object) 1f : weight(n);
         int width = fills(n, true) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = fills(n, false) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        float density = parent.getResources().getDisplayMetrics().density;
+        Object dpWidth = n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("width") : null;
+        Object dpHeight = n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("height") : null;
+        if (dpWidth instanceof Number) {
+            width = Math.round(((Number) dpWidth).floatValue() * density);
+        }
+        if (dpHeight instanceof Number) {
+            height = Math.round(((Number) dpHeight).floatValue() * density);
+        }
         if (!(parent instanceof LinearLayout)) {
             return new FrameLayout.LayoutParams(width, height);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.Alignment: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.Alignment and its values: aligns only, shows nothing) under the name androidx.compose.ui.Alignment, part of the plain stand-in renderer.
 package androidx.compose.ui;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.BiasAlignment: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.BiasAlignment: aligns only, shows nothing) under the name androidx.compose.ui.BiasAlignment, part of the plain stand-in renderer.
 package androidx.compose.ui;
 
 public class BiasAlignment implements androidx.compose.ui.Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.layout.Arrangement: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout Arrangement: arranges only, shows nothing; the renderer stacks children in order) under the name androidx.compose.foundation.layout.Arrangement, part of the plain stand-in renderer.
 package androidx.compose.foundation.layout;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.layout.ColumnKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout columnMeasurePolicy: marks the node as a column) under the name androidx.compose.foundation.layout.ColumnKt, part of the plain stand-in renderer.
 package androidx.compose.foundation.layout;
 
 public class ColumnKt {

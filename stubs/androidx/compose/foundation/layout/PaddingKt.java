@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.layout.PaddingKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout Modifier.padding: styling only, kept in the modifier, shows nothing) under the name androidx.compose.foundation.layout.PaddingKt, part of the plain stand-in renderer.
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
@@ -10,7 +10,7 @@ public class PaddingKt {
     public static androidx.compose.ui.Modifier h(Object... a) {
         return androidx.compose.ui.ModifierElements.add(a[0], "padding", a.length > 1 ? a[1] : null);
     }
-    public static <T> T padding(Object... args) {
-        return null;
+    public static <T> T padding(Object... a) {
+        return (T) androidx.compose.ui.ModifierElements.add(a[0], "padding", a.length > 1 ? a[1] : null);
     }
 }

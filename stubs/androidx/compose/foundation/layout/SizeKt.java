@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.layout.SizeKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout fillMaxWidth/fillMaxSize elements, shown as MATCH_PARENT) under the name androidx.compose.foundation.layout.SizeKt, part of the plain stand-in renderer.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.layout.e_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout Modifier.padding: styling only, kept in the modifier, shows nothing) under the name androidx.compose.foundation.layout.e_2, part of the plain stand-in renderer.
 package androidx.compose.foundation.layout;
 
 public class e_2 {
@@ -16,7 +16,7 @@ public class e_2 {
     public static androidx.compose.ui.Modifier h(Object... a) {
         return androidx.compose.ui.ModifierElements.add(a[0], "padding", a.length > 1 ? a[1] : null);
     }
-    public static <T> T f(Object... args) {
-        return null;
+    public static androidx.compose.ui.Modifier f(Object... a) {
+        return androidx.compose.ui.ModifierElements.add(a[0], "padding", a.length > 1 ? a[1] : null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.layout.f_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.layout fillMaxWidth/fillMaxSize elements and Modifier.width/height, shown as the view's size) under the name androidx.compose.foundation.layout.f_2, part of the plain stand-in renderer.
 package androidx.compose.foundation.layout;
 
 public class f_2 {

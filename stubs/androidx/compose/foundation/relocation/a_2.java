@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.foundation.relocation.a_2: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (foundation.relocation Modifier.bringIntoViewRequester: behaviour only, kept in the modifier, shows nothing) under the name androidx.compose.foundation.relocation.a_2, part of the plain stand-in renderer.
 package androidx.compose.foundation.relocation;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (generated from the calls) under the name androidx.compose.ui.layout.LayoutKt: compiles the callers, renders nothing.
+// Stand-in for Jetpack Compose (ui.layout materializerOf: carries the layout's modifier to its node) under the name androidx.compose.ui.layout.LayoutKt, part of the plain stand-in renderer.
 package androidx.compose.ui.layout;
 
 public class LayoutKt {
