@@ -67,6 +67,17 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         addView(scroll, new LayoutParams(-1, -1));
     }
 
+    /** Takes all the room its parent offers (a fragment's or activity's content, as ComposeView is used here). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     public void setViewCompositionStrategy(Object strategy) {
     }
 
@@ -184,12 +195,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         usedKeys.clear();
         List<Node> dialogNodes = new ArrayList<>();
         rootLayout.removeAllViews();
-        for (Node c : root.children) {
-            View v = build(c, dialogNodes);
-            if (v != null) {
-                rootLayout.addView(v);
-            }
-        }
+        addChildren(rootLayout, root, dialogNodes);
         Set<String> shown = new HashSet<>();
         for (int i = 0; i < dialogNodes.size(); i++) {
             Node d = dialogNodes.get(i);
@@ -204,12 +210,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
             dialog.setOnCancelListener(x -> Fn.call(onDismiss));
             LinearLayout box = new LinearLayout(getContext());
             box.setOrientation(LinearLayout.VERTICAL);
-            for (Node c : d.children) {
-                View v = build(c, dialogNodes);
-                if (v != null) {
-                    box.addView(v);
-                }
-            }
+            addChildren(box, d, dialogNodes);
             dialog.setContentView(box);
             if (!dialog.isShowing()) {
                 dialog.show();
@@ -359,11 +360,24 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 break;
             }
             case "spacer":
-                v = new View(ctx);
+                v = new View(ctx) {
+                    /** Only the size its modifier gives (an exact spec), else none. */
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                                MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+                    }
+                };
                 break;
             case "row":
                 v = group(n, LinearLayout.HORIZONTAL, dialogNodes);
                 break;
+            case "box": {
+                FrameLayout f = new FrameLayout(ctx);
+                addChildren(f, n, dialogNodes);
+                v = f;
+                break;
+            }
             default:
                 v = group(n, LinearLayout.VERTICAL, dialogNodes);
                 break;
@@ -378,7 +392,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
 
     private static final int R_VALUE = 0x7f0f0f01;
 
-    /** A drawable's resource name (ic_warning) or a vector's name (Filled.Close), for an image with no description. */
+    /** A drawable's resource name (ic_warning) or a vector's name (Filled.Close: vectors name themselves), for an image with no description. */
     private static String imageName(Context ctx, Object image) {
         if (image instanceof Integer) {
             try {
@@ -387,7 +401,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 return null;
             }
         }
-        return image instanceof androidx.compose.ui.graphics.vector.ImageVector ? image.toString() : null;
+        return image != null ? image.toString() : null;
     }
 
     /** A vector icon is not drawn: a plain 24dp square stands for it. */
@@ -421,12 +435,73 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     private LinearLayout group(Node n, int orientation, List<Node> dialogNodes) {
         LinearLayout l = new LinearLayout(getContext());
         l.setOrientation(orientation);
+        addChildren(l, n, dialogNodes);
+        return l;
+    }
+
+    /** Adds the views of n's children to parent, each sized as its modifier says. */
+    private void addChildren(ViewGroup parent, Node n, List<Node> dialogNodes) {
         for (Node c : n.children) {
             View v = build(c, dialogNodes);
             if (v != null) {
-                l.addView(v);
+                parent.addView(v, params(parent, c));
             }
         }
-        return l;
+    }
+
+    /**
+     * fillMaxWidth/fillMaxHeight/fillMaxSize give MATCH_PARENT, width/height (dp) their size, weight a LinearLayout
+     * weight (along the parent's orientation); a Scaffold and an AndroidView fill the area they are given, and a
+     * Scaffold's content takes the height its bars leave. As in Compose, a group whose child fills (or takes a weight along it) fills too.
+     */
+    private static ViewGroup.LayoutParams params(ViewGroup parent, Node n) {
+        Object weight = "content".equals(n.kind) ? (Object) 1f : weight(n);
+        int width = fills(n, true) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = fills(n, false) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        float density = parent.getResources().getDisplayMetrics().density;
+        Object dpWidth = n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("width") : null;
+        Object dpHeight = n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("height") : null;
+        if (dpWidth instanceof Number) {
+            width = Math.round(((Number) dpWidth).floatValue() * density);
+        }
+        if (dpHeight instanceof Number) {
+            height = Math.round(((Number) dpHeight).floatValue() * density);
+        }
+        if (!(parent instanceof LinearLayout)) {
+            return new FrameLayout.LayoutParams(width, height);
+        }
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+        if (weight instanceof Number && ((Number) weight).floatValue() > 0f) {
+            lp.weight = ((Number) weight).floatValue();
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                lp.height = 0;
+            } else {
+                lp.width = 0;
+            }
+        }
+        return lp;
+    }
+
+    private static Object weight(Node n) {
+        return n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("weight") : null;
+    }
+
+    /** Whether n's view fills its parent's width (or height). */
+    private static boolean fills(Node n, boolean width) {
+        if (has(n.modifier, "fillMaxSize") || has(n.modifier, width ? "fillMaxWidth" : "fillMaxHeight")
+                || "scaffold".equals(n.kind) || "androidview".equals(n.kind) || "content".equals(n.kind)) {
+            return true;
+        }
+        boolean along = "row".equals(n.kind) == width && !"box".equals(n.kind);
+        for (Node c : n.children) {
+            if (!"dialog".equals(c.kind) && (fills(c, width) || along && weight(c) instanceof Number)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean has(Object modifier, String name) {
+        return modifier instanceof b1.Modifier && ((b1.Modifier) modifier).find(name) != null;
     }
 }
