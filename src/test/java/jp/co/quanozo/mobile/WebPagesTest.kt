@@ -89,15 +89,24 @@ class WebPagesTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
+    /** The engine shows a page of its history: started, visited. */
+    private fun visit(web: WebView, url: String) {
+        shadowOf(web).webViewClient.onPageStarted(web, url, null)
+        shadowOf(web).webViewClient.doUpdateVisitedHistory(web, url, false)
+        Host.idle()
+    }
+
     /** The engine opens a page: started, visited, title, progress to [progress] percent. */
     private fun load(web: WebView, url: String, title: String, progress: Int = 100) {
         shadowOf(web).pushEntryToHistory(url)
-        shadowOf(web).webViewClient.onPageStarted(web, url, null)
-        shadowOf(web).webViewClient.doUpdateVisitedHistory(web, url, false)
+        visit(web, url)
         shadowOf(web).webChromeClient!!.onReceivedTitle(web, title)
         shadowOf(web).webChromeClient!!.onProgressChanged(web, progress)
         Host.idle()
     }
+
+    /** The open dropdown menu or dialog. */
+    private fun menu(): View = ShadowDialog.getLatestDialog().takeIf { it.isShowing }!!.window!!.decorView
 
     private fun Activity.progressShown() = views().any { it is ProgressBar && it.isShown }
 
@@ -184,10 +193,42 @@ class WebPagesTest {
         }
         // Past the limit: the error dialog, whose button clears the count so the next redirect retries.
         redirectToLogin()
-        val dialog = awaitValue("the error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertNotNull(dialog.window!!.decorView.control("Could not sign in. Please try again."))
-        dialog.window!!.decorView.click("Close")
-        assertFalse(dialog.isShowing)
+        awaitValue("the error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertNotNull(menu().control("Could not sign in. Please try again."))
+        menu().click("Close")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(redirectToLogin())
+    }
+
+    // ---- detail ----
+
+    @Test
+    fun detailMoreGoesForwardAndOpensTheBrowser() {
+        val activity = openHome()
+        val home = activity.webView()
+        shadowOf(home).webViewClient.shouldOverrideUrlLoading(home, link("https://team.service.example/requests/3"))
+        Host.idle()
+        val web = activity.webView()
+        assertTrue(web !== home)
+        load(web, "https://team.service.example/requests/3", "Request 3")
+        load(web, "https://team.service.example/requests/3/answer", "Answer")
+        activity.click("Back")
+        awaitValue("going back") { shadowOf(web).goBackInvocations.takeIf { it == 1 } }
+        visit(web, "https://team.service.example/requests/3")
+
+        activity.click("More")
+        assertTrue(menu().control("Forward")!!.isEnabled)
+        menu().click("Forward")
+        awaitValue("going forward") { shadowOf(web).goForwardInvocations.takeIf { it == 1 } }
+        visit(web, "https://team.service.example/requests/3/answer")
+        activity.click("More")
+        assertFalse(menu().control("Forward")!!.isEnabled)
+        menu().click("Open in browser")
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://team.service.example/requests/3/answer", browser.dataString)
+
+        activity.click("Close")
+        assertTrue(activity.supportFragmentManager.fragments.none { it is NotificationDetailFragment })
     }
 }
