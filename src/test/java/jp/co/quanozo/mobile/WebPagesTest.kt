@@ -108,6 +108,38 @@ class WebPagesTest {
     /** The open dropdown menu or dialog. */
     private fun menu(): View = ShadowDialog.getLatestDialog().takeIf { it.isShowing }!!.window!!.decorView
 
+    /**
+     * The page asks for a file; the run checks the chooser (files, and the camera writing to its
+     * output Uri) and answers it with [resultCode] and [data]. Returns what the page's callback got
+     * and the camera's output Uri.
+     */
+    private fun chooseFile(activity: Activity, web: WebView, resultCode: Int, data: Intent?): Pair<List<Uri>?, Uri> {
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        var picked: List<Uri>? = listOf()
+        assertTrue(shadowOf(web).webChromeClient!!.onShowFileChooser(web, { picked = it?.toList() }, params))
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        @Suppress("DEPRECATION")
+        val capture = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        @Suppress("DEPRECATION")
+        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        shadowOf(activity).receiveResult(chooser, resultCode, data)
+        Host.idle()
+        return picked to output
+    }
+
     private fun Activity.progressShown() = views().any { it is ProgressBar && it.isShown }
 
     // ---- onboarding page ----
@@ -128,6 +160,23 @@ class WebPagesTest {
         val home = awaitValue("the home screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun onboardingPageFileChooserAndNewWindow() {
+        backend.requestAnswer()
+        val activity = Host.signIn()
+        awaitValue("the onboarding page") { activity.supportFragmentManager.fragments.singleOrNull() as? OnboardingFragment }
+        val web = activity.webView()
+        val file = Uri.parse("content://media/external/images/2")
+        assertEquals(listOf(file), chooseFile(activity, web, Activity.RESULT_OK, Intent().setData(file)).first)
+
+        // A link the user opens in a new window: the detail page over the onboarding page.
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://team.service.example/requests/5"))
+        assertTrue(shadowOf(web).webChromeClient!!.onCreateWindow(web, false, true, null))
+        Host.idle()
+        assertTrue(activity.supportFragmentManager.fragments.last() is NotificationDetailFragment)
+        assertEquals("https://team.service.example/requests/5", shadowOf(activity.webView()).lastLoadedUrl)
     }
 
     // ---- home ----
@@ -230,5 +279,20 @@ class WebPagesTest {
 
         activity.click("Close")
         assertTrue(activity.supportFragmentManager.fragments.none { it is NotificationDetailFragment })
+    }
+
+    @Test
+    fun fileChooserHandsThePickToThePageOnHomeAndDetail() {
+        val activity = openHome()
+        val home = activity.webView()
+        val file = Uri.parse("content://media/external/images/1")
+        assertEquals(listOf(file), chooseFile(activity, home, Activity.RESULT_OK, Intent().setData(file)).first)
+        assertNull(chooseFile(activity, home, Activity.RESULT_CANCELED, null).first)
+
+        shadowOf(home).webViewClient.shouldOverrideUrlLoading(home, link("https://team.service.example/requests/3"))
+        Host.idle()
+        val (picked, photo) = chooseFile(activity, activity.webView(), Activity.RESULT_OK, null)
+        assertEquals(listOf(photo), picked)
+        assertEquals("content", photo.scheme)
     }
 }
