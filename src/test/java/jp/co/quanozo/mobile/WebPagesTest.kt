@@ -44,6 +44,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 
@@ -294,5 +296,22 @@ class WebPagesTest {
         val (picked, photo) = chooseFile(activity, activity.webView(), Activity.RESULT_OK, null)
         assertEquals(listOf(photo), picked)
         assertEquals("content", photo.scheme)
+    }
+
+    // ---- WebView update banner ----
+
+    @Test
+    fun updateBannerShowsWhenTheWebViewIsOlderThanRecommended() {
+        System.setProperty("remoteconfig.android_recommended_system_webview_major_version", "121")
+        ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.43" })
+        val activity = openHome()
+        val banner = awaitValue("the banner") { activity.text("Please update Android System WebView to display pages correctly.\nUpdate on Google Play") }
+        (banner.text as Spanned).getSpans(0, banner.text.length, ClickableSpan::class.java).single().onClick(banner)
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.webview", store.dataString)
+
+        activity.click("Close")
+        assertNull(activity.text(banner.text.toString()))
     }
 }
