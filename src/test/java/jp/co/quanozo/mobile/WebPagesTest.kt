@@ -14,6 +14,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ProgressBar
+import androidx.core.content.FileProvider
 import app.di.ApplicationComponentImpl
 import app.download.NotificationDetailFragment
 import app.download.OnboardingFragment
@@ -47,7 +48,6 @@ import org.robolectric.shadows.ShadowWebView
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.widget.TextView
 
 /**
  * The web view screens (onboarding page, home, detail). The host's web view runs no pages: a run
@@ -116,6 +116,8 @@ class WebPagesTest {
      * and the camera's output Uri.
      */
     private fun chooseFile(activity: Activity, web: WebView, resultCode: Int, data: Intent?): Pair<List<Uri>?, Uri> {
+        // Each test has a new data directory, while FileProvider keeps the roots it read in a static cache: drop them, as a new process would.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
         val params = object : WebChromeClient.FileChooserParams() {
