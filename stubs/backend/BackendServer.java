@@ -266,7 +266,7 @@ public final class BackendServer {
             items.append("{\"id\":\"").append(id).append("\",\"message\":\"Request ").append(n)
                     .append(" needs your answer\",\"entity_url\":\"https://team.service.example/requests/").append(n)
                     .append("\",\"unread\":").append(!read.containsKey(id))
-                    .append(",\"created_at\":\"2024-01-").append(String.format("%02d", 1 + n % 28)).append("T09:00:00+09:00\"}");
+                    .append(",\"created_at\":\"2024-01-").append(String.format("%02d", 1 + n % 28)).append("T09:00:00.000+09:00\"}");
         }
         items.append(']');
         exchange.getResponseHeaders().set("x-total-count", String.valueOf(NOTIFICATION_COUNT));

@@ -11,7 +11,7 @@ import androidx.lifecycle.v0_2;
  * Wires the component into ScreenLockTutorialFragment. Both x and y cast this to
  * ScreenLockTutorialFragment, so other subclasses fail on attach.
  */
-public abstract class InjectedFragment extends l4.j_2 implements ac.b_2 {
+public abstract class InjectedFragment extends l4.j_2 implements ac.b_2, androidx.lifecycle.i_2 {
     public boolean disableGetContext;
     public xb.h_2 fragmentComponentManager;
     public final Object componentLock = new Object();
