@@ -1,6 +1,10 @@
 package jp.co.quanozo.mobile
 
 import android.app.Activity
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -23,6 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(HostRunner::class)
@@ -54,6 +60,45 @@ class SignInTest {
 
     @Test
     fun signsInToTheTenantThroughTheBrowserRedirect() {
+        val activity = signIn()
+
+        // Code exchange, user fetch, answer check: the session is stored and the app goes home.
+        val home = awaitValue("the home screen") { shadowOf(activity.application).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, home.component!!.className)
+        assertTrue(activity.isFinishing)
+        assertTrue(PreferenceUtil.getStringPreference("ACCESS_TOKEN")!!.startsWith("at-"))
+        assertEquals("team", runBlocking { TenantSubdomainFetch2()() })
+    }
+
+    @Test
+    fun withNotificationsOffAndADeviceLockTheSetupStepsComeBeforeTheNotificationsList() {
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        val activity = signIn()
+
+        // The push step asks for the permission; the system grants it.
+        awaitValue("the push step") { textOrNull(activity, "Allow notifications") }.performClick()
+        val request = awaitValue("the permission request") { shadowOf(activity).lastRequestedPermission }
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(true)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        // The screen-lock tutorial follows; set up later goes home.
+        awaitValue("the screen-lock tutorial") { textOrNull(activity, "Set up later") }.performClick()
+        val home = awaitValue("the home screen") { shadowOf(activity.application).nextStartedActivity }
+        val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+
+        // Home opens on the notifications tab: the tenant's newest notifications with their dates.
+        awaitValue("the notification rows") { textOrNull(main, "Request 25 needs your answer") }
+        assertNotNull(textOrNull(main, "2024/01/26 09:00"))
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun textOrNull(activity: Activity, text: String): TextView? =
+        views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+
+    /** Signs in to "team" as a user would: subdomain, Next, the browser's sign-in and its redirect to the app. */
+    private fun signIn(): OnboardingActivity {
         val activity = StartApp.launch() as OnboardingActivity
         views(activity.window.decorView).filterIsInstance<EditText>().single().setText("team")
         shadowOf(Looper.getMainLooper()).idle()
@@ -71,12 +116,6 @@ class SignInTest {
         assertNotNull(redirect)
         val callback = Intent(Intent.ACTION_VIEW, Uri.parse(redirect)).setClass(activity, OnboardingActivity::class.java)
         Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, callback)
-
-        // Code exchange, user fetch, answer check: the session is stored and the app goes home.
-        val home = awaitValue("the home screen") { shadowOf(activity.application).nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, home.component!!.className)
-        assertTrue(activity.isFinishing)
-        assertTrue(PreferenceUtil.getStringPreference("ACCESS_TOKEN")!!.startsWith("at-"))
-        assertEquals("team", runBlocking { TenantSubdomainFetch2()() })
+        return activity
     }
 }
