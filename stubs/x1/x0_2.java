@@ -86,7 +86,9 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null && !composed) {
+        if (content == null && detached != null) {
+            setContent(detached);
+        } else if (content != null && !composed) {
             compose();
         }
     }
@@ -129,10 +131,14 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         flows.put(flow, job);
     }
 
+    /** The content a detach stopped, composed again if the view comes back (a pager's page). */
+    private Object detached;
+
     /** The fragment's view left the window (replaced or destroyed): stop composing. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = content;
         disposeComposition();
     }
 

@@ -34,6 +34,8 @@ class AuthUseCase(
 
 
     suspend fun logout() {
+        // The device is removed on the backend while the session can still authorize the call.
+        userRepository.deleteFcmToken()
         tokenStore.logout()
         tokenStore.clearSession()
         // Passing null means no callback is run. flush() then writes the cleared cookie store to

@@ -1,6 +1,6 @@
 // Stand-in for AboutLibraries' LibsActivity (the UI AAR's resources can't be compiled here): an activity that lists
-// the names of the libraries in res/raw/aboutlibraries.json, read with the app's own Libs.LibsBuilder, under the
-// ABOUT_LIBRARIES_TITLE extra.
+// the libraries in res/raw/aboutlibraries.json, read with the app's own Libs.LibsBuilder, with their version and
+// licence names as the "data" extra's flags ask, under the ABOUT_LIBRARIES_TITLE extra.
 package com.mikepenz.aboutlibraries.ui;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,16 +26,33 @@ public class LibsActivity extends Activity {
         if (title != null) {
             setTitle(title);
         }
+        hb.b_2 options = (hb.b_2) getIntent().getSerializableExtra("data");
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        for (Object library : (Iterable<?>) (Object) loadLibs().libraries) {
-            TextView row = new TextView(this);
-            row.setText(((Library) library).getName());
-            list.addView(row);
+        if (title != null) {
+            addText(list, title);
+        }
+        for (Object item : (Iterable<?>) (Object) loadLibs().libraries) {
+            Library library = (Library) item;
+            addText(list, library.getName());
+            if (options != null && options.u && library.getArtifactVersion() != null) {
+                addText(list, library.getArtifactVersion());
+            }
+            if (options != null && options.r) {
+                for (License license : library.getLicenses()) {
+                    addText(list, license.getName());
+                }
+            }
         }
         ScrollView scroll = new ScrollView(this);
         scroll.addView(list);
         setContentView(scroll);
+    }
+
+    private void addText(LinearLayout list, String text) {
+        TextView view = new TextView(this);
+        view.setText(text);
+        list.addView(view);
     }
 
     private Libs loadLibs() {
