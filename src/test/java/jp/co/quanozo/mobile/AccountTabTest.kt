@@ -9,10 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import app.di.ApplicationComponentImpl
 import app.login.SubdomainInput
+import app.notification.NotificationSettingFragment
 import app.preferences.PreferenceUtil
+import app.security.setting.SecurityLockFragment
 import backend.BackendServer
+import com.mikepenz.aboutlibraries.ui.LibsActivity
 import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
@@ -25,7 +29,6 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,8 +54,10 @@ class AccountTabTest {
     private fun Activity.texts(): List<String> =
         views(window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
-    private fun Activity.click(text: String) {
-        val view = views(window.decorView).filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
+    /** Clicks the first [text] on screen, or the last one (the tab bar's). */
+    private fun Activity.click(text: String, last: Boolean = false) {
+        val matches = views(window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == text }
+        val view = (if (last) matches.lastOrNull() else matches.firstOrNull())
             ?: throw AssertionError("no \"$text\" in ${texts()}")
         generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }!!.performClick()
         idle()
@@ -83,7 +88,7 @@ class AccountTabTest {
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         idle()
-        controller.get().click("Account")
+        controller.get().click("Account", last = true)
         return controller
     }
 
@@ -135,5 +140,68 @@ class AccountTabTest {
         assertEquals(OnboardingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         assertTrue(StartApp.launch() is OnboardingActivity)
+    }
+
+    /** The fragment the last row put over the tabs, on the back stack. */
+    private fun MainActivity.screenOverTabs(): Fragment {
+        assertEquals(1, supportFragmentManager.backStackEntryCount)
+        return supportFragmentManager.findFragmentById(R.id.main_container)!!
+    }
+
+    @Test
+    fun rowsOpenTheirScreensAndPages() {
+        val activity = accountTab().get()
+        activity.click("Notifications")
+        assertTrue(activity.screenOverTabs() is NotificationSettingFragment)
+        activity.supportFragmentManager.popBackStackImmediate()
+        activity.click("Security")
+        assertTrue(activity.screenOverTabs() is SecurityLockFragment)
+        activity.supportFragmentManager.popBackStackImmediate()
+
+        activity.click("Help / FAQ")
+        assertEquals(Uri.parse("https://help.service.example/help-faq"), shadowOf(activity).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }.data)
+        activity.click("Privacy policy")
+        assertEquals(Uri.parse("https://help.service.example/privacy-policy"), shadowOf(activity).nextStartedActivity.also { assertEquals(Intent.ACTION_VIEW, it.action) }.data)
+
+        // Licences: each library of res/raw/aboutlibraries.json with its version and licence name.
+        activity.click("Licenses")
+        val licenses = StartApp.start(shadowOf(activity).nextStartedActivity)
+        assertTrue(licenses is LibsActivity)
+        val shown = licenses.texts()
+        assertEquals("Licenses", shown.first())
+        val json = JSONObject(app.resources.openRawResource(R.raw.aboutlibraries).bufferedReader().readText())
+        val libraries = json.getJSONArray("libraries")
+        for (i in 0 until libraries.length()) {
+            val library = libraries.getJSONObject(i)
+            val at = shown.indexOf(library.getString("name"))
+            val licence = json.getJSONObject("licenses").getJSONObject(library.getJSONArray("licenses").getString(0)).getString("name")
+            assertEquals(listOf(library.getString("artifactVersion"), licence), shown.subList(at + 1, at + 3))
+        }
+    }
+
+    @Test
+    fun notificationSettingsShowTheSystemStateAndOpenIt() {
+        val controller = accountTab()
+        val activity = controller.get()
+        activity.click("Notifications")
+        val screen = activity.screenOverTabs().requireView()
+        fun shown() = views(screen).filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals(listOf("Notification settings", "Push notifications", "On"), shown())
+
+        // Turned off in the system while the app is away: read again on resume.
+        notifications.setNotificationsEnabled(false)
+        controller.pause().resume()
+        idle()
+        assertEquals(listOf("Notification settings", "Push notifications", "Off"), shown())
+
+        activity.click("Push notifications")
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.action)
+        assertEquals(app.packageName, settings.getStringExtra("android.provider.extra.APP_PACKAGE"))
+
+        generateSequence(views(screen).single { it.contentDescription == "Back" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+        assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is NotificationSettingFragment })
     }
 }
