@@ -63,10 +63,16 @@ class AccountTabTest {
         idle()
     }
 
-    /** The main looper, while the app's calls to the backend run on other threads. */
-    private fun idle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done]; the app's calls to the backend run on other threads. */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
     }
 
     /** Signed in to "team" with tokens the backend issued, launched from the launcher, on the Account tab. */
@@ -87,8 +93,8 @@ class AccountTabTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-        idle()
         controller.get().click("Account", last = true)
+        await("the signed-in user and the registered device") { "user@example.com" in controller.get().texts() && backend.devices().size == 1 }
         return controller
     }
 
@@ -125,9 +131,8 @@ class AccountTabTest {
     @Test
     fun logOutRemovesTheDeviceClearsTheSessionAndStartsSignedOut() {
         val activity = accountTab().get()
-        assertEquals(1, backend.devices().size)
-
         activity.click("Log out")
+        await("the logout") { activity.isFinishing }
         assertEquals(emptyList<String>(), backend.devices())
         assertNull(session.accessToken)
         assertNull(session.refreshToken)
