@@ -17,7 +17,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelProvider;
 
-public class j_2 extends fragment.Fragment {
+public class j_2 extends fragment.Fragment implements androidx.lifecycle.x0_2 {
     /** mCalled: set by the renamed callbacks; the real flag is set by the real super calls below. */
     public boolean T;
 

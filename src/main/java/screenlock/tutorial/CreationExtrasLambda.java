@@ -3,7 +3,7 @@ package screenlock.tutorial;
 import androidx.lifecycle.x0_2;
 
 /**
- * Takes extras from the owner when it implements androidx.lifecycle.i_2; otherwise it returns
+ * Takes extras from the owner when it implements HasDefaultViewModelProviderFactory; otherwise it returns
  * q4.a_2.a_3.b.
  */
 public final class CreationExtrasLambda extends wd.j_2 implements vd.a_2 {
@@ -19,13 +19,13 @@ public final class CreationExtrasLambda extends wd.j_2 implements vd.a_2 {
         x0_2 owner = (x0_2) this.ownerLazy.getValue();
 
 
-        androidx.lifecycle.i_2 interface2;
-        if (owner instanceof androidx.lifecycle.i_2) {
-            interface2 = (androidx.lifecycle.i_2) owner;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory interface2;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            interface2 = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         }
         else interface2 = null;
 
 
-        return interface2 != null ? interface2.g() : q4.a_2.a_3.b;
+        return interface2 != null ? interface2.getDefaultViewModelCreationExtras() : q4.a_2.a_3.b;
     }
 }

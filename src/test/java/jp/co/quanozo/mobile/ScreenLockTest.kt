@@ -7,12 +7,15 @@ import android.os.Looper
 import app.di.ApplicationComponentImpl
 import app.login.SubdomainInput
 import app.preferences.PreferenceUtil
+import backend.BackendServer
 import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.authentication.LockScreenActivity
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +48,45 @@ class ScreenLockTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         assertNull(session.accessToken)
         assertFalse(PreferenceUtil.isScreenLockEnabled())
+    }
+
+    @Test
+    fun lockScreenUnlocksThroughTheDevicePrompt() {
+        val backend = BackendServer()
+        backend.start()
+        try {
+            val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
+            session.accessToken = "access"
+            session.subdomain = SubdomainInput("team")
+            PreferenceUtil.setScreenLockEnabled(true)
+            keyguard.setIsDeviceSecure(true)
+            val home = StartApp.launch()
+            val lock = StartApp.start(shadowOf(app).nextStartedActivity)
+            assertNotNull(lock.text("Unlock"))
+
+            // Each resume shows the prompt. An error shows its text in the error dialog, which closes.
+            assertTrue(DevicePrompt.shown())
+            DevicePrompt.fail("Too many attempts")
+            assertNotNull(lock.text("Too many attempts"))
+            lock.tap("Close")
+            assertNull(dialog())
+
+            // Unlock asks again; the user's cancel leaves the app locked, and back sends the task away.
+            lock.tap("Unlock")
+            DevicePrompt.cancel()
+            assertNull(dialog())
+            assertFalse(lock.isFinishing)
+            lock.onBackPressed()
+            assertTrue(shadowOf(lock).isTaskMovedToBack)
+
+            // Success closes the lock screen; the home screen is still there.
+            lock.tap("Unlock")
+            DevicePrompt.succeed()
+            assertTrue(lock.isFinishing)
+            assertFalse(home.isFinishing)
+            assertTrue(PreferenceUtil.isScreenLockEnabled())
+        } finally {
+            backend.stop()
+        }
     }
 }
