@@ -6,7 +6,8 @@ import id.c0_2;
 
 /**
  * "Settings" button of the can't-enable dialog: closes the dialog and opens the system security
- * settings, where the user can set a screen lock.
+ * settings through the fragment's launcher, where the user can set a screen lock; on return the
+ * tutorial is shown again (the launcher's callback, app.canvas.v_2 case 16, needs nothing).
  */
 public final class TutorialCallbackLambda extends wd.j_2 implements vd.a_2 {
     public final ScreenLockTutorialFragment fragment;
@@ -19,7 +20,7 @@ public final class TutorialCallbackLambda extends wd.j_2 implements vd.a_2 {
     @Override
     public final Object a() {
         this.fragment.getSharedViewModel().uiState.setValue(null);
-        this.fragment.S(new Intent("android.settings.SECURITY_SETTINGS"));
+        this.fragment.launcher.a(new Intent("android.settings.SECURITY_SETTINGS"));
         return c0_2.a;
     }
 }
