@@ -315,7 +315,15 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 s.setChecked(n.checked);
                 s.setEnabled(n.enabled);
                 final Object onValue = n.onValue;
-                s.setOnCheckedChangeListener((b, checked) -> Fn.call(onValue, checked));
+                final boolean composed = n.checked;
+                // Controlled, as in Compose: a click asks onCheckedChange, and the view keeps the
+                // composed value until a recomposition shows a new one.
+                s.setOnCheckedChangeListener((b, checked) -> {
+                    if (checked != composed) {
+                        Fn.call(onValue, checked);
+                        b.setChecked(composed);
+                    }
+                });
                 if (n.text != null) {
                     s.setText(n.text);
                 }

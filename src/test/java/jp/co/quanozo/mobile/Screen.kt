@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
@@ -41,6 +42,10 @@ fun Activity.text(text: String): TextView? =
     listOfNotNull(dialog()?.window?.decorView, window.decorView).firstNotNullOfOrNull { root ->
         root.tree().filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
     }
+
+/** The last switch shown in the activity's window. */
+fun Activity.switch(): CompoundButton =
+    window.decorView.tree().filterIsInstance<CompoundButton>().last { it.isShown }
 
 /** Clicks the shown view with this text (or the clickable view that holds it), then runs the looper. */
 fun Activity.tap(text: String) {

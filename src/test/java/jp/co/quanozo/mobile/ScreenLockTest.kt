@@ -52,19 +52,25 @@ class ScreenLockTest {
 
     @Test
     fun lockScreenUnlocksThroughTheDevicePrompt() {
+        freshInstall()
         val backend = BackendServer()
         backend.start()
         try {
-            val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
-            session.accessToken = "access"
-            session.subdomain = SubdomainInput("team")
+            keyguard.setIsDeviceSecure(false)
+            val onboarding = StartApp.launch() as OnboardingActivity
+            onboarding.signIn()
+            val start = await("the home screen") { shadowOf(app).nextStartedActivity }
+
+            // Screen lock on and a device lock: the first start of the home screen in this process locks.
             PreferenceUtil.setScreenLockEnabled(true)
             keyguard.setIsDeviceSecure(true)
-            val home = StartApp.launch()
-            val lock = StartApp.start(shadowOf(app).nextStartedActivity)
+            val home = StartApp.start(start)
+            val screen = Robolectric.buildActivity(LockScreenActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            val lock = screen.get()
+            idle()
             assertNotNull(lock.text("Unlock"))
 
-            // Each resume shows the prompt. An error shows its text in the error dialog, which closes.
+            // The prompt shows on resume. An error shows its text in the error dialog, which closes.
             assertTrue(DevicePrompt.shown())
             DevicePrompt.fail("Too many attempts")
             assertNotNull(lock.text("Too many attempts"))
@@ -79,8 +85,9 @@ class ScreenLockTest {
             lock.onBackPressed()
             assertTrue(shadowOf(lock).isTaskMovedToBack)
 
-            // Success closes the lock screen; the home screen is still there.
-            lock.tap("Unlock")
+            // Back in front, the prompt shows again; success closes the lock screen and home is still there.
+            screen.pause().resume()
+            idle()
             DevicePrompt.succeed()
             assertTrue(lock.isFinishing)
             assertFalse(home.isFinishing)
