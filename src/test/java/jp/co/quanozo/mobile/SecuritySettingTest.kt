@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,7 +42,9 @@ class SecuritySettingTest {
         onboarding.signIn()
         val home = StartApp.start(await("the home screen") { shadowOf(app).nextStartedActivity })
         home.tap("Account")
+        val row = home.text("Security")
         home.tap("Security")
+        assertNotSame(row, home.text("Security"))
         assertNotNull(home.text("Use screen lock"))
         assertNotNull(home.text("When on, the app asks for your device PIN, pattern, password or biometrics after 30 minutes away."))
         assertFalse(home.switch().isChecked)
