@@ -41,8 +41,6 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Object content;
-    /** The content while the view is out of the window; composed again when it comes back. */
-    private Object detachedContent;
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, View> kept = new HashMap<>();
     private final Map<String, Dialog> dialogs = new HashMap<>();
@@ -99,10 +97,8 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content == null && detachedContent != null) {
-            // attached again (a pager page re-laid out): compose again
-            setContent(detachedContent);
-            detachedContent = null;
+        if (content == null && detached != null) {
+            setContent(detached);
         } else if (content != null && !composed) {
             compose();
         }
@@ -146,13 +142,15 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         flows.put(flow, job);
     }
 
+    /** The content a detach stopped, composed again if the view comes back (a pager's page). */
+    private Object detached;
+
     /** The fragment's view left the window (replaced or destroyed): stop composing. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Object shown = content;
+        detached = content;
         disposeComposition();
-        detachedContent = shown;
     }
 
     /** Stops recomposing and closes dialogs (the fragment's view is gone). */
@@ -323,7 +321,15 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 s.setChecked(n.checked);
                 s.setEnabled(n.enabled);
                 final Object onValue = n.onValue;
-                s.setOnCheckedChangeListener((b, checked) -> Fn.call(onValue, checked));
+                final boolean composed = n.checked;
+                // Controlled, as in Compose: a click asks onCheckedChange, and the view keeps the
+                // composed value until a recomposition shows a new one.
+                s.setOnCheckedChangeListener((b, checked) -> {
+                    if (checked != composed) {
+                        Fn.call(onValue, checked);
+                        b.setChecked(composed);
+                    }
+                });
                 if (n.text != null) {
                     s.setText(n.text);
                 }
