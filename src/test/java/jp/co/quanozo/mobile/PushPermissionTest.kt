@@ -5,9 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
 import backend.BackendServer
-import jp.co.quanozo.mobile.Host.awaitValue
-import jp.co.quanozo.mobile.Host.click
-import jp.co.quanozo.mobile.Host.text
 import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
@@ -20,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The push-permission step of the onboarding, with notifications off; the run answers the system's prompt. */
+/** The push-permission step of the onboarding, with notifications off; the run denies the system's prompt (SignInTest grants it). */
 @RunWith(HostRunner::class)
 class PushPermissionTest {
     private val backend = BackendServer()
@@ -29,6 +26,7 @@ class PushPermissionTest {
 
     @Before
     fun start() {
+        freshInstall()
         backend.start()
         notifications.setNotificationsEnabled(false)
     }
@@ -36,43 +34,26 @@ class PushPermissionTest {
     @After
     fun stop() = backend.stop()
 
-    /** Signs in, waits for the step, taps "Allow notifications" and answers the POST_NOTIFICATIONS prompt. */
-    private fun answerThePrompt(activity: OnboardingActivity, granted: Boolean) {
-        Host.signIn(activity)
-        awaitValue("the push-permission step") { activity.text("Allow notifications") }
-        activity.click("Allow notifications")
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivity.action)
-        if (granted) {
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            notifications.setNotificationsEnabled(true)
-        }
-        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
-    }
-
     private fun awaitHome(activity: OnboardingActivity) {
-        val home = awaitValue("the home screen") { shadowOf(activity).nextStartedActivity }
+        val home = await("the home screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, home.component!!.className)
-    }
-
-    @Test
-    fun grantedGoesOnToHome() {
-        val activity = StartApp.launch() as OnboardingActivity
-        answerThePrompt(activity, granted = true)
-        awaitHome(activity)
     }
 
     @Test
     fun deniedGoesOnAndIsNotAskedAgainAtTheNextSignIn() {
         val activity = StartApp.launch() as OnboardingActivity
-        answerThePrompt(activity, granted = false)
+        activity.signIn()
+        await("the push-permission step") { activity.text("Allow notifications") }
+        activity.tap("Allow notifications")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivity.action)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         awaitHome(activity)
 
         // Signing in again with notifications still off: "do not ask again" skips the step.
         val again = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        Host.signIn(again)
+        again.signIn()
         awaitHome(again)
         assertNull(again.text("Allow notifications"))
     }

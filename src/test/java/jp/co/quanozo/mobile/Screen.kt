@@ -1,11 +1,14 @@
 package jp.co.quanozo.mobile
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -47,11 +50,29 @@ fun Activity.text(text: String): TextView? =
 fun Activity.switch(): CompoundButton =
     window.decorView.tree().filterIsInstance<CompoundButton>().last { it.isShown }
 
-/** Clicks the shown view with this text (or the clickable view that holds it), then runs the looper. */
-fun Activity.tap(text: String) {
-    var view: View = text(text) ?: throw AssertionError("\"$text\" is not on screen")
+/** The shown views of the activity's window. */
+fun Activity.shown(): List<View> = window.decorView.tree().filter { it.isShown }
+
+/** The web view on screen (the top page's). */
+fun Activity.webView(): WebView = shown().filterIsInstance<WebView>().last()
+
+/**
+ * The shown view with this text or icon description, or the clickable view that holds it: in this
+ * activity's showing dialogs (newest first), else in its window.
+ */
+fun Activity.control(text: String): View? {
+    fun Context.activity(): Context = if (this is ContextWrapper && this !is Activity) baseContext.activity() else this
+    val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && it.context.activity() === this }.reversed()
+    var view: View = (dialogs.map { it.window!!.decorView } + window.decorView).firstNotNullOfOrNull { root ->
+        root.tree().lastOrNull { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }
+    } ?: return null
     while (!view.isClickable && view.parent is View) view = view.parent as View
-    view.performClick()
+    return view
+}
+
+/** Clicks the shown view with this text or icon description (or the clickable view that holds it), then runs the looper. */
+fun Activity.tap(text: String) {
+    (control(text) ?: throw AssertionError("\"$text\" is not on screen")).performClick()
     idle()
 }
 

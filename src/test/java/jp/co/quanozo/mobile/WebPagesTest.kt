@@ -15,20 +15,14 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ProgressBar
 import androidx.core.content.FileProvider
-import app.di.ApplicationComponentImpl
 import app.download.NotificationDetailFragment
 import app.download.OnboardingFragment
-import app.login.SubdomainInput
+import app.preferences.PreferenceUtil
 import app.webview.WebViewModel
 import backend.BackendServer
-import jp.co.quanozo.mobile.Host.awaitValue
-import jp.co.quanozo.mobile.Host.click
-import jp.co.quanozo.mobile.Host.control
-import jp.co.quanozo.mobile.Host.text
-import jp.co.quanozo.mobile.Host.views
-import jp.co.quanozo.mobile.Host.webView
 import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity
+import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -41,13 +35,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.View
 
 /**
  * The web view screens (onboarding page, home, detail). The host's web view runs no pages: a run
@@ -60,6 +51,7 @@ class WebPagesTest {
 
     @Before
     fun start() {
+        freshInstall()
         backend.start()
         // A new process: the first web view signs in with the token again.
         WebViewModel.firstLoad = true
@@ -71,16 +63,16 @@ class WebPagesTest {
         System.clearProperty("remoteconfig.android_recommended_system_webview_major_version")
     }
 
-    /** Signed in (a stored session), the launcher's home screen on its Home tab. */
+    /** Signed in to "team" from the app's start, then the home screen's Home tab. */
     private fun openHome(): MainActivity {
-        val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
-        session.accessToken = "access"
-        session.subdomain = SubdomainInput("team")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        Host.idle()
-        activity.click("Home")
+        val onboarding = StartApp.launch() as OnboardingActivity
+        onboarding.signIn()
+        val activity = StartApp.start(await("the home screen") { shadowOf(onboarding).nextStartedActivity }) as MainActivity
+        activity.tap("Home")
         return activity
     }
+
+    private fun token() = PreferenceUtil.getStringPreference("ACCESS_TOKEN")!!
 
     private fun link(url: String, redirect: Boolean = false) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
@@ -95,7 +87,7 @@ class WebPagesTest {
     private fun visit(web: WebView, url: String) {
         shadowOf(web).webViewClient.onPageStarted(web, url, null)
         shadowOf(web).webViewClient.doUpdateVisitedHistory(web, url, false)
-        Host.idle()
+        idle()
     }
 
     /** The engine opens a page: started, visited, title, progress to [progress] percent. */
@@ -104,11 +96,8 @@ class WebPagesTest {
         visit(web, url)
         shadowOf(web).webChromeClient!!.onReceivedTitle(web, title)
         shadowOf(web).webChromeClient!!.onProgressChanged(web, progress)
-        Host.idle()
+        idle()
     }
-
-    /** The open dropdown menu or dialog. */
-    private fun menu(): View = ShadowDialog.getLatestDialog().takeIf { it.isShowing }!!.window!!.decorView
 
     /**
      * The page asks for a file; the run checks the chooser (files, and the camera writing to its
@@ -140,19 +129,20 @@ class WebPagesTest {
         @Suppress("DEPRECATION")
         val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         shadowOf(activity).receiveResult(chooser, resultCode, data)
-        Host.idle()
+        idle()
         return picked to output
     }
 
-    private fun Activity.progressShown() = views().any { it is ProgressBar && it.isShown }
+    private fun Activity.progressShown() = shown().any { it is ProgressBar }
 
     // ---- onboarding page ----
 
     @Test
     fun pendingAnswerOpensTheServicePageUntilItIsAnswered() {
         backend.requestAnswer()
-        val activity = Host.signIn()
-        awaitValue("the onboarding page") { activity.supportFragmentManager.fragments.singleOrNull() as? OnboardingFragment }
+        val activity = StartApp.launch() as OnboardingActivity
+        activity.signIn()
+        await("the onboarding page") { activity.supportFragmentManager.fragments.singleOrNull() as? OnboardingFragment }
         val web = activity.webView()
         assertEquals("https://team.service.example/oauth/login_with_token?client_id=YOUR_CLIENT_ID", shadowOf(web).lastLoadedUrl)
         assertTrue(CookieManager.getInstance().getCookie("https://team.service.example")!!.contains("quanozo_api_oauth_token=at-"))
@@ -161,7 +151,7 @@ class WebPagesTest {
         val browser = OkHttpClient.Builder().followRedirects(false).addInterceptor(BackendServer.Loopback()).build()
         browser.newCall(Request.Builder().url("https://team.service.example/answer_the_request").post(ByteArray(0).toRequestBody()).build()).execute().close()
         shadowOf(web).webViewClient.onPageCommitVisible(web, "https://team.service.example/home")
-        val home = awaitValue("the home screen") { shadowOf(activity).nextStartedActivity }
+        val home = await("the home screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertTrue(activity.isFinishing)
     }
@@ -169,8 +159,9 @@ class WebPagesTest {
     @Test
     fun onboardingPageFileChooserAndNewWindow() {
         backend.requestAnswer()
-        val activity = Host.signIn()
-        awaitValue("the onboarding page") { activity.supportFragmentManager.fragments.singleOrNull() as? OnboardingFragment }
+        val activity = StartApp.launch() as OnboardingActivity
+        activity.signIn()
+        await("the onboarding page") { activity.supportFragmentManager.fragments.singleOrNull() as? OnboardingFragment }
         val web = activity.webView()
         val file = Uri.parse("content://media/external/images/2")
         assertEquals(listOf(file), chooseFile(activity, web, Activity.RESULT_OK, Intent().setData(file)).first)
@@ -178,7 +169,7 @@ class WebPagesTest {
         // A link the user opens in a new window: the detail page over the onboarding page.
         shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://team.service.example/requests/5"))
         assertTrue(shadowOf(web).webChromeClient!!.onCreateWindow(web, false, true, null))
-        Host.idle()
+        idle()
         assertTrue(activity.supportFragmentManager.fragments.last() is NotificationDetailFragment)
         assertEquals("https://team.service.example/requests/5", shadowOf(activity.webView()).lastLoadedUrl)
     }
@@ -196,8 +187,8 @@ class WebPagesTest {
         assertNotNull(activity.text("Requests"))
         assertFalse(activity.progressShown())
 
-        activity.click("Back")
-        awaitValue("going back") { shadowOf(web).goBackInvocations.takeIf { it == 1 } }
+        activity.tap("Back")
+        await("going back") { shadowOf(web).goBackInvocations.takeIf { it == 1 } }
     }
 
     @Test
@@ -206,7 +197,7 @@ class WebPagesTest {
         val web = activity.webView()
         load(web, "https://team.service.example/", "Team home")
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link("https://team.service.example/requests/3")))
-        Host.idle()
+        idle()
         val detail = activity.supportFragmentManager.fragments.filterIsInstance<NotificationDetailFragment>().single()
         assertEquals("https://team.service.example/requests/3", shadowOf(activity.webView()).lastLoadedUrl)
         assertTrue(detail.isVisible)
@@ -222,7 +213,7 @@ class WebPagesTest {
         val request = shadowOf(shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).getRequest(0))
         assertEquals(Uri.parse(url), request.uri)
         val headers = request.requestHeaders.associate { it.first to it.second }
-        assertTrue(headers["Cookie"]!!.contains("quanozo_api_oauth_token=access"))
+        assertTrue(headers["Cookie"]!!.contains("quanozo_api_oauth_token=${token()}"))
         assertTrue(headers["User-Agent"]!!.endsWith(" jp.co.example.mobile/1.5.1"))
         assertEquals("report.pdf", request.title)
     }
@@ -241,15 +232,14 @@ class WebPagesTest {
         }
         repeat(5) {
             assertTrue(redirectToLogin())
-            awaitValue("the token login") { shadowOf(web).lastLoadedUrl.takeIf { it == loginUrl } }
-            assertEquals("quanozo_api_oauth_token=access", cookies.getCookie(loginUrl)!!.split("; ").single { it.startsWith("quanozo_api") })
+            await("the token login") { shadowOf(web).lastLoadedUrl.takeIf { it == loginUrl } }
+            assertEquals("quanozo_api_oauth_token=${token()}", cookies.getCookie(loginUrl)!!.split("; ").single { it.startsWith("quanozo_api") })
         }
         // Past the limit: the error dialog, whose button clears the count so the next redirect retries.
         redirectToLogin()
-        awaitValue("the error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertNotNull(menu().control("Could not sign in. Please try again."))
-        menu().click("Close")
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        await("the error dialog") { activity.control("Could not sign in. Please try again.") }
+        activity.tap("Close")
+        assertNull(activity.control("Could not sign in. Please try again."))
         assertTrue(redirectToLogin())
     }
 
@@ -260,28 +250,28 @@ class WebPagesTest {
         val activity = openHome()
         val home = activity.webView()
         shadowOf(home).webViewClient.shouldOverrideUrlLoading(home, link("https://team.service.example/requests/3"))
-        Host.idle()
+        idle()
         val web = activity.webView()
         assertTrue(web !== home)
         load(web, "https://team.service.example/requests/3", "Request 3")
         load(web, "https://team.service.example/requests/3/answer", "Answer")
-        activity.click("Back")
-        awaitValue("going back") { shadowOf(web).goBackInvocations.takeIf { it == 1 } }
+        activity.tap("Back")
+        await("going back") { shadowOf(web).goBackInvocations.takeIf { it == 1 } }
         visit(web, "https://team.service.example/requests/3")
 
-        activity.click("More")
-        assertTrue(menu().control("Forward")!!.isEnabled)
-        menu().click("Forward")
-        awaitValue("going forward") { shadowOf(web).goForwardInvocations.takeIf { it == 1 } }
+        activity.tap("More")
+        assertTrue(activity.control("Forward")!!.isEnabled)
+        activity.tap("Forward")
+        await("going forward") { shadowOf(web).goForwardInvocations.takeIf { it == 1 } }
         visit(web, "https://team.service.example/requests/3/answer")
-        activity.click("More")
-        assertFalse(menu().control("Forward")!!.isEnabled)
-        menu().click("Open in browser")
+        activity.tap("More")
+        assertFalse(activity.control("Forward")!!.isEnabled)
+        activity.tap("Open in browser")
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://team.service.example/requests/3/answer", browser.dataString)
 
-        activity.click("Close")
+        activity.tap("Close")
         assertTrue(activity.supportFragmentManager.fragments.none { it is NotificationDetailFragment })
     }
 
@@ -294,7 +284,7 @@ class WebPagesTest {
         assertNull(chooseFile(activity, home, Activity.RESULT_CANCELED, null).first)
 
         shadowOf(home).webViewClient.shouldOverrideUrlLoading(home, link("https://team.service.example/requests/3"))
-        Host.idle()
+        idle()
         val (picked, photo) = chooseFile(activity, activity.webView(), Activity.RESULT_OK, null)
         assertEquals(listOf(photo), picked)
         assertEquals("content", photo.scheme)
@@ -307,13 +297,13 @@ class WebPagesTest {
         System.setProperty("remoteconfig.android_recommended_system_webview_major_version", "121")
         ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.43" })
         val activity = openHome()
-        val banner = awaitValue("the banner") { activity.text("Please update Android System WebView to display pages correctly.\nUpdate on Google Play") }
+        val banner = await("the banner") { activity.text("Please update Android System WebView to display pages correctly.\nUpdate on Google Play") }
         (banner.text as Spanned).getSpans(0, banner.text.length, ClickableSpan::class.java).single().onClick(banner)
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.google.android.webview", store.dataString)
 
-        activity.click("Close")
+        activity.tap("Close")
         assertNull(activity.text(banner.text.toString()))
     }
 }
