@@ -76,7 +76,12 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
+    /** DisposeOnViewTreeLifecycleDestroyed: the composition outlives leaving the window, until the view tree's lifecycle ends. */
+    private boolean untilLifecycleDestroyed;
+    private boolean watching;
+
     public void setViewCompositionStrategy(Object strategy) {
+        untilLifecycleDestroyed = strategy instanceof x1.o2_2;
     }
 
     public void setParentCompositionContext(Object context) {
@@ -97,6 +102,15 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (untilLifecycleDestroyed && owner != null && !watching) {
+            watching = true;
+            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    disposeComposition();
+                }
+            });
+        }
         if (content != null && !composed) {
             compose();
         }
@@ -140,11 +154,13 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         flows.put(flow, job);
     }
 
-    /** The fragment's view left the window (replaced or destroyed): stop composing. */
+    /** The view left the window: stop composing, unless its strategy waits for the lifecycle's end. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposeComposition();
+        if (!untilLifecycleDestroyed) {
+            disposeComposition();
+        }
     }
 
     /** Stops recomposing and closes dialogs (the fragment's view is gone). */
