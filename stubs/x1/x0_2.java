@@ -76,12 +76,7 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
-    /** DisposeOnViewTreeLifecycleDestroyed: the composition outlives leaving the window, until the view tree's lifecycle ends. */
-    private boolean untilLifecycleDestroyed;
-    private boolean watching;
-
     public void setViewCompositionStrategy(Object strategy) {
-        untilLifecycleDestroyed = strategy instanceof x1.o2_2;
     }
 
     public void setParentCompositionContext(Object context) {
@@ -102,16 +97,9 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-        if (untilLifecycleDestroyed && owner != null && !watching) {
-            watching = true;
-            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-                    disposeComposition();
-                }
-            });
-        }
-        if (content != null && !composed) {
+        if (content == null && detached != null) {
+            setContent(detached);
+        } else if (content != null && !composed) {
             compose();
         }
     }
@@ -154,13 +142,15 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         flows.put(flow, job);
     }
 
-    /** The view left the window: stop composing, unless its strategy waits for the lifecycle's end. */
+    /** The content a detach stopped, composed again if the view comes back (a pager's page). */
+    private Object detached;
+
+    /** The fragment's view left the window (replaced or destroyed): stop composing. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (!untilLifecycleDestroyed) {
-            disposeComposition();
-        }
+        detached = content;
+        disposeComposition();
     }
 
     /** Stops recomposing and closes dialogs (the fragment's view is gone). */
@@ -331,7 +321,15 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 s.setChecked(n.checked);
                 s.setEnabled(n.enabled);
                 final Object onValue = n.onValue;
-                s.setOnCheckedChangeListener((b, checked) -> Fn.call(onValue, checked));
+                final boolean composed = n.checked;
+                // Controlled, as in Compose: a click asks onCheckedChange, and the view keeps the
+                // composed value until a recomposition shows a new one.
+                s.setOnCheckedChangeListener((b, checked) -> {
+                    if (checked != composed) {
+                        Fn.call(onValue, checked);
+                        b.setChecked(composed);
+                    }
+                });
                 if (n.text != null) {
                     s.setText(n.text);
                 }

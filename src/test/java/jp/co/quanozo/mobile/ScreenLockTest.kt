@@ -7,12 +7,15 @@ import android.os.Looper
 import app.di.ApplicationComponentImpl
 import app.login.SubdomainInput
 import app.preferences.PreferenceUtil
+import backend.BackendServer
 import jp.co.quanozo.yobirin.YobirinApplication
 import jp.co.quanozo.yobirin.ui.authentication.LockScreenActivity
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,5 +48,52 @@ class ScreenLockTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         assertNull(session.accessToken)
         assertFalse(PreferenceUtil.isScreenLockEnabled())
+    }
+
+    @Test
+    fun lockScreenUnlocksThroughTheDevicePrompt() {
+        freshInstall()
+        val backend = BackendServer()
+        backend.start()
+        try {
+            keyguard.setIsDeviceSecure(false)
+            val onboarding = StartApp.launch() as OnboardingActivity
+            onboarding.signIn()
+            val start = await("the home screen") { shadowOf(app).nextStartedActivity }
+
+            // Screen lock on and a device lock: the first start of the home screen in this process locks.
+            PreferenceUtil.setScreenLockEnabled(true)
+            keyguard.setIsDeviceSecure(true)
+            val home = StartApp.start(start)
+            val screen = Robolectric.buildActivity(LockScreenActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            val lock = screen.get()
+            idle()
+            assertNotNull(lock.text("Unlock"))
+
+            // The prompt shows on resume. An error shows its text in the error dialog, which closes.
+            assertTrue(DevicePrompt.shown())
+            DevicePrompt.fail("Too many attempts")
+            assertNotNull(lock.text("Too many attempts"))
+            lock.tap("Close")
+            assertNull(dialog())
+
+            // Unlock asks again; the user's cancel leaves the app locked, and back sends the task away.
+            lock.tap("Unlock")
+            DevicePrompt.cancel()
+            assertNull(dialog())
+            assertFalse(lock.isFinishing)
+            lock.onBackPressed()
+            assertTrue(shadowOf(lock).isTaskMovedToBack)
+
+            // Back in front, the prompt shows again; success closes the lock screen and home is still there.
+            screen.pause().resume()
+            idle()
+            DevicePrompt.succeed()
+            assertTrue(lock.isFinishing)
+            assertFalse(home.isFinishing)
+            assertTrue(PreferenceUtil.isScreenLockEnabled())
+        } finally {
+            backend.stop()
+        }
     }
 }
