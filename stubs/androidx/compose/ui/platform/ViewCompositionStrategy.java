@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (ViewCompositionStrategy; the view stops composing when it leaves its window) under the name androidx.compose.ui.platform.ViewCompositionStrategy, part of the plain stand-in renderer.
+// Stand-in for Jetpack Compose (ViewCompositionStrategy; the view stops composing when it leaves its window and composes again when it comes back) under the name androidx.compose.ui.platform.ViewCompositionStrategy, part of the plain stand-in renderer.
 package androidx.compose.ui.platform;
 
 public class ViewCompositionStrategy extends x1.o2_2 {

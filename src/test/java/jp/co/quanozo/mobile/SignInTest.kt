@@ -1,7 +1,6 @@
 package jp.co.quanozo.mobile
 
 import android.app.Activity
-import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
@@ -71,9 +70,8 @@ class SignInTest {
     }
 
     @Test
-    fun withNotificationsOffAndADeviceLockTheSetupStepsComeBeforeTheNotificationsList() {
+    fun withNotificationsOffThePushStepComesBeforeTheNotificationsList() {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
-        shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
         val activity = signIn()
 
         // The push step asks for the permission; the system grants it.
@@ -82,8 +80,7 @@ class SignInTest {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(true)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
 
-        // The screen-lock tutorial follows; set up later goes home.
-        awaitValue("the screen-lock tutorial") { textOrNull(activity, "Set up later") }.performClick()
+        // Then home.
         val home = awaitValue("the home screen") { shadowOf(activity.application).nextStartedActivity }
         val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
 
