@@ -72,6 +72,8 @@ public final class BackendServer {
     private final List<String> devices = Collections.synchronizedList(new ArrayList<>());
     /** Ids of the notifications that have been read. */
     private final Map<String, Boolean> read = new ConcurrentHashMap<>();
+    /** How many notifications the signed-in user has (n1 oldest ... nN newest). */
+    private volatile int notificationCount = NOTIFICATION_COUNT;
 
     /** Starts on a free loopback port and points the app's hosts at it. */
     public String start() throws IOException {
@@ -112,6 +114,16 @@ public final class BackendServer {
     /** Makes every access token issued so far expire, so the next API call answers 401. */
     public void expireAccessTokens() {
         accessTokens.replaceAll((token, expiry) -> 0L);
+    }
+
+    /** Sets how many notifications the signed-in user has: 0 for none, more than 10 for several pages. */
+    public void setNotifications(int count) {
+        notificationCount = count;
+    }
+
+    /** Refuses every refresh token issued so far, as when the session was ended on the server. */
+    public void revokeRefreshTokens() {
+        refreshTokens.clear();
     }
 
     // ---- dispatch ----
@@ -256,20 +268,21 @@ public final class BackendServer {
         int perPage = Math.max(1, intOr(query.get("per_page"), 10));
         StringBuilder items = new StringBuilder("[");
         int from = (page - 1) * perPage;
-        for (int i = from; i < Math.min(from + perPage, NOTIFICATION_COUNT); i++) {
-            // Newest first: n25 is on page 1.
-            int n = NOTIFICATION_COUNT - i;
+        int count = notificationCount;
+        for (int i = from; i < Math.min(from + perPage, count); i++) {
+            // Newest first: the highest number is on page 1.
+            int n = count - i;
             String id = "n" + n;
             if (items.length() > 1) {
                 items.append(',');
             }
             items.append("{\"id\":\"").append(id).append("\",\"message\":\"Request ").append(n)
-                    .append(" needs your answer\",\"entity_url\":\"https://team.service.example/requests/").append(n)
+                    .append(" needs your answer\",\"entity_url\":\"https://team.hrportal.example/requests/").append(n)
                     .append("\",\"unread\":").append(!read.containsKey(id))
-                    .append(",\"created_at\":\"2024-01-").append(String.format("%02d", 1 + n % 28)).append("T09:00:00+09:00\"}");
+                    .append(",\"created_at\":\"2024-01-").append(String.format("%02d", 1 + n % 28)).append("T09:00:00.000+09:00\"}");
         }
         items.append(']');
-        exchange.getResponseHeaders().set("x-total-count", String.valueOf(NOTIFICATION_COUNT));
+        exchange.getResponseHeaders().set("x-total-count", String.valueOf(count));
         exchange.getResponseHeaders().set("x-per-page", String.valueOf(perPage));
         exchange.getResponseHeaders().set("x-page", String.valueOf(page));
         sendJson(exchange, 200, items.toString());

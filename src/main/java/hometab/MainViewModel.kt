@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import result.Error
 import result.Success
+import usecase.DispatcherProvider
 
 /**
  * Home screen state: whether a session is stored, and whether it has to end (sessionState true
@@ -25,6 +26,7 @@ class MainViewModel(
     private val sessionStore: Endpoint,
     private val requestState: RequestState,
     private val deviceSecurityChecker: DeviceSecurityChecker,
+    private val refreshTokenUseCase: DispatcherProvider,
 ) : ViewModel() {
     private val _sessionState = MutableStateFlow(false)
     val sessionState: StateFlow<Boolean> = _sessionState.asStateFlow()
@@ -50,10 +52,10 @@ class MainViewModel(
         }
     }
 
-    /** Reloads the signed-in user; an expired session ends it. */
+    /** Reloads the signed-in user; an expired session is renewed, and one that can't be ends. */
     suspend fun refreshSession() {
         val result = userRepository.getMeAsBaseSubdomain()
-        if (result is Error && result.error.isSessionExpired) {
+        if (result is Error && result.error.isSessionExpired && !refreshTokenUseCase.refresh()) {
             _sessionState.value = true
         }
     }

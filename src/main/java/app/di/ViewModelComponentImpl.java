@@ -166,7 +166,8 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                             userRepository,
                             sessionStore,
                             requestState,
-                            applicationComponent.createWebViewHelper()
+                            applicationComponent.createWebViewHelper(),
+                            new RefreshTokenUseCase(sessionStore, applicationComponent.authRepositoryProvider.get())
                     );
                 }
 

@@ -19,13 +19,20 @@ class NotificationLoadCoroutine(
         }
         vm.loadingFlow.set(true)
         try {
-            vm.scope.refreshCurrentSubdomainIfNeeded()
-            val requested = vm.page
-            var result = vm.settings.fetchList(requested)
-            // An expired session is refreshed once and the page asked for again.
-            if (result.cursor == ErrorType.SESSION_EXPIRED && vm.dispatcher.refresh()) {
+            var requested: Int
+            var result: app.model.Page<List<app.model.Notification2>>
+            do {
+                val pages = vm.listState.items
+                vm.scope.refreshCurrentSubdomainIfNeeded()
+                requested = vm.page
                 result = vm.settings.fetchList(requested)
-            }
+                // An expired session is refreshed once and the page asked for again.
+                if (result.cursor == ErrorType.SESSION_EXPIRED && vm.dispatcher.refresh()) {
+                    result = vm.settings.fetchList(requested)
+                }
+                // The top bar's refresh started the list over while this page loaded (its own
+                // load was skipped): the page is dropped and the first page loaded instead.
+            } while (vm.listState.items !== pages)
             val items = result.items
             if (result.cursor == ErrorType.SESSION_EXPIRED) {
                 // The session can't be renewed: the confirm dialog asks to log in again.

@@ -103,7 +103,7 @@ class UserApiRepository(private val api: ApiService, private val localStore: End
         if (meta.isSuccessful && body != null) {
             Success(body.toEntity())
         } else {
-            ofError(DetailedException("HttpFailure: " + meta.code + ", " + meta.message, false))
+            ofError(DetailedException("HttpFailure: " + meta.code + ", " + meta.message, meta.code == 401))
         }
     } catch (e: ReportableException) {
         ErrorReporter.getInstance().report(e)

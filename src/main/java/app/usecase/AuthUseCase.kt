@@ -34,6 +34,8 @@ class AuthUseCase(
 
 
     suspend fun logout() {
+        // The device leaves the push list while the session still authorizes the call.
+        userRepository.deleteFcmToken()
         tokenStore.logout()
         tokenStore.clearSession()
         // Passing null means no callback is run. flush() then writes the cleared cookie store to

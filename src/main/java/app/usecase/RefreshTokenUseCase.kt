@@ -3,6 +3,8 @@ package app.usecase
 import app.model.Endpoint
 import app.preferences.PreferenceUtil
 import app.repository.AuthRepository
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import result.Success
 import usecase.DispatcherProvider
 
@@ -16,6 +18,14 @@ class RefreshTokenUseCase(
 ) : DispatcherProvider {
 
     override suspend fun refresh(): Boolean {
+        // Refresh tokens are single use: callers that met a 401 together (the home screen's
+        // session check and the list) renew one at a time, and a caller whose token was renewed
+        // meanwhile uses the new one.
+        val refused = sessionStore.accessToken
+        return lock.withLock { if (sessionStore.accessToken != refused) sessionStore.accessToken != null else renew() }
+    }
+
+    private suspend fun renew(): Boolean {
         // Without a refresh token (logged out) there is nothing to renew.
         val refreshToken = sessionStore.refreshToken
         if (refreshToken.isNullOrEmpty()) {
@@ -30,5 +40,9 @@ class RefreshTokenUseCase(
         PreferenceUtil.setStringPreference("REFRESH_TOKEN", tokenInfo.refreshToken)
         PreferenceUtil.saveAccessTokenExpiresAt(tokenInfo.tokenExpiresAt)
         return true
+    }
+
+    private companion object {
+        val lock = Mutex()
     }
 }

@@ -31,12 +31,8 @@ class HomeTabTest {
         val backend = BackendServer()
         backend.start()
         try {
-            val app = YobirinApplication.instance
-            val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
-            session.accessToken = "access"
-            session.subdomain = SubdomainInput("team")
-
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+            // A real session: the home screen's session check ends one the backend never issued.
+            val activity = SignedIn.signIn()
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(activity.isFinishing)
             for (tab in listOf("Home", "Notifications", "Account")) {

@@ -1,0 +1,68 @@
+package jp.co.quanozo.mobile
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import app.download.NotificationDetailFragment
+import backend.BackendServer
+import jp.co.quanozo.mobile.SignedIn.await
+import jp.co.quanozo.mobile.SignedIn.texts
+import jp.co.quanozo.mobile.SignedIn.views
+import jp.co.quanozo.yobirin.YobirinApplication
+import jp.co.quanozo.yobirin.ui.hometab.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(HostRunner::class)
+class NotificationsTest {
+    private val backend = BackendServer().apply { start() }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun rows(list: View) = views(list).filter { it.isShown && it is TextView && it.text.endsWith("needs your answer") }
+        .map { (it as TextView).text.toString().removePrefix("Request ").removeSuffix(" needs your answer").toInt() }
+
+    /** The URL the detail's web view was asked to open, once the detail is over the tabs. */
+    private fun detailUrl(main: MainActivity): String {
+        val detail = await("the detail") { main.supportFragmentManager.fragments.lastOrNull { it is NotificationDetailFragment }?.view }
+        val loaded = await("the web view") { views(detail).filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl } }
+        // The page opens through the token login, which redirects to it.
+        return Uri.parse(loaded).getQueryParameter("redirect_url") ?: loaded
+    }
+
+    @Test
+    fun noNotificationsShowsTheEmptyText() {
+        backend.setNotifications(0)
+        val main = SignedIn.signIn()
+        SignedIn.notificationsTab(main)
+        await("the empty text") { texts(main).firstOrNull { it == "No notifications received yet." } }
+    }
+
+    @Test
+    fun rowOpensTheDetailAndCloseReturnsToTheList() {
+        val main = SignedIn.signIn()
+        SignedIn.notificationsTab(main)
+        SignedIn.click(main, "Request 24 needs your answer")
+        assertEquals("https://team.hrportal.example/requests/24", detailUrl(main))
+
+        val detail = main.supportFragmentManager.fragments.last { it is NotificationDetailFragment }.view!!
+        views(detail).first { it.isClickable && views(it).any { v -> v.contentDescription == "Close" } }.performClick()
+        await("the list again") { main.supportFragmentManager.fragments.none { it is NotificationDetailFragment }.takeIf { it } }
+        assertTrue("Request 24 needs your answer" in texts(main))
+    }
+
+    @Test
+    fun urlExtraOpensTheDetail() {
+        SignedIn.signIn()
+        val url = "https://team.hrportal.example/requests/7"
+        val opened = StartApp.start(Intent(YobirinApplication.instance, MainActivity::class.java).putExtra("url", url)) as MainActivity
+        assertEquals(url, detailUrl(opened))
+    }
+}
