@@ -360,6 +360,9 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 v = group(n, LinearLayout.VERTICAL, dialogNodes);
                 break;
         }
+        if (n.update instanceof androidx.compose.foundation.lazy.LazyListState && v instanceof ViewGroup) {
+            ((androidx.compose.foundation.lazy.LazyListState) n.update).shown((ViewGroup) v);
+        }
         Object click = n.modifier instanceof b1.Modifier ? ((b1.Modifier) n.modifier).find("clickable") : null;
         if (click != null && !"button".equals(n.kind)) {
             v.setClickable(true);

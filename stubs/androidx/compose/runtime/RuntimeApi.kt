@@ -3,6 +3,9 @@
 
 package androidx.compose.runtime
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
@@ -25,7 +28,21 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue(): T = calculation()
 }
 
-fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow { emit(block()) }
+/** What snapshotFlow re-reads on: the stand-in has no snapshot system, so changes are announced here. */
+object Snapshots {
+    private val ticks = kotlinx.coroutines.flow.MutableStateFlow(0L)
+    internal val flow: kotlinx.coroutines.flow.StateFlow<Long> get() = ticks
+
+    /** State a snapshotFlow may read has changed (a layout, a scroll). */
+    @JvmStatic
+    fun changed() {
+        ticks.value++
+    }
+}
+
+/** Reads [block] now and again at each announced change, dropping repeats. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> =
+    Snapshots.flow.map { block() }.distinctUntilChanged()
 
 fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope =
     remember { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined) }

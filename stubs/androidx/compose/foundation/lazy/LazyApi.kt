@@ -10,12 +10,47 @@ class LazyListItemInfo(val index: Int)
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
-/** Every item is shown (nothing is measured), so all of them count as visible. */
+/**
+ * Every item is rendered; the visible ones are those whose row view shows on screen now (read
+ * after layout; before the first layout only the top row counts). Layout and scrolling tell
+ * snapshotFlow to read again.
+ */
 class LazyListState {
     internal var count = 0
+    private var rows: android.view.ViewGroup? = null
+    private val onLayout = android.view.ViewTreeObserver.OnGlobalLayoutListener { watchScrolling(); androidx.compose.runtime.Snapshots.changed() }
 
     val layoutInfo: LazyListLayoutInfo
-        get() = LazyListLayoutInfo(List(count) { LazyListItemInfo(it) }, count)
+        get() = LazyListLayoutInfo(visible(), count)
+
+    private fun visible(): List<LazyListItemInfo> {
+        val group = rows
+        if (group == null || !group.isLaidOut || group.isLayoutRequested) {
+            return if (count > 0) listOf(LazyListItemInfo(0)) else emptyList()
+        }
+        val rect = android.graphics.Rect()
+        return (0 until minOf(count, group.childCount)).filter {
+            val row = group.getChildAt(it)
+            row.isShown && row.getGlobalVisibleRect(rect) && rect.height() > 0
+        }.map { LazyListItemInfo(it) }
+    }
+
+    /** Called by the renderer with the view that holds one child per item. */
+    fun shown(view: android.view.ViewGroup) {
+        rows?.viewTreeObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(onLayout)
+        rows = view
+        view.viewTreeObserver.addOnGlobalLayoutListener(onLayout)
+    }
+
+    private fun watchScrolling() {
+        var parent = rows?.parent
+        while (parent is android.view.View) {
+            if (parent is android.widget.ScrollView) {
+                parent.setOnScrollChangeListener { _, _, _, _, _ -> androidx.compose.runtime.Snapshots.changed() }
+            }
+            parent = parent.parent
+        }
+    }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
 
@@ -51,11 +86,19 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
     val scope = ListScope()
     scope.content()
     state.count = scope.blocks.size
-    c.open("column").modifier = modifier
+    val list = c.open("column")
+    list.modifier = modifier
+    list.update = state
     try {
         scope.blocks.forEachIndexed { i, block ->
             c.startReplaceableGroup(i)
-            block()
+            // One view per item, so the renderer's children are the items.
+            c.open("column")
+            try {
+                block()
+            } finally {
+                c.close()
+            }
             c.endReplaceableGroup()
         }
     } finally {

@@ -2,8 +2,10 @@ package jp.co.quanozo.mobile
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.ScrollView
 import android.widget.TextView
 import app.download.NotificationDetailFragment
 import backend.BackendServer
@@ -35,6 +37,25 @@ class NotificationsTest {
         val loaded = await("the web view") { views(detail).filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl } }
         // The page opens through the token login, which redirects to it.
         return Uri.parse(loaded).getQueryParameter("redirect_url") ?: loaded
+    }
+
+    @Test
+    fun listPagesToTheEndAndRefreshStartsOver() {
+        val main = SignedIn.signIn()
+        val list = SignedIn.notificationsTab(main)
+        await("the first page") { texts(main).firstOrNull { it == "2024/01/26 09:00" } }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals("one page until its last row shows", (25 downTo 16).toList(), rows(list))
+        // Scrolled to the bottom each time, the last row appears and the next page loads.
+        await("the last page") {
+            views(main.window.decorView).filterIsInstance<ScrollView>().forEach { it.scrollTo(0, it.getChildAt(0).height) }
+            rows(list).takeIf { it.size >= 25 }
+        }
+        assertEquals((25 downTo 1).toList(), rows(list))
+
+        backend.setNotifications(3)
+        SignedIn.refresh(list)
+        assertEquals(listOf(3, 2, 1), await("the first page again") { rows(list).takeIf { it.size == 3 } })
     }
 
     @Test
