@@ -9,6 +9,8 @@ public final class Endpoint {
     public volatile String accessToken;
     public volatile Date expiresAt;
     public volatile String refreshToken;
+    /** Calls running now that ask the API under the base subdomain "app" (see HostInterceptor). */
+    public final java.util.concurrent.atomic.AtomicInteger baseSubdomainCalls = new java.util.concurrent.atomic.AtomicInteger();
 
     public final String getBaseUrl() {
         String host;

@@ -33,7 +33,7 @@ public final class HostInterceptor implements Interceptor {
                 throw (URISyntaxException) null;
             }
             HttpUrl.Builder urlBuilder = request.url().newBuilder();
-            SubdomainInput subdomain = tokenHolder.subdomain;
+            SubdomainInput subdomain = tokenHolder.baseSubdomainCalls.get() > 0 ? null : tokenHolder.subdomain;
             String host;
             if (subdomain == null || (host = subdomain.value) == null) {
                 // Used when no subdomain or subdomain value is held.

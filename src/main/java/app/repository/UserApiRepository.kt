@@ -52,13 +52,14 @@ class UserApiRepository(private val api: ApiService, private val localStore: End
     }
 
     override suspend fun getMeAsBaseSubdomain(): Outcome<User2?> {
-        val beforeSubdomain: Subdomain? = localStore.subdomain
-        // Requests made by getMe go to the "app" subdomain while this runs; the caller's previous
-        // subdomain, even null, is put back afterwards.
-        localStore.subdomain = Subdomain("app")
-        val result = this.getMe()
-        localStore.subdomain = beforeSubdomain
-        return result
+        // API requests go to the "app" subdomain while this runs; the session's subdomain, which
+        // the web pages are built from, stays as it is.
+        localStore.baseSubdomainCalls.incrementAndGet()
+        try {
+            return this.getMe()
+        } finally {
+            localStore.baseSubdomainCalls.decrementAndGet()
+        }
     }
 
     override suspend fun getMeWithCrew(): Outcome<User2?> = try {

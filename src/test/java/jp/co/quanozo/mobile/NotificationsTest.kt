@@ -35,8 +35,11 @@ class NotificationsTest {
     private fun detailUrl(main: MainActivity): String {
         val detail = await("the detail") { main.supportFragmentManager.fragments.lastOrNull { it is NotificationDetailFragment }?.view }
         val loaded = await("the web view") { views(detail).filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl } }
-        // The page opens through the token login, which redirects to it.
-        return Uri.parse(loaded).getQueryParameter("redirect_url") ?: loaded
+        // The page opens through the tenant's token login, which redirects to it.
+        val login = Uri.parse(loaded)
+        val page = login.getQueryParameter("redirect_url") ?: return loaded
+        assertEquals("team.service.example", login.host)
+        return page
     }
 
     @Test
