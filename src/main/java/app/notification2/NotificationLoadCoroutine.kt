@@ -1,6 +1,8 @@
 package app.notification2
 
 import app.model.ErrorType
+import app.model.Notification2
+import app.model.Page
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,7 +22,7 @@ class NotificationLoadCoroutine(
         vm.loadingFlow.set(true)
         try {
             var requested: Int
-            var result: app.model.Page<List<app.model.Notification2>>
+            var result: Page<List<Notification2>>
             do {
                 val pages = vm.listState.items
                 vm.scope.refreshCurrentSubdomainIfNeeded()

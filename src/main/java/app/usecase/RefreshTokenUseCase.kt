@@ -22,7 +22,9 @@ class RefreshTokenUseCase(
         // session check and the list) renew one at a time, and a caller whose token was renewed
         // meanwhile uses the new one.
         val refused = sessionStore.accessToken
-        return lock.withLock { if (sessionStore.accessToken != refused) sessionStore.accessToken != null else renew() }
+        return lock.withLock {
+            if (sessionStore.accessToken != refused) sessionStore.accessToken != null else renew()
+        }
     }
 
     private suspend fun renew(): Boolean {

@@ -1,5 +1,6 @@
 package jp.co.quanozo.mobile
 
+import android.content.Intent
 import android.widget.TextView
 import app.di.ApplicationComponentImpl
 import app.preferences.PreferenceUtil
@@ -9,9 +10,11 @@ import jp.co.quanozo.mobile.SignedIn.await
 import jp.co.quanozo.mobile.SignedIn.texts
 import jp.co.quanozo.mobile.SignedIn.views
 import jp.co.quanozo.yobirin.YobirinApplication
+import jp.co.quanozo.yobirin.ui.hometab.MainActivity
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,13 +37,13 @@ class SessionTest {
         backend.expireAccessTokens()
 
         // The next start meets 401s (session check and list at once) and renews the tokens once.
-        val main = StartApp.launch() as jp.co.quanozo.yobirin.ui.hometab.MainActivity
+        val main = StartApp.launch() as MainActivity
         SignedIn.notificationsTab(main)
         await("the list") { texts(main).firstOrNull { it == "Request 25 needs your answer" } }
         assertNotEquals(expired, session.accessToken)
         assertEquals(session.accessToken, PreferenceUtil.getStringPreference("ACCESS_TOKEN"))
         assertEquals(session.refreshToken, PreferenceUtil.getStringPreference("REFRESH_TOKEN"))
-        assertTrue(!main.isFinishing)
+        assertFalse(main.isFinishing)
     }
 
     @Test
@@ -68,7 +71,7 @@ class SessionTest {
         SignedIn.signIn()
         backend.expireAccessTokens()
         backend.revokeRefreshTokens()
-        val main = StartApp.start(android.content.Intent(YobirinApplication.instance, jp.co.quanozo.yobirin.ui.hometab.MainActivity::class.java))
+        val main = StartApp.start(Intent(YobirinApplication.instance, MainActivity::class.java))
         val next = await("onboarding") { shadowOf(main).nextStartedActivity }
         assertEquals(OnboardingActivity::class.java.name, next.component!!.className)
         assertEquals("", PreferenceUtil.getStringPreference("REFRESH_TOKEN"))
