@@ -97,7 +97,9 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null && !composed) {
+        if (content == null && detached != null) {
+            setContent(detached);
+        } else if (content != null && !composed) {
             compose();
         }
     }
@@ -140,10 +142,14 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
         flows.put(flow, job);
     }
 
+    /** The content a detach stopped, composed again if the view comes back (a pager's page). */
+    private Object detached;
+
     /** The fragment's view left the window (replaced or destroyed): stop composing. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = content;
         disposeComposition();
     }
 
@@ -315,7 +321,15 @@ public class x0_2 extends FrameLayout implements ComposerImpl.StateObserver {
                 s.setChecked(n.checked);
                 s.setEnabled(n.enabled);
                 final Object onValue = n.onValue;
-                s.setOnCheckedChangeListener((b, checked) -> Fn.call(onValue, checked));
+                final boolean composed = n.checked;
+                // Controlled, as in Compose: a click asks onCheckedChange, and the view keeps the
+                // composed value until a recomposition shows a new one.
+                s.setOnCheckedChangeListener((b, checked) -> {
+                    if (checked != composed) {
+                        Fn.call(onValue, checked);
+                        b.setChecked(composed);
+                    }
+                });
                 if (n.text != null) {
                     s.setText(n.text);
                 }

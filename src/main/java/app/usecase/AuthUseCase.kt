@@ -34,7 +34,7 @@ class AuthUseCase(
 
 
     suspend fun logout() {
-        // The device leaves the push list while the session still authorizes the call.
+        // The device is removed on the backend while the session can still authorize the call.
         userRepository.deleteFcmToken()
         tokenStore.logout()
         tokenStore.clearSession()

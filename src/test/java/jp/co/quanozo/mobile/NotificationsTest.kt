@@ -9,7 +9,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import app.download.NotificationDetailFragment
 import backend.BackendServer
-import jp.co.quanozo.mobile.SignedIn.await
 import jp.co.quanozo.mobile.SignedIn.texts
 import jp.co.quanozo.mobile.SignedIn.views
 import jp.co.quanozo.yobirin.YobirinApplication

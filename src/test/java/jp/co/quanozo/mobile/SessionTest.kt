@@ -6,7 +6,6 @@ import app.di.ApplicationComponentImpl
 import app.preferences.PreferenceUtil
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessaging
-import jp.co.quanozo.mobile.SignedIn.await
 import jp.co.quanozo.mobile.SignedIn.texts
 import jp.co.quanozo.mobile.SignedIn.views
 import jp.co.quanozo.yobirin.YobirinApplication
