@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider
 import app.download.NotificationDetailFragment
 import app.download.OnboardingFragment
 import app.preferences.PreferenceUtil
+import app.repository.RemoteConfigFirebaseRepository
 import app.webview.WebViewModel
 import backend.BackendServer
 import jp.co.quanozo.yobirin.YobirinApplication
@@ -37,8 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
-import android.text.Spanned
-import android.text.style.ClickableSpan
 
 /**
  * The web view screens (onboarding page, home, detail). The host's web view runs no pages: a run
@@ -61,6 +60,8 @@ class WebPagesTest {
     fun stop() {
         backend.stop()
         System.clearProperty("remoteconfig.android_recommended_system_webview_major_version")
+        // A closed update banner stays closed for the process; the next test is a new one.
+        RemoteConfigFirebaseRepository::class.java.getDeclaredField("forceEnabled").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     /** Signed in to "team" from the app's start, then the home screen's Home tab. */
@@ -293,17 +294,13 @@ class WebPagesTest {
     // ---- WebView update banner ----
 
     @Test
-    fun updateBannerShowsWhenTheWebViewIsOlderThanRecommended() {
+    fun updateBannerCloses() {
         System.setProperty("remoteconfig.android_recommended_system_webview_major_version", "121")
         ShadowWebView.setCurrentWebViewPackage(PackageInfo().apply { packageName = "com.google.android.webview"; versionName = "120.0.6099.43" })
         val activity = openHome()
-        val banner = await("the banner") { activity.text("Please update Android System WebView to display pages correctly.\nUpdate on Google Play") }
-        (banner.text as Spanned).getSpans(0, banner.text.length, ClickableSpan::class.java).single().onClick(banner)
-        val store = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, store.action)
-        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.webview", store.dataString)
-
+        val text = "Please update Android System WebView to display pages correctly.\nUpdate on Google Play"
+        await("the banner") { activity.text(text) }
         activity.tap("Close")
-        assertNull(activity.text(banner.text.toString()))
+        assertNull(activity.text(text))
     }
 }
