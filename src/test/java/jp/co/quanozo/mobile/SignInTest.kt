@@ -6,11 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.preferences.PreferenceUtil
 import app.preferences.TenantSubdomainFetch2
 import backend.BackendServer
@@ -44,25 +40,12 @@ class SignInTest {
         backend.stop()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    /** Runs the main looper until [done] gives a value; the app's network calls run on other threads. */
-    private fun <T> awaitValue(what: String, done: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     @Test
     fun signsInToTheTenantThroughTheBrowserRedirect() {
         val activity = signIn()
 
         // Code exchange, user fetch, answer check: the session is stored and the app goes home.
-        val home = awaitValue("the home screen") { shadowOf(activity.application).nextStartedActivity }
+        val home = await("the home screen") { shadowOf(activity.application).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertTrue(activity.isFinishing)
         assertTrue(PreferenceUtil.getStringPreference("ACCESS_TOKEN")!!.startsWith("at-"))
@@ -75,34 +58,32 @@ class SignInTest {
         val activity = signIn()
 
         // The push step asks for the permission; the system grants it.
-        awaitValue("the push step") { textOrNull(activity, "Allow notifications") }.performClick()
-        val request = awaitValue("the permission request") { shadowOf(activity).lastRequestedPermission }
+        await("the push step") { activity.text("Allow notifications") }
+        activity.tap("Allow notifications")
+        val request = await("the permission request") { shadowOf(activity).lastRequestedPermission }
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(true)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
 
         // Then home.
-        val home = awaitValue("the home screen") { shadowOf(activity.application).nextStartedActivity }
+        val home = await("the home screen") { shadowOf(activity.application).nextStartedActivity }
         val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
 
         // Home opens on the notifications tab: the tenant's newest notifications with their dates.
-        awaitValue("the notification rows") { textOrNull(main, "Request 25 needs your answer") }
-        assertNotNull(textOrNull(main, "2024/01/26 09:00"))
+        await("the notification rows") { main.text("Request 25 needs your answer") }
+        assertNotNull(main.text("2024/01/26 09:00"))
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun textOrNull(activity: Activity, text: String): TextView? =
-        views(activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
-
     /** Signs in to "team" as a user would: subdomain, Next, the browser's sign-in and its redirect to the app. */
     private fun signIn(): OnboardingActivity {
         val activity = StartApp.launch() as OnboardingActivity
-        views(activity.window.decorView).filterIsInstance<EditText>().single().setText("team")
-        shadowOf(Looper.getMainLooper()).idle()
-        views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Next" }.performClick()
+        activity.shown().filterIsInstance<EditText>().single().setText("team")
+        idle()
+        activity.tap("Next")
 
         // The subdomain check passes and the authorize page opens in a custom tab.
-        val authorize = awaitValue("the authorize page") { shadowOf(activity.application).nextStartedActivity }
+        val authorize = await("the authorize page") { shadowOf(activity.application).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, authorize.action)
         assertEquals("team.service.example", authorize.data!!.host)
 
