@@ -15,6 +15,11 @@ public class Scaffolds {
      * the top bar, the content (given its padding; it takes the height the bars leave) and the bottom bar.
      */
     public static void scaffold(Object... a) {
+        scaffold(new layout.PaddingValues(), a);
+    }
+
+    /** The Scaffold above, its content given padding (each Scaffold name hands its own padding type). */
+    public static void scaffold(Object padding, Object[] a) {
         ComposerImpl c = Widgets.composer(a);
         c.open("scaffold").modifier = a[0];
         try {
@@ -24,7 +29,7 @@ public class Scaffolds {
             if (a[9] != null) {
                 c.open("content");
                 try {
-                    Fn.call(a[9], new layout.PaddingValues(), c, 0);
+                    Fn.call(a[9], padding, c, 0);
                 } finally {
                     c.close();
                 }
