@@ -59,15 +59,19 @@ public final class SuspendCallback<R> implements f_2, Resumable, c2_2 {
     }
 
     /**
-     * Return codes are 1 when target was recorded, 2 when cancelled, and 3 when completed or a
-     * CancelledMarker is present.
+     * Return codes are 0 when target took a waiting continuation, 1 when target was recorded, 2
+     * when cancelled, and 3 when completed or a CancelledMarker is present.
      */
     public final int resumeState(Object target) {
         while (true) {
             AtomicReferenceFieldUpdater updater = stateUpdater;
             Object current = updater.get(this);
-            // A waiting continuation is in the state: read it again
+            // A waiting continuation is in the state: this target takes it, and the state is
+            // marked so that later targets see it as taken.
             if (current instanceof g_2) {
+                if (updater.compareAndSet(this, current, new CancelledMarker())) {
+                    return 0;
+                }
                 continue;
             }
             if (i_2.a(current, SuspendStates.COMPLETED) || (current instanceof SuspendCallback.CancelledMarker)) {

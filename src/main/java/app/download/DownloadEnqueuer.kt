@@ -12,7 +12,8 @@ internal class DownloadEnqueuer(private val host: NotificationDetailFragment) : 
         // must run while the host is attached.
         val ctx = host.requireContext()
         // The Request constructor throws IllegalArgumentException unless the URL scheme is http or
-        // https.
+        // https, so other links (ftp:, blob:) are not downloaded.
+        if (!URLUtil.isNetworkUrl(url)) return
         val req = DownloadManager.Request(Uri.parse(url)).apply {
             addRequestHeader("Cookie", cookie)
             addRequestHeader("User-Agent", userAgent)

@@ -11,7 +11,8 @@ internal class FragmentDownloadEnqueuer(private val host: View) : Function6<Stri
                         contentLength: Long, cookie: String?) {
         val ctx = host.context
         // The Request constructor throws IllegalArgumentException unless the URL scheme is http or
-        // https.
+        // https, so other links (ftp:, blob:) are not downloaded.
+        if (!URLUtil.isNetworkUrl(url)) return
         val req = DownloadManager.Request(Uri.parse(url)).apply {
             addRequestHeader("Cookie", cookie)
             addRequestHeader("User-Agent", userAgent)

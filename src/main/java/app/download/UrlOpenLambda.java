@@ -1,5 +1,6 @@
 package app.download;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,7 +13,7 @@ import wd.Lambda;
 
 /**
  * Opens a link with ACTION_VIEW. A null url throws before any intent is built, and Uri.parse does
- * no validation.
+ * no validation; when no app handles the link, nothing opens.
  */
 public final class UrlOpenLambda extends Lambda implements l_2 {
     public final NotificationDetailFragment fragment;
@@ -27,7 +28,11 @@ public final class UrlOpenLambda extends Lambda implements l_2 {
         String url = (String) o;
         Intrinsics.checkNotNullParameter(url, "url");
         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        fragment.S(intent);
+        try {
+            fragment.S(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app views this link.
+        }
         return Unit.INSTANCE;
     }
 }

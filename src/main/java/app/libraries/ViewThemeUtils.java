@@ -7,7 +7,6 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.content.res.ResourcesCompat;
 
 import jp.co.quanozo.mobile.R;
 
@@ -86,18 +85,17 @@ public final class ViewThemeUtils {
     }
 
     /**
-     * defaultValue is returned only when the attribute doesn't resolve. A resource reference is
-     * read through ResourcesCompat.getColor, and otherwise the raw data is returned.
+     * defaultValue is returned only when the attribute doesn't resolve. A dimension resource or
+     * literal is returned as its size in pixels.
      */
     public static final int resolveThemeDimension(Context context, int attr, int defaultValue) {
         TypedValue tv = new TypedValue();
         if (context.getTheme().resolveAttribute(attr, tv, true)) {
             if (tv.resourceId != 0) {
                 Resources resources = context.getResources();
-                Resources.Theme theme = context.getTheme();
-                defaultValue = ResourcesCompat.getColor(resources, tv.resourceId, theme);
+                defaultValue = resources.getDimensionPixelSize(tv.resourceId);
             } else {
-                defaultValue = tv.data;
+                defaultValue = TypedValue.complexToDimensionPixelSize(tv.data, context.getResources().getDisplayMetrics());
             }
         }
         return defaultValue;

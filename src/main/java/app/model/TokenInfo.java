@@ -8,8 +8,7 @@ public final class TokenInfo {
     public final String token;
 
     /**
-     * Both token strings must be non-null. tokenExpiresAt is not checked, yet hashCode calls
-     * hashCode on it.
+     * Both token strings must be non-null. tokenExpiresAt may be null, which hashes as 0.
      */
     public TokenInfo(String token, Date tokenExpiresAt, String refreshToken) {
         wd.i_2.e(token, "token");
@@ -44,7 +43,7 @@ public final class TokenInfo {
     public final int hashCode() {
         // Fields are hashed in the order token, tokenExpiresAt, refreshToken with a multiplier of
         // 31.
-        return this.refreshToken.hashCode() + ((this.tokenExpiresAt.hashCode() + (this.token.hashCode() * 31)) * 31);
+        return this.refreshToken.hashCode() + ((java.util.Objects.hashCode(this.tokenExpiresAt) + (this.token.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -13,8 +13,7 @@ public final class User {
     public final List<Tenant> tenants;
 
     /**
-     * Only id is checked for null. email and crew may be null, while hashCode calls hashCode on
-     * tenants without a check.
+     * Only id is checked for null. email, crew and tenants may be null, and a null one hashes as 0.
      */
     public User(String id, String email, boolean admin, Crew crew, List<Tenant> tenants, boolean hasPassword) {
         wd.i_2.e(id, "id");
@@ -48,14 +47,14 @@ public final class User {
     @Override
     public final int hashCode() {
         // Fields are hashed in the order id, email, admin, crew, tenants, hasPassword, and a null
-        // email or crew counts as 0.
+        // email, crew or tenants counts as 0.
         int hashCode = this.id.hashCode() * 31;
         String email = this.email;
         int emailHash = (hashCode + (email == null ? 0 : email.hashCode())) * 31;
         int adminHash = x2_2.b(this.admin, emailHash, 31);
         Crew crew = this.crew;
         int crewHash = (adminHash + (crew != null ? crew.hashCode() : 0)) * 31;
-        int tenantsHash = (this.tenants.hashCode() + crewHash) * 31;
+        int tenantsHash = (java.util.Objects.hashCode(this.tenants) + crewHash) * 31;
         return Boolean.hashCode(this.hasPassword) + tenantsHash;
     }
 

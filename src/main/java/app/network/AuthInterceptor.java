@@ -42,8 +42,11 @@ public final class AuthInterceptor implements Interceptor {
             Request.Builder requestBuilder = authenticatedRequest.newBuilder();
             requestBuilder.header(HEADER, authorization);
             response = chain.proceed(requestBuilder.build());
+        } catch (IOException e) {
+            // A failed call goes to the caller as it is; it is not sent again.
+            throw e;
         } catch (Exception ex) {
-            // Any exception above falls back to sending the original, unmodified request.
+            // Any other exception above falls back to sending the original, unmodified request.
             response = chain.proceed(chain.request());
         }
         return response;

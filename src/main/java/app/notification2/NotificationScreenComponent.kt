@@ -23,7 +23,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -182,24 +181,21 @@ fun NotificationList(
 
 @Composable
 fun LazyListState.OnAppearLastItem(enabled: Boolean, onAppearLastItem: (Int) -> Unit) {
-    // Remembered without keys, so the enabled value from the first composition is the one this
-    // state uses.
-    val isLastItemVisible = remember {
-        derivedStateOf {
-            // When disabled this is always false, so the last-item callback never fires.
-            if (!enabled) {
-                false
-            } else {
-                // With no visible items the last item counts as shown.
-                layoutInfo.visibleItemsInfo.lastOrNull() == null ||
-                    layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
-            }
+    // Made on each composition, so it reads the enabled value passed now.
+    val isLastItemVisible = derivedStateOf {
+        // When disabled this is always false, so the last-item callback never fires.
+        if (!enabled) {
+            false
+        } else {
+            // With no visible items the last item counts as shown.
+            layoutInfo.visibleItemsInfo.lastOrNull() == null ||
+                layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
         }
     }
 
-    // Keyed on Unit, so collection starts once and keeps the callback captured at first
-    // composition.
-    LaunchedEffect(Unit) {
+    // Keyed on enabled, so collection starts again with the current state when it changes, and
+    // keeps the callback captured when it started.
+    LaunchedEffect(enabled) {
         OnAppearLastItemEffect(isLastItemVisible, onAppearLastItem, this@OnAppearLastItem).invoke()
     }
 }

@@ -4,9 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.Subdomain
 import app.model.ErrorMessage
 import app.preferences.PreferenceUtil
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 suspend fun createTokenCoroutine(
   viewModel: OnboardingViewModel,
@@ -43,25 +41,14 @@ suspend fun createTokenCoroutine(
           }
         } ?: return@launch
         viewModel.analyticsTracker.setTenant(currentTenant)
-        // Each runBlocking holds this coroutine's thread until the preference write finishes, so
-        // the writes happen in order.
-        runBlocking(EmptyCoroutineContext) {
-          PreferenceUtil.saveUserId(userResponse.id)
-        }
-        runBlocking(EmptyCoroutineContext) {
-          PreferenceUtil.saveTenantId(currentTenant.id)
-        }
-        runBlocking(EmptyCoroutineContext) {
-          PreferenceUtil.saveTenantSubdomain(sessionTenant.name)
-        }
-        runBlocking {
-          viewModel.fetchSession(userResponse)
-        }
+        // Each call suspends this coroutine, not the main thread, until the preference write
+        // finishes, so the writes happen in order.
+        PreferenceUtil.saveUserId(userResponse.id)
+        PreferenceUtil.saveTenantId(currentTenant.id)
+        PreferenceUtil.saveTenantSubdomain(sessionTenant.name)
+        viewModel.fetchSession(userResponse)
         // Push check stays pending unless "do not ask again" was stored.
-        viewModel.pushCheckPending =
-          !runBlocking(EmptyCoroutineContext) {
-            PreferenceUtil.getPermissionDoNotAskAgain()
-          }
+        viewModel.pushCheckPending = !PreferenceUtil.getPermissionDoNotAskAgain()
         viewModel.checkSetupState()
       }
     }

@@ -60,9 +60,10 @@ public final class SettingsFragment extends SettingsHiltFragment {
                     p0.m3_2 profileState = p4.b_2.a(fragment.getViewModel().channelStateFlow, composer);
                     p0.m3_2 labelState = p4.b_2.a(fragment.getViewModel().importanceFlow, composer);
                     p0.m3_2 notificationEnabledState = p4.b_2.a(fragment.getViewModel().notificationEnabledFlow, composer);
-                    // While this stays true, every recomposition starts MainActivity again and
-                    // finishes the current activity.
+                    // Set after logout: reset first so that a later recomposition does not start
+                    // MainActivity again, then the app starts over and this activity finishes.
                     if ((Boolean) p4.b_2.a(fragment.getViewModel().permissionStateFlow, composer).getValue()) {
+                        fragment.getViewModel().permissionState.setValue(Boolean.FALSE);
                         fragment.S(new Intent(fragment.N(), MainActivity.class));
                         fragment.N().finish();
                     }

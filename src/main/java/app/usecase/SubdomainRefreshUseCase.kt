@@ -4,7 +4,6 @@ import app.model.Endpoint as SessionStore
 import app.preferences.PreferenceUtil
 import app.domain.Subdomain
 import app.repository.UserRepository
-import kotlinx.coroutines.runBlocking
 import result.Success
 
 class SubdomainRefreshUseCase(
@@ -31,8 +30,7 @@ class SubdomainRefreshUseCase(
             return false
         }
         refreshing = true
-        val result = userRepository.fetchUserWithTenants()
-        refreshing = false
+        val result = try { userRepository.fetchUserWithTenants() } finally { refreshing = false }
         if (result is Success) {
             val currentTenantId = PreferenceUtil.getTenantId()
             // Returns false if the stored tenant is absent or has no active subdomain.
@@ -42,7 +40,7 @@ class SubdomainRefreshUseCase(
             if (activeSubdomainName != sessionStore.subdomain?.name) {
                 sessionStore.subdomain = Subdomain(activeSubdomainName)
                 // The session and the preferences are both updated so they hold the same name.
-                runBlocking { PreferenceUtil.saveTenantSubdomain(activeSubdomainName) }
+                PreferenceUtil.saveTenantSubdomain(activeSubdomainName)
                 return true
             }
         }

@@ -80,13 +80,16 @@ public final class AppWebViewClient extends l5.b_2 {
     @Override
     public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         if (host == null || !ee.i_2.z(host, "hrportal.example", false)) {
+            super.onReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
             return;
         }
-        // Basic auth credentials; both are empty, so nothing is sent.
+        // Basic auth credentials; both are empty, so nothing is sent and the request is cancelled.
         String username = "";
         String password = "";
         if (username.length() > 0 && password.length() > 0 && httpAuthHandler != null) {
             httpAuthHandler.proceed(username, password);
+        } else {
+            super.onReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
         }
     }
 

@@ -1,5 +1,6 @@
 package ui.webhome;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,12 +19,17 @@ public final class ExternalLinkHandler extends j_2 implements l_2 {
     }
 
     /**
-     * Passes the string to any app that handles ACTION_VIEW. Uri.parse does not validate it.
+     * Passes the string to any app that handles ACTION_VIEW. Uri.parse does not validate it; when
+     * no app handles it, nothing opens.
      */
     @Override
     public final Object n(final Object o) {
         final String s = (String) o;
-        this.fragment.S(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+        try {
+            this.fragment.S(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app views this link.
+        }
         return c0_2.a;
     }
 }

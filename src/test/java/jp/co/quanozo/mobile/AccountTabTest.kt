@@ -159,7 +159,8 @@ class AccountTabTest {
 
     @Test
     fun logOutRemovesTheDeviceClearsTheSessionAndStartsSignedOut() {
-        val activity = accountTab().get()
+        val controller = accountTab()
+        val activity = controller.get()
         activity.tap("Log out")
         await("the logout") { activity.isFinishing.takeIf { it } }
         assertEquals(emptyList<String>(), backend.devices())
@@ -169,7 +170,13 @@ class AccountTabTest {
         assertNull(session.subdomain)
         assertEquals("", PreferenceUtil.getStringPreference("ACCESS_TOKEN"))
         assertEquals("", PreferenceUtil.getStringPreference("REFRESH_TOKEN"))
-        val main = StartApp.start(shadowOf(app).nextStartedActivity)
+        val restart = shadowOf(app).nextStartedActivity
+        // The app starts over once, whatever the finishing screen shows next.
+        shadowOf(notificationManager).setNotificationsEnabled(false)
+        controller.pause().resume()
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        val main = StartApp.start(restart)
         assertTrue(main.isFinishing)
         assertEquals(OnboardingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 

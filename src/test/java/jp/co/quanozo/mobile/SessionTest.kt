@@ -20,6 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 
 @RunWith(HostRunner::class)
 class SessionTest {
@@ -63,6 +68,27 @@ class SessionTest {
         val onboarding = shadowOf(StartApp.start(restart)).nextStartedActivity
         assertEquals(OnboardingActivity::class.java.name, onboarding.component!!.className)
         assertEquals("", PreferenceUtil.getStringPreference("ACCESS_TOKEN"))
+    }
+
+    @Test
+    fun callThatFailsOnTheNetworkIsNotSentAgainWithoutTheToken() {
+        val list = SignedIn.notificationsTab(SignedIn.signIn())
+        // A backend that reads each request's head and closes the connection without an answer.
+        val authorizations = CopyOnWriteArrayList<String>()
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { server ->
+            thread(isDaemon = true) {
+                while (true) {
+                    val socket = try { server.accept() } catch (e: IOException) { break }
+                    val head = socket.use { it.getInputStream().bufferedReader().lineSequence().takeWhile(String::isNotEmpty).toList() }
+                    authorizations += head.firstOrNull { it.startsWith("Authorization:") } ?: "none"
+                }
+            }
+            System.setProperty(BackendServer.SETTING, "http://127.0.0.1:${server.localPort}")
+            SignedIn.refresh(list)
+            await("the failed call") { authorizations.firstOrNull() }
+            repeat(50) { idle(); Thread.sleep(10) }
+        }
+        assertEquals(listOf("Authorization: Bearer ${session.accessToken}"), authorizations.distinct())
     }
 
     @Test

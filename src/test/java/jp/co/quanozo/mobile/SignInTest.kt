@@ -49,6 +49,9 @@ class SignInTest {
         assertEquals(MainActivity::class.java.name, home.component!!.className)
         assertTrue(activity.isFinishing)
         assertTrue(PreferenceUtil.getStringPreference("ACCESS_TOKEN")!!.startsWith("at-"))
+        // The token's own expiry: an hour from now.
+        val expiresIn = PreferenceUtil.getAccessTokenExpiresAt()!!.time - System.currentTimeMillis()
+        assertTrue("$expiresIn ms", expiresIn in 3_500_000L..3_600_000L)
         assertEquals("team", runBlocking { TenantSubdomainFetch2()() })
     }
 

@@ -209,14 +209,24 @@ class WebPagesTest {
         val activity = openHome()
         val web = activity.webView()
         load(web, "https://team.service.example/", "Team home")
+        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        // A link that is neither http nor https (here ftp) is not handed to the download manager.
+        shadowOf(web).downloadListener.onDownloadStart("ftp://team.service.example/files/report.pdf", web.settings.userAgentString, null, "application/pdf", 10L)
+        assertEquals(0, downloads.requestCount)
         val url = "https://team.service.example/files/report.pdf"
         shadowOf(web).downloadListener.onDownloadStart(url, web.settings.userAgentString, "attachment; filename=report.pdf", "application/pdf", 10L)
-        val request = shadowOf(shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).getRequest(0))
+        val request = shadowOf(downloads.getRequest(0))
         assertEquals(Uri.parse(url), request.uri)
         val headers = request.requestHeaders.associate { it.first to it.second }
         assertTrue(headers["Cookie"]!!.contains("quanozo_api_oauth_token=${token()}"))
         assertTrue(headers["User-Agent"]!!.endsWith(" jp.co.example.mobile/1.5.1"))
         assertEquals("report.pdf", request.title)
+
+        // The same on the detail.
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link("https://team.service.example/requests/3"))
+        idle()
+        shadowOf(activity.webView()).downloadListener.onDownloadStart("ftp://team.service.example/files/report.pdf", web.settings.userAgentString, null, "application/pdf", 10L)
+        assertEquals(1, downloads.requestCount)
     }
 
     @Test
@@ -267,6 +277,12 @@ class WebPagesTest {
         visit(web, "https://team.service.example/requests/3/answer")
         activity.tap("More")
         assertFalse(activity.control("Forward")!!.isEnabled)
+        // With no app that views the page, nothing opens.
+        shadowOf(app).checkActivities(true)
+        activity.tap("Open in browser")
+        assertNull(shadowOf(activity).nextStartedActivity)
+        shadowOf(app).checkActivities(false)
+        activity.tap("More")
         activity.tap("Open in browser")
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
