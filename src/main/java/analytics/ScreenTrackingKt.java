@@ -2,12 +2,10 @@ package analytics;
 
 import com.google.android.gms.internal.measurement.r4_2;
 
-import functions.Function1;
-import functions.Function2;
-
-import id.Unit;
-
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import platform.InspectionModeKt;
 

@@ -2,9 +2,11 @@ package common;
 
 import e2.y_2;
 
-import id.c0_2;
-
 import jp.co.quanozo.mobile.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.a3_2;
 import n0.u2_2;
@@ -21,7 +23,7 @@ public final class LockScreenComposableSingletons {
     /**
      * The button's label in surfaceWhite, drawn like the tutorial's activate label.
      */
-    public static final class ButtonLabel extends wd.j_2 implements vd.p_2 {
+    public static final class ButtonLabel extends Lambda implements Function2 {
         public static final ButtonLabel INSTANCE = new ButtonLabel(2);
 
         public ButtonLabel(int arity) {
@@ -29,7 +31,7 @@ public final class LockScreenComposableSingletons {
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 11) == 2 && composer.w()) {
                 composer.e();
@@ -38,7 +40,7 @@ public final class LockScreenComposableSingletons {
                 y_2 textAppearance = ((z2_2) composer.E(a3_2.a_5)).h;
                 u2_2.b(text, null, ColorPalette.surfaceWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composer, 384, 0, 65530);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

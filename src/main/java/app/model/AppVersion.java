@@ -2,6 +2,10 @@ package app.model;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class AppVersion implements Comparable<AppVersion> {
     public final String version;
 
@@ -13,24 +17,24 @@ public final class AppVersion implements Comparable<AppVersion> {
      * Only non-null is checked here. Numeric parts are required only once compareTo runs.
      */
     public AppVersion(String appVersion) {
-        wd.i_2.e(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.version = appVersion;
     }
 
     // Compares the dot-separated numeric parts one by one; with equal prefixes the longer version is greater.
     @Override
     public final int compareTo(AppVersion other) {
-        wd.i_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         String[] delimiters = {"."};
         // Every part must parse as an int, so a part such as "5b" makes Integer.parseInt throw
         // NumberFormatException.
-        Iterable parts = (Iterable) ee.m_2.a0(this.version, delimiters);
-        ArrayList numbers = new ArrayList<>(jd.n_2.u(parts, 10));
+        Iterable parts = StringsKt.split(this.version, delimiters, false, 0);
+        ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             numbers.add(Integer.valueOf(Integer.parseInt(part)));
         }
-        Iterable otherParts = (Iterable) ee.m_2.a0(other.version, new String[]{"."});
-        ArrayList otherNumbers = new ArrayList<>(jd.n_2.u(otherParts, 10));
+        Iterable otherParts = StringsKt.split(other.version, new String[]{"."}, false, 0);
+        ArrayList otherNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherParts, 10));
         for (String part : (Iterable<String>) otherParts) {
             otherNumbers.add(Integer.valueOf(Integer.parseInt(part)));
         }

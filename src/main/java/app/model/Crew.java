@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Crew {
     public final String crewId;
     public final String empCode;
@@ -11,7 +13,7 @@ public final class Crew {
      * three may be null.
      */
     public Crew(String id, String empCode, String lastName, String firstName) {
-        wd.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.crewId = id;
         this.empCode = empCode;
         this.lastName = lastName;
@@ -30,10 +32,10 @@ public final class Crew {
             return false;
         }
         Crew crew = (Crew) obj;
-        if (!wd.i_2.a(this.crewId, crew.crewId)) {
+        if (!Intrinsics.areEqual(this.crewId, crew.crewId)) {
             return false;
         }
-        if (!wd.i_2.a(this.empCode, crew.empCode) || !wd.i_2.a(this.lastName, crew.lastName) || !wd.i_2.a(this.firstName, crew.firstName)) {
+        if (!Intrinsics.areEqual(this.empCode, crew.empCode) || !Intrinsics.areEqual(this.lastName, crew.lastName) || !Intrinsics.areEqual(this.firstName, crew.firstName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorMessage {
     public final String message;
     public final String type;
@@ -15,7 +17,7 @@ public final class ErrorMessage {
      * The message must be non-null, but the type may be null, and hashCode then counts it as 0.
      */
     public ErrorMessage(String type, String message) {
-        wd.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.type = type;
         this.message = message;
     }
@@ -29,10 +31,10 @@ public final class ErrorMessage {
             return false;
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
-        if (!wd.i_2.a(this.type, errorMessage.type)) {
+        if (!Intrinsics.areEqual(this.type, errorMessage.type)) {
             return false;
         }
-        return wd.i_2.a(this.message, errorMessage.message);
+        return Intrinsics.areEqual(this.message, errorMessage.message);
     }
 
     /**

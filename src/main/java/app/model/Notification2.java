@@ -4,6 +4,8 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import com.google.android.gms.internal.measurement.x2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Notification2 {
     public final String createdAt;
     public final String notificationId;
@@ -16,10 +18,10 @@ public final class Notification2 {
      * into a time.
      */
     public Notification2(String id, String message, String entityUrl, boolean unread, String createdAt) {
-        wd.i_2.e(id, "id");
-        wd.i_2.e(message, "message");
-        wd.i_2.e(entityUrl, "entityUrl");
-        wd.i_2.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(entityUrl, "entityUrl");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.notificationId = id;
         this.message = message;
         this.entityUrl = entityUrl;
@@ -40,7 +42,7 @@ public final class Notification2 {
             return false;
         }
         Notification2 notification = (Notification2) obj;
-        if (!wd.i_2.a(this.notificationId, notification.notificationId) || !wd.i_2.a(this.message, notification.message) || !wd.i_2.a(this.entityUrl, notification.entityUrl) || this.unread != notification.unread || !wd.i_2.a(this.createdAt, notification.createdAt)) {
+        if (!Intrinsics.areEqual(this.notificationId, notification.notificationId) || !Intrinsics.areEqual(this.message, notification.message) || !Intrinsics.areEqual(this.entityUrl, notification.entityUrl) || this.unread != notification.unread || !Intrinsics.areEqual(this.createdAt, notification.createdAt)) {
             return false;
         }
         return true;

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import id.l_2;
-import jd.s_2;
-import jd.u_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationList<T> {
     public List<? extends l_2<Integer, ? extends List<? extends T>>> items;
@@ -15,20 +16,20 @@ public final class PaginationList<T> {
     }
 
     /**
-     * The argument is ignored, and items starts as the shared empty list u_2.q.
+     * The argument is ignored, and items starts as the shared empty list.
      */
     public PaginationList(Object obj) {
-        this.items = u_2.q;
+        this.items = CollectionsKt.emptyList();
     }
 
     // Orders the pages by their index and concatenates their items.
     public final ArrayList flatten() {
-        Iterable sorted = (Iterable) s_2.M((Iterable) this.items, new IndexComparator<>());
+        Iterable sorted = CollectionsKt.sortedWith(this.items, new IndexComparator<>());
         ArrayList flattened = new ArrayList<>();
         for (l_2 page : (Iterable<l_2>) sorted) {
             // Appends each page's list from r in index order, so duplicate items across pages are
             // kept.
-            jd.p_2.w((Iterable) (List) page.r, flattened);
+            CollectionsKt.addAll(flattened, (List) page.r);
         }
         return flattened;
     }
@@ -42,7 +43,7 @@ public final class PaginationList<T> {
             return false;
         }
         // Equality and hashCode depend only on the page list, including its unsorted order.
-        if (!wd.i_2.a(this.items, ((PaginationList) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((PaginationList) obj).items)) {
             return false;
         }
         return true;

@@ -3,7 +3,9 @@ package app.model;
 import java.util.List;
 
 import app.login.SubdomainInput;
-import jd.u_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartLogin {
     public final SubdomainInput subdomain;
@@ -20,8 +22,8 @@ public final class StartLogin {
      * Both arguments must be non-null, and the error list is stored as given.
      */
     public StartLogin(SubdomainInput subdomain, List<Integer> subdomainErrors) {
-        wd.i_2.e(subdomain, "subdomain");
-        wd.i_2.e(subdomainErrors, "subdomainErrors");
+        Intrinsics.checkNotNullParameter(subdomain, "subdomain");
+        Intrinsics.checkNotNullParameter(subdomainErrors, "subdomainErrors");
         this.subdomain = subdomain;
         this.subdomainErrors = subdomainErrors;
     }
@@ -38,10 +40,10 @@ public final class StartLogin {
             return false;
         }
         StartLogin startLogin = (StartLogin) obj;
-        if (!wd.i_2.a(this.subdomain, startLogin.subdomain)) {
+        if (!Intrinsics.areEqual(this.subdomain, startLogin.subdomain)) {
             return false;
         }
-        return wd.i_2.a(this.subdomainErrors, startLogin.subdomainErrors);
+        return Intrinsics.areEqual(this.subdomainErrors, startLogin.subdomainErrors);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class StartLogin {
     }
 
     public StartLogin(int unused) {
-        this(new SubdomainInput(0), u_2.q);
+        this(new SubdomainInput(0), CollectionsKt.emptyList());
     }
 }

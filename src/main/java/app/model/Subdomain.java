@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Subdomain {
     public final boolean active;
     public final String name;
@@ -8,7 +10,7 @@ public final class Subdomain {
      * The name must be non-null.
      */
     public Subdomain(String name, boolean active) {
-        wd.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.active = active;
     }
@@ -26,7 +28,7 @@ public final class Subdomain {
             return false;
         }
         Subdomain subdomain = (Subdomain) obj;
-        if (!wd.i_2.a(this.name, subdomain.name) || this.active != subdomain.active) {
+        if (!Intrinsics.areEqual(this.name, subdomain.name) || this.active != subdomain.active) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tenant {
     public final String id;
     public final String name;
@@ -14,8 +16,8 @@ public final class Tenant {
      * it.
      */
     public Tenant(String id, String name, List<Subdomain> subdomains) {
-        wd.i_2.e(id, "id");
-        wd.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.subdomains = subdomains;
@@ -33,7 +35,7 @@ public final class Tenant {
             return false;
         }
         Tenant tenant = (Tenant) obj;
-        if (!wd.i_2.a(this.id, tenant.id) || !wd.i_2.a(this.name, tenant.name) || !wd.i_2.a(this.subdomains, tenant.subdomains)) {
+        if (!Intrinsics.areEqual(this.id, tenant.id) || !Intrinsics.areEqual(this.name, tenant.name) || !Intrinsics.areEqual(this.subdomains, tenant.subdomains)) {
             return false;
         }
         return true;

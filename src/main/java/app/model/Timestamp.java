@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Timestamp implements Comparable {
     public final long epochMillis;
 
@@ -12,7 +14,7 @@ public final class Timestamp implements Comparable {
     public final int compareTo(Object obj) {
         // A non-Timestamp argument throws ClassCastException.
         Timestamp timestamp = (Timestamp) obj;
-        wd.i_2.e(timestamp, "other");
+        Intrinsics.checkNotNullParameter(timestamp, "other");
         long otherMillis = timestamp.epochMillis;
         long ownMillis = this.epochMillis;
         // Returns 1 when this instance is later, so an ascending sort puts earlier timestamps

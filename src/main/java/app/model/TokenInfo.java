@@ -2,6 +2,8 @@ package app.model;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenInfo {
     public final String refreshToken;
     public final Date tokenExpiresAt;
@@ -11,8 +13,8 @@ public final class TokenInfo {
      * Both token strings must be non-null. tokenExpiresAt may be null, which hashes as 0.
      */
     public TokenInfo(String token, Date tokenExpiresAt, String refreshToken) {
-        wd.i_2.e(token, "token");
-        wd.i_2.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.token = token;
         this.tokenExpiresAt = tokenExpiresAt;
         this.refreshToken = refreshToken;
@@ -30,10 +32,10 @@ public final class TokenInfo {
             return false;
         }
         TokenInfo tokenInfo = (TokenInfo) obj;
-        if (!wd.i_2.a(this.token, tokenInfo.token)) {
+        if (!Intrinsics.areEqual(this.token, tokenInfo.token)) {
             return false;
         }
-        if (!wd.i_2.a(this.tokenExpiresAt, tokenInfo.tokenExpiresAt) || !wd.i_2.a(this.refreshToken, tokenInfo.refreshToken)) {
+        if (!Intrinsics.areEqual(this.tokenExpiresAt, tokenInfo.tokenExpiresAt) || !Intrinsics.areEqual(this.refreshToken, tokenInfo.refreshToken)) {
             return false;
         }
         return true;

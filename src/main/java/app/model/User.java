@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.x2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class User {
     public final boolean admin;
     public final Crew crew;
@@ -16,7 +18,7 @@ public final class User {
      * Only id is checked for null. email, crew and tenants may be null, and a null one hashes as 0.
      */
     public User(String id, String email, boolean admin, Crew crew, List<Tenant> tenants, boolean hasPassword) {
-        wd.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.email = email;
         this.admin = admin;
@@ -38,7 +40,7 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        if (!wd.i_2.a(this.id, user.id) || !wd.i_2.a(this.email, user.email) || this.admin != user.admin || !wd.i_2.a(this.crew, user.crew) || !wd.i_2.a(this.tenants, user.tenants) || this.hasPassword != user.hasPassword) {
+        if (!Intrinsics.areEqual(this.id, user.id) || !Intrinsics.areEqual(this.email, user.email) || this.admin != user.admin || !Intrinsics.areEqual(this.crew, user.crew) || !Intrinsics.areEqual(this.tenants, user.tenants) || this.hasPassword != user.hasPassword) {
             return false;
         }
         return true;

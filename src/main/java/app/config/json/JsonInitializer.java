@@ -2,15 +2,16 @@ package app.config.json;
 
 import analytics.FirebaseEventLogger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import q9.d_2;
 
-import wd.j_2;
-
-public final class JsonInitializer extends j_2 implements vd.a_2 {
+public final class JsonInitializer extends Lambda implements Function0 {
     public static final JsonInitializer INSTANCE = new JsonInitializer(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new FirebaseEventLogger from the two provided objects.
         return new FirebaseEventLogger(m9.a_2.a(), d_2.a());
     }

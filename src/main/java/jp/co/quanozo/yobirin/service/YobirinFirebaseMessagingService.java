@@ -15,7 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import androidx.core.content.ContextCompat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.co.quanozo.mobile.R;
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
