@@ -3,14 +3,9 @@ package app.di;
 import android.content.Context;
 import android.webkit.CookieManager;
 
-import cf.s_2;
-import cf.t_2;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import df.q_2;
-
-import ff.u_2;
 
 import app.preferences.AccessTokenExpiresAtJob;
 import app.preferences.PreferenceUtil;
@@ -20,8 +15,8 @@ import app.preferences.SubdomainLoadJob;
 import analytics.AnalyticsEvents;
 import analytics.FirebaseEventLogger;
 
-import app.config.json.JsonLenientOptions;
-import app.config.json.JsonStrictOptions;
+import app.config.json.ApiJsonOptions;
+import app.config.json.HanicaJsonOptions;
 import app.converter.json.KotlinConverterFactory;
 import app.converter.json.Serializer;
 import app.repository.AuthRepository;
@@ -49,7 +44,13 @@ import java.util.Date;
 
 import jp.co.quanozo.yobirin.YobirinApplication;
 
-import tf.c0_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Root component. Every provider is a SwitchingProvider3 whose id selects a case in get(), wrapped
@@ -71,9 +72,9 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   public final c_2<AuthInterceptor> authorizationInterceptorProvider;
 
-  public final c_2<u_2> okHttpClientProvider;
+  public final c_2<OkHttpClient> okHttpClientProvider;
 
-  public final c_2<c0_2> retrofitProvider;
+  public final c_2<Retrofit> retrofitProvider;
 
   public final c_2<ApiService> apiServiceProvider;
 
@@ -87,9 +88,9 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   public final c_2<NotificationRepository> notificationRepositoryProvider;
 
-  public final c_2<u_2> hanicaOkHttpClientProvider;
+  public final c_2<OkHttpClient> hanicaOkHttpClientProvider;
 
-  public final c_2<c0_2> hanicaRetrofitProvider;
+  public final c_2<Retrofit> hanicaRetrofitProvider;
 
   public final c_2<ResourceApi> hanicaApiServiceProvider;
 
@@ -129,33 +130,33 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         case 3: // ApiService
         // Depends on id 4, which needs id 5, which needs ids 6 and 8, both of which need id 7. The
         // first request for ApiService builds this whole chain.
-        return (T) applicationComponent.retrofitProvider.get().b(ApiService.class);
+        return (T) applicationComponent.retrofitProvider.get().create(ApiService.class);
 
         // Both JSON setups register one converter for "application/json". This one uses
         // ApiJsonOptions and the client from id 5; id 15 uses HanicaJsonOptions and the client
         // from id 16.
         case 4: { // retrofit
-          u_2 client = applicationComponent.okHttpClientProvider.get();
-          c0_2.b_2 builder = new c0_2.b_2();
-          builder.a = client;
-          builder.a("https://workspace.example");
-          s_2 json = t_2.a(JsonLenientOptions.INSTANCE);
-          ff.s_2 mediaType = ff.s_2.a_2.a("application/json");
+          OkHttpClient client = applicationComponent.okHttpClientProvider.get();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.client(client);
+          builder.baseUrl("https://workspace.example");
+          Json json = JsonKt.Json(Json.Default, ApiJsonOptions.INSTANCE);
+          MediaType mediaType = MediaType.get("application/json");
           Serializer.JsonSerializer serializer = new Serializer.JsonSerializer(json);
-          builder.c.add(new KotlinConverterFactory(mediaType, serializer));
-          return (T) builder.b();
+          builder.addConverterFactory(new KotlinConverterFactory(mediaType, serializer));
+          return (T) builder.build();
         }
 
         case 5: { // client
           HostInterceptor hostInterceptor = applicationComponent.hostSelectionInterceptorProvider.get();
           AuthInterceptor authInterceptor = applicationComponent.authorizationInterceptorProvider.get();
-          u_2.a_2 builder = new u_2.a_2();
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
           // Authorization is added before host selection. Both interceptors take their Endpoint
           // from sessionStoreProvider, so they read the same session source.
-          builder.c.add(authInterceptor);
-          builder.c.add(hostInterceptor);
-          builder.c.add(new backend.BackendServer.Loopback());
-          return (T) new u_2(builder);
+          builder.addInterceptor(authInterceptor);
+          builder.addInterceptor(hostInterceptor);
+          builder.addInterceptor(new backend.BackendServer.Loopback());
+          return (T) builder.build();
         }
 
         case 6: // HostInterceptor
@@ -209,28 +210,28 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
         return (T) new HanicaWebPageRepository(applicationComponent.hanicaApiServiceProvider.get());
 
         case 14: // ResourceApi
-        return (T) applicationComponent.hanicaRetrofitProvider.get().b(ResourceApi.class);
+        return (T) applicationComponent.hanicaRetrofitProvider.get().create(ResourceApi.class);
 
         case 15: { // retrofit
-          u_2 client = applicationComponent.hanicaOkHttpClientProvider.get();
-          c0_2.b_2 builder = new c0_2.b_2();
-          builder.a = client;
-          builder.a("https://workspace.example");
-          s_2 json = t_2.a(JsonStrictOptions.INSTANCE);
-          ff.s_2 mediaType = ff.s_2.a_2.a("application/json");
+          OkHttpClient client = applicationComponent.hanicaOkHttpClientProvider.get();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.client(client);
+          builder.baseUrl("https://workspace.example");
+          Json json = JsonKt.Json(Json.Default, HanicaJsonOptions.INSTANCE);
+          MediaType mediaType = MediaType.get("application/json");
           Serializer.JsonSerializer serializer = new Serializer.JsonSerializer(json);
-          builder.c.add(new KotlinConverterFactory(mediaType, serializer));
-          return (T) builder.b();
+          builder.addConverterFactory(new KotlinConverterFactory(mediaType, serializer));
+          return (T) builder.build();
         }
 
         // Separate client for the id 15 chain. No interceptors are added, so ResourceApi requests
-        // pass through neither host nor authorization handling. Only builder.h is changed from the
-        // builder's defaults.
+        // pass through neither host nor authorization handling. Only followRedirects is changed from
+        // the builder's defaults.
         case 16: { // client
-          u_2.a_2 builder = new u_2.a_2();
-          builder.h = false;
-          builder.c.add(new backend.BackendServer.Loopback());
-          return (T) new u_2(builder);
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+          builder.followRedirects(false);
+          builder.addInterceptor(new backend.BackendServer.Loopback());
+          return (T) builder.build();
         }
 
         // Reached only for an id outside 0–16, that is, a provider created with an id that has no

@@ -1,41 +1,42 @@
 package app.converter.json;
 
-import ff.b0_2;
-import ff.s_2;
-import ff.y_2;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import tf.c0_2;
-import tf.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wd.i_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 
-import xe.b_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Every converter this factory creates shares one content type and one serializer.
  */
-public final class KotlinConverterFactory extends g_2.a_2 {
-    public final s_2 contentType;
+public final class KotlinConverterFactory extends Converter.Factory {
+    public final MediaType contentType;
     public final Serializer serializer;
 
 
     /**
      * Only a JsonSerializer is accepted, so the serializer field always holds one.
      */
-    public KotlinConverterFactory(s_2 contentType, Serializer.JsonSerializer serializer) {
+    public KotlinConverterFactory(MediaType contentType, Serializer.JsonSerializer serializer) {
         this.contentType = contentType;
         this.serializer = serializer;
     }
 
 
     @Override
-    public final g_2<?, y_2> a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, c0_2 retrofit) {
-        i_2.e(type, "type");
-        i_2.e(methodAnnotations, "methodAnnotations");
-        i_2.e(retrofit, "retrofit");
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 
         Serializer serializer = this.serializer;
         // Throws NullPointerException if the serializer field is null, before getJson() is
@@ -43,23 +44,23 @@ public final class KotlinConverterFactory extends g_2.a_2 {
         serializer.getClass();
         // The strategy is built from the serializer's own json configuration, so request and
         // response converters for one type use matching settings.
-        b_2 strategy = c4.a_2.s(serializer.getJson().a(), type);
+        KSerializer strategy = SerializersKt.serializer(serializer.getJson().getSerializersModule(), type);
         // Every request body built through this converter gets the factory's content type,
         // whatever the method annotations say.
         return new KotlinRequestBodyConverter(contentType, strategy, serializer);
     }
 
     @Override
-    public final g_2<b0_2, ?> b(Type type, Annotation[] annotations, c0_2 retrofit) {
-        i_2.e(type, "type");
-        i_2.e(annotations, "annotations");
-        i_2.e(retrofit, "retrofit");
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 
         Serializer serializer = this.serializer;
         serializer.getClass();
-        // Built the same way as in a(), so a type is read with the same configuration it was
-        // written with.
-        b_2 strategy = c4.a_2.s(serializer.getJson().a(), type);
+        // Built the same way as in requestBodyConverter(), so a type is read with the same
+        // configuration it was written with.
+        KSerializer strategy = SerializersKt.serializer(serializer.getJson().getSerializersModule(), type);
         return new KotlinResponseBodyConverter(strategy, serializer);
     }
 }

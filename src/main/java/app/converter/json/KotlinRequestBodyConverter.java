@@ -1,32 +1,32 @@
 package app.converter.json;
 
-import ff.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tf.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
-import wd.i_2;
+import okhttp3.MediaType;
 
-import xe.b_2;
-import xe.k_2;
+import retrofit2.Converter;
 
 /**
  * Writes each value as a request body under one fixed content type.
  */
-public final class KotlinRequestBodyConverter<T> implements g_2 {
-    public final s_2 contentType;
-    public final k_2<T> loader;
+public final class KotlinRequestBodyConverter<T> implements Converter {
+    public final MediaType contentType;
+    public final SerializationStrategy<T> loader;
     public final Serializer serializer;
 
-    public KotlinRequestBodyConverter(s_2 contentType, b_2 loader, Serializer serializer) {
-        i_2.e(contentType, "contentType");
-        i_2.e(serializer, "serializer");
+    public KotlinRequestBodyConverter(MediaType contentType, KSerializer loader, Serializer serializer) {
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.contentType = contentType;
         this.loader = loader;
         this.serializer = serializer;
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object convert(Object value) {
         // The value goes to the serializer unchecked, so a null value is passed on as null.
         return serializer.serialize(contentType, loader, value);
     }

@@ -1,124 +1,126 @@
 package app.converter.json;
 
-import ff.b0_2;
-import ff.s_2;
-import ff.x_2;
-
+import java.io.IOException;
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
-import rf.g_2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import wd.i_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 
-import xe.k_2;
-import xe.m_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
-import gf.b_2;
+import okio.BufferedSource;
 
 public abstract class Serializer {
 
     /**
-     * Serialize the value to a [x_2] with the given [contentType].
+     * Serialize the value to a [RequestBody] with the given [contentType].
      */
-    public abstract x_2 serialize(s_2 contentType, k_2 saver, Object value);
+    public abstract RequestBody serialize(MediaType contentType, SerializationStrategy saver, Object value);
 
     /**
      * Deserialize the [body] to data of type [T] using the given [loader]
      */
-    public abstract <T> T deserialize(xe.a_2<? extends T> loader, b0_2 body);
+    public abstract <T> T deserialize(DeserializationStrategy<? extends T> loader, ResponseBody body) throws IOException;
 
 
     public static final class JsonSerializer extends Serializer {
 
         /**
-         * All encoding and decoding goes through this one m_2 instance, which getJson() also
-         * returns.
+         * All encoding and decoding goes through this one StringFormat instance, which getJson()
+         * also returns.
          */
-        public final m_2 json;
+        public final StringFormat json;
 
-        public JsonSerializer(cf.s_2 json) {
+        public JsonSerializer(Json json) {
             this.json = json;
         }
 
         @Override
-        public x_2 serialize(s_2 contentType, k_2 saver, Object value) {
-            i_2.e(contentType, "contentType");
-            i_2.e(saver, "saver");
+        public RequestBody serialize(MediaType contentType, SerializationStrategy saver, Object value) {
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(saver, "saver");
 
             // The text is produced before the charset is chosen; only the byte encoding depends on
             // the content type.
-            String s = json.c(saver, value);
-            i_2.e(s, "content");
+            String s = json.encodeToString(saver, value);
+            Intrinsics.checkNotNullParameter(s, "content");
 
-            Charset charset = ee.a_2.b;
-            Pattern pattern = s_2.d;
-            Charset declaredCharset = contentType.a(null);
+            Charset charset = Charsets.UTF_8;
+            Charset declaredCharset = contentType.charset(null);
             // Example: "application/json" becomes "application/json; charset=utf-8". If re-parsing
             // throws, the body is sent with no content type.
             if (declaredCharset == null) {
                 // No charset given: append utf-8, or drop the content type if it can't be parsed
                 String withCharset = contentType + "; charset=utf-8";
-                i_2.e(withCharset, "<this>");
+                Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 try {
-                    contentType = s_2.a_2.a(withCharset);
+                    contentType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     contentType = null;
                 }
             } else {
                 // A declared charset is kept for both the header and the bytes. Otherwise the
-                // bytes use ee.a_2.b.
+                // bytes use UTF-8.
                 charset = declaredCharset;
             }
 
             byte[] bytes = s.getBytes(charset);
-            i_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 
             int length = bytes.length;
-            b_2.b(bytes.length, 0, length);
+            Util.checkOffsetAndCount(bytes.length, 0, length);
             // The whole array is used: length is bytes.length and the offset is 0.
-            return new x_2(contentType, bytes, length, 0);
+            return RequestBody.create(bytes, contentType, 0, length);
         }
 
 
         @Override
-        public <T> T deserialize(xe.a_2<? extends T> loader, b0_2 body) {
-            i_2.e(loader, "loader");
-            i_2.e(body, "body");
+        public <T> T deserialize(DeserializationStrategy<? extends T> loader, ResponseBody body) throws IOException {
+            Intrinsics.checkNotNullParameter(loader, "loader");
+            Intrinsics.checkNotNullParameter(body, "body");
 
             // The source must be closed on every path. The failure path closes it with the caught
             // error and then rethrows that error unchanged.
-            g_2 source = body.f();
+            BufferedSource source = body.source();
             String string;
             try {
-                s_2 contentType = body.e();
+                MediaType contentType = body.contentType();
                 Charset charset;
                 // Without a content type, or when it names no charset, the text is read as
-                // ee.a_2.b.
-                if (contentType == null || (charset = contentType.a(ee.a_2.b)) == null) {
-                    charset = ee.a_2.b;
+                // UTF-8.
+                if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                    charset = Charsets.UTF_8;
                 }
-                string = source.j0(b_2.r(source, charset));
+                string = source.readString(Util.readBomAsCharset(source, charset));
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    c4.a_2.j(source, e);
+                    CloseableKt.closeFinally(source, e);
                 }
             }
             // Success path: the source is closed with no error before the string is parsed.
-            c4.a_2.j(source, null);
+            CloseableKt.closeFinally(source, null);
 
-            i_2.d(string, "body.string()");
-            return json.b(loader, string);
+            Intrinsics.checkNotNullExpressionValue(string, "body.string()");
+            return json.decodeFromString(loader, string);
         }
 
         @Override
-        public m_2 getJson() {
+        public StringFormat getJson() {
             return this.json;
         }
     }
 
 
-    public abstract m_2 getJson();
+    public abstract StringFormat getJson();
 }
