@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class a_2 {
 
     public static final class c_2 extends DefaultFactories.InternalFactory {
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public c_2(Map keys, vb.a_2 viewModelComponentBuilder) {
+        public c_2(Map keys, ViewModelComponentBuilder viewModelComponentBuilder) {
             super(keys, viewModelComponentBuilder);
         }
     }

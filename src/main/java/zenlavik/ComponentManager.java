@@ -30,7 +30,7 @@ public final class ComponentManager implements GeneratedComponentManager<Object>
                 if (component == null) {
                     ActivityRetainedComponentImpl retained =
                             (ActivityRetainedComponentImpl) retainedComponentManager.generatedComponent();
-                    component = retained.a().activity(activity).build();
+                    component = retained.activityComponentBuilder().activity(activity).build();
                 }
             }
         }

@@ -3,6 +3,7 @@ package zenlavik;
 import app.di.ActivityComponentBuilder;
 import app.di.ApplicationComponentImpl;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import modules.ActivityModule;

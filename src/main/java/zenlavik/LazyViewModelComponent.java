@@ -9,17 +9,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ActivityRetainedComponentBuilder;
 import app.di.ActivityRetainedComponentImpl;
 
-import components.RetainedComponent;
-
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import hiltviewmodel.ViewModelComponentHolderImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import retained.ViewModelComponentHolder;
 
 import util.CoroutineUtils;
 
@@ -35,7 +32,7 @@ public final class LazyViewModelComponent implements GeneratedComponentManager {
      * Volatile for double-checked locking, so a reader outside the lock sees the component only
      * once it is fully published.
      */
-    private volatile RetainedComponent viewModelComponent;
+    private volatile ActivityRetainedComponent viewModelComponent;
     private final ComponentActivity ownerCopy;
 
     public LazyViewModelComponent(ComponentActivity owner) {
@@ -46,7 +43,7 @@ public final class LazyViewModelComponent implements GeneratedComponentManager {
     @Override
     public Object generatedComponent() {
         // Read the volatile field once into a local; the fast path then returns without locking.
-        RetainedComponent localComponent = viewModelComponent;
+        ActivityRetainedComponent localComponent = viewModelComponent;
         if (localComponent == null) {
             synchronized (lock) {
                 // Check again under the lock, because another thread may have stored the component
@@ -85,7 +82,7 @@ public final class LazyViewModelComponent implements GeneratedComponentManager {
     }
 
     public static final class ComponentViewModel extends ViewModel {
-        private final RetainedComponent component;
+        private final ActivityRetainedComponent component;
         private final CreationExtrasHolder extras;
 
         public ComponentViewModel(ActivityRetainedComponentImpl component, CreationExtrasHolder extras) {
@@ -107,7 +104,7 @@ public final class LazyViewModelComponent implements GeneratedComponentManager {
                     EntryPointHolder.class, component
             );
 
-            ((ViewModelComponentHolderImpl) entryPoint.getHolder()).clear();
+            ((RetainedLifecycleImpl) entryPoint.getHolder()).dispatchOnCleared();
         }
     }
 
@@ -115,7 +112,7 @@ public final class LazyViewModelComponent implements GeneratedComponentManager {
      * Entry point used in onCleared to reach the holder.
      */
     public interface EntryPointHolder {
-        ViewModelComponentHolder getHolder();
+        ActivityRetainedLifecycle getHolder();
     }
 
     /**

@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import modules.ActivityModule;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import zenlavik.ComponentSupplier;
+import modules.ActivityModule;
 
 /**
  * Supplies the application component for the application context it holds.

@@ -1,6 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+import zenlavik.LazyViewModelComponent;
+
 /**
  * ActivityRetainedComponentImpl must implement every method these interfaces declare.
  */
-public abstract class ActivityRetainedComponent implements tb.a_2, xb.a_2.a_3, xb.c_2.c_3, ac.a_2 {}
+public abstract class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, LazyViewModelComponent.EntryPointHolder, GeneratedComponent {}

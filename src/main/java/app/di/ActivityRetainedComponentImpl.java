@@ -1,22 +1,25 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
 
   public final ApplicationComponentImpl applicationComponent;
 
   public final ActivityRetainedComponentImpl self = this;
 
-  public final bc.c_2<sb.a_2> singletonProvider;
+  public final bc.c_2<ActivityRetainedLifecycle> singletonProvider;
 
   /**
-   * Each get() creates a new wb.d_2; the constructor wraps this provider with bc.a_2.a before
+   * Each get() creates a new RetainedLifecycleImpl; the constructor wraps this provider with bc.a_2.a before
    * storing it.
    */
   public static final class SwitchingProvider2<T> implements bc.c_2<T> {
     @Override
     @SuppressWarnings("unchecked")
     public final T get() {
-      return (T) new wb.d_2();
+      return (T) new RetainedLifecycleImpl();
     }
   }
 
@@ -26,7 +29,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
   }
 
   @Override
-  public final ComponentHolder a() {
+  public final ComponentHolder activityComponentBuilder() {
     return new ComponentHolder(applicationComponent, self);
   }
 
@@ -34,7 +37,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
    * Every call goes through singletonProvider and returns whatever that wrapped provider yields.
    */
   @Override
-  public final sb.a_2 b() {
+  public final ActivityRetainedLifecycle getHolder() {
     return singletonProvider.get();
   }
 

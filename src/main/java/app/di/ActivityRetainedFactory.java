@@ -3,12 +3,13 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Holds the two components passed in by ActivityComponentImpl.a(), and builds a view-model
  * component from them for each SavedStateHandle.
  */
-public final class ActivityRetainedFactory implements vb.a_2 {
+public final class ActivityRetainedFactory implements ViewModelComponentBuilder {
     public final ApplicationComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public SavedStateHandle savedStateHandle;

@@ -1,6 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
+
+import zenlavik.LazyViewModelComponent;
+
 /**
  * Listing ApplicationInjector here lets BaseApplication cast the component and call inject.
  */
-public abstract class ApplicationComponent implements ub.a_2.a_3, xb.c_2.a_2, ac.a_2, ApplicationInjector {}
+public abstract class ApplicationComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, LazyViewModelComponent.ComponentBuilderProvider, GeneratedComponent, ApplicationInjector {}

@@ -40,7 +40,10 @@ import app.usecase.BiometricAuthenticator;
 import yb.a_2;
 import bc.c_2;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Date;
+import java.util.Set;
 
 import jp.co.quanozo.yobirin.YobirinApplication;
 
@@ -294,12 +297,12 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
   }
 
   @Override
-  public final o8.i_2 b() {
-    return o8.i_2.z;
+  public final Set<Boolean> getDisableFragmentGetContextFix() {
+    return ImmutableSet.of();
   }
 
   @Override
-  public final ActivityRetainedComponentBuilder c() {
+  public final ActivityRetainedComponentBuilder getComponentBuilder() {
     return new ActivityRetainedComponentBuilder(self);
   }
 

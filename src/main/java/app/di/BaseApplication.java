@@ -2,16 +2,20 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import jp.co.quanozo.yobirin.YobirinApplication;
 
 /**
  * Holds the component holder and injects the application once, in onCreate.
  */
-public abstract class BaseApplication extends Application implements ac.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
 
   public boolean injected = false;
 
-  public final xb.d_2 componentHolder = new xb.d_2(new xb.e_2() {
+  public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return new ApplicationComponentImpl(new yb.a_2(BaseApplication.this));
@@ -19,8 +23,8 @@ public abstract class BaseApplication extends Application implements ac.b_2 {
   });
 
   @Override
-  public final Object a() {
-    return componentHolder.a();
+  public final Object generatedComponent() {
+    return componentHolder.generatedComponent();
   }
 
   @Override
@@ -31,7 +35,7 @@ public abstract class BaseApplication extends Application implements ac.b_2 {
       // throws a ClassCastException unless this is a YobirinApplication and the holder returns an
       // ApplicationInjector.
       injected = true;
-      ((ApplicationInjector) componentHolder.a()).inject(((YobirinApplication) this));
+      ((ApplicationInjector) componentHolder.generatedComponent()).inject(((YobirinApplication) this));
     }
 
     // Injection completes before the superclass onCreate runs.

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Pairs the application component with one retained component; both are set once in the
  * constructor and never replaced. Builds the component of the activity it is given.
  */
-public final class ComponentHolder {
+public final class ComponentHolder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
   public ComponentHolder(
       final ApplicationComponentImpl applicationComponent,

@@ -8,6 +8,9 @@ import app.notification.permission.NotificationPermissionFragmentInjector;
 import app.notification2.NotificationFragmentInjector;
 import app.security.setting.LockScreenInjector;
 import app.settings.SettingsListener;
+
+import dagger.hilt.internal.GeneratedComponent;
+
 import screenlock.tutorial.ScreenLockTutorialFragmentInjector;
 import ui.webhome.ComponentCallbacks;
 
@@ -15,4 +18,4 @@ import ui.webhome.ComponentCallbacks;
  * FragmentInjectorImpl must implement every fragment injector listed here. An injector with
  * nothing to inject still needs an empty method.
  */
-public abstract class FragmentComponent implements wb.a_2.b_2, ac.a_2, SettingsListener, ComponentCallbacks, NotificationSettingFragmentInjector, NotificationFragmentInjector, LockScreenInjector, NotificationPermissionFragmentInjector, ScreenLockTutorialFragmentInjector, SubdomainFragmentInjector, OnboardingFragmentInjector, NotificationDetailFragmentInjector {}
+public abstract class FragmentComponent implements wb.a_2.b_2, GeneratedComponent, SettingsListener, ComponentCallbacks, NotificationSettingFragmentInjector, NotificationFragmentInjector, LockScreenInjector, NotificationPermissionFragmentInjector, ScreenLockTutorialFragmentInjector, SubdomainFragmentInjector, OnboardingFragmentInjector, NotificationDetailFragmentInjector {}

@@ -164,7 +164,7 @@ class AccountTabTest {
         activity.tap("Log out")
         await("the logout") { activity.isFinishing.takeIf { it } }
         assertEquals(emptyList<String>(), backend.devices())
-        val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
+        val session = (app.componentHolder.generatedComponent() as ApplicationComponentImpl).sessionStoreProvider.get()
         assertNull(session.accessToken)
         assertNull(session.refreshToken)
         assertNull(session.subdomain)

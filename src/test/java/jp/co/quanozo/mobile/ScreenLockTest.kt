@@ -28,7 +28,7 @@ class ScreenLockTest {
 
     @Test
     fun inactiveAppLocksAndRemovedDeviceLockSignsOut() {
-        val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
+        val session = (app.componentHolder.generatedComponent() as ApplicationComponentImpl).sessionStoreProvider.get()
         session.accessToken = "access"
         session.subdomain = SubdomainInput("team")
         PreferenceUtil.setScreenLockEnabled(true)

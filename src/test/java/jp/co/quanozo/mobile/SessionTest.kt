@@ -29,7 +29,7 @@ import kotlin.concurrent.thread
 @RunWith(HostRunner::class)
 class SessionTest {
     private val backend = BackendServer().apply { start() }
-    private val session = (YobirinApplication.instance.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
+    private val session = (YobirinApplication.instance.componentHolder.generatedComponent() as ApplicationComponentImpl).sessionStoreProvider.get()
 
     @After
     fun stopBackend() = backend.stop()

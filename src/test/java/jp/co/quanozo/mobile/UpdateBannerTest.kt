@@ -33,7 +33,7 @@ class UpdateBannerTest {
     @Test
     fun anOldSystemWebViewShowsTheBannerWhoseLinkOpensThePlayStore() {
         val app = YobirinApplication.instance
-        val session = (app.componentHolder.a() as ApplicationComponentImpl).sessionStoreProvider.get()
+        val session = (app.componentHolder.generatedComponent() as ApplicationComponentImpl).sessionStoreProvider.get()
         session.accessToken = "access"
         session.subdomain = SubdomainInput("team")
         System.setProperty("remoteconfig.android_recommended_system_webview_major_version", "130")
