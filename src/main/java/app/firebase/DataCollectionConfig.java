@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 import events.DataCollectionListener;
 
 /**
@@ -17,10 +19,9 @@ public final class DataCollectionConfig {
     public final DataCollectionListener listener;
 
     public DataCollectionConfig(Context context, String str, DataCollectionListener dataCollectionListener) {
-        Object lock = f3.a_2.a;
-        Context applicationContext = f3.a_2.c_2.a(context);
+        Context applicationContext = ContextCompat.createDeviceProtectedStorageContext(context);
         // The preference file name includes str, so each str keeps its own stored setting.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.google.firebase.common.prefs:" + str, 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.google.firebase.common.prefs:" + str, Context.MODE_PRIVATE);
         this.listener = dataCollectionListener;
         // This stays true when neither source has the key or the package lookup fails.
         boolean enabled = true;
@@ -31,8 +32,8 @@ public final class DataCollectionConfig {
             try {
                 PackageManager packageManager = applicationContext.getPackageManager();
                 if (packageManager != null) {
-                    // 128 is PackageManager.GET_META_DATA; without it metaData is not filled in.
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                    // Without GET_META_DATA, metaData is not filled in.
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled")) {
                         enabled = applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
                     }

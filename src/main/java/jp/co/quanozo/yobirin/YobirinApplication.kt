@@ -19,10 +19,10 @@ import app.preferences.UserIdFetch
 import app.remoteconfig.RemoteConfigSettings
 import app.runnables.MainThreadTask
 import app.support.SupportInitializer
-import app.taskutil.TaskUtils
 import app.usecase.AuthUseCase
 import app.usecase.DeviceSecurityChecker
 import app.usecase.RequestState
+import com.google.android.gms.tasks.Tasks
 import jp.co.quanozo.mobile.R
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
 import kotlinx.coroutines.launch
@@ -100,7 +100,7 @@ class YobirinApplication : BaseApplication() {
         settingsBuilder.fetchIntervalSeconds = 3600L
         val settings = RemoteConfigSettings(settingsBuilder)
 
-        TaskUtils.call(
+        Tasks.call(
             remoteConfig.executor,
             ConfigFetchTask(
                 remoteConfig,

@@ -1,12 +1,14 @@
 package jp.co.quanozo.yobirin.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import app.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 import app.NotificationHelper;
 
 import androidx.collection.ArrayMap;
@@ -50,17 +52,17 @@ public final class YobirinFirebaseMessagingService extends FirebaseMessagingServ
             remoteMessage.data = data;
         }
         // A message without a url entry posts nothing and cancels nothing.
-        final String url = (String) remoteMessage.data.get("url");
+        final String url = remoteMessage.data.get("url");
         if (url == null) {
             return;
         }
         final Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("url", url);
-        intent.addFlags(268468224);
-        final PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
-        final NotificationBuilder builder = new NotificationBuilder(this, "NOTIFICATION_CHANNEL_DEFAULT");
-        builder.notification.icon = R.drawable.quanozo_app_small_icon;
-        builder.color = this.getColor(R.color.bland);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        final PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "NOTIFICATION_CHANNEL_DEFAULT");
+        builder.setSmallIcon(R.drawable.quanozo_app_small_icon);
+        builder.setColor(this.getColor(R.color.bland));
         // Resolve the notification part of the message once
         if (remoteMessage.notification == null) {
             final Bundle bundle = remoteMessage.bundle;
@@ -69,13 +71,13 @@ public final class YobirinFirebaseMessagingService extends FirebaseMessagingServ
             }
         }
         final RemoteMessage.Notification messageNotification = remoteMessage.notification;
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(messageNotification != null ? messageNotification.body : null);
-        builder.priority = 0;
-        builder.contentIntent = activity;
+        builder.setContentText(messageNotification != null ? messageNotification.body : null);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        builder.setContentIntent(activity);
         builder.setAutoCancel(true);
         final NotificationHelper notificationHelper = new NotificationHelper(this);
-        // 0 means granted; without the notification permission nothing is posted or cancelled.
-        if (ContextCompat.checkSelfPermission(this.getApplication(), "android.permission.POST_NOTIFICATIONS") != 0) {
+        // Without the notification permission nothing is posted or cancelled.
+        if (ContextCompat.checkSelfPermission(this.getApplication(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         final Notification notification = builder.build();
@@ -91,12 +93,12 @@ public final class YobirinFirebaseMessagingService extends FirebaseMessagingServ
                 }
                 NotificationHelper.sideChannelManager.handler.obtainMessage(0, task).sendToTarget();
             }
-            notificationHelper.notificationManager.cancel((String) null, 1);
+            notificationHelper.notificationManager.cancel(null, 1);
         }
         else {
             // The tag is always null and the id always 1, so each message replaces the previous
             // notification.
-            notificationHelper.notificationManager.notify((String) null, 1, notification);
+            notificationHelper.notificationManager.notify(null, 1, notification);
         }
     }
 
