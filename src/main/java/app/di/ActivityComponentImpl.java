@@ -89,7 +89,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     RemoteConfigFirebaseRepository remoteConfigRepository = new RemoteConfigFirebaseRepository();
     mainActivity.checkForceUpdateUseCase = new WebViewUpdateDialogController(activity, remoteConfigRepository);
     // Each call creates a new AuthUseCase from the application's shared providers.
-    mainActivity.authUseCase = applicationComponent.createSessionRepository();
+    mainActivity.authUseCase = applicationComponent.createAuthUseCase();
     mainActivity.lockScreenStateStore = applicationComponent.toggleProvider.get();
   }
 

@@ -12,10 +12,10 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
   public final bc.c_2<ActivityRetainedLifecycle> singletonProvider;
 
   /**
-   * Each get() creates a new RetainedLifecycleImpl; the constructor wraps this provider with bc.a_2.a before
-   * storing it.
+   * Each get() creates a new RetainedLifecycleImpl; the constructor wraps this provider with
+   * bc.a_2.a before storing it.
    */
-  public static final class SwitchingProvider2<T> implements bc.c_2<T> {
+  public static final class SwitchingProvider<T> implements bc.c_2<T> {
     @Override
     @SuppressWarnings("unchecked")
     public final T get() {
@@ -25,7 +25,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
   public ActivityRetainedComponentImpl(final ApplicationComponentImpl applicationComponent) {
     this.applicationComponent = applicationComponent;
-    singletonProvider = bc.a_2.a(new SwitchingProvider2<>());
+    singletonProvider = bc.a_2.a(new SwitchingProvider<>());
   }
 
   @Override

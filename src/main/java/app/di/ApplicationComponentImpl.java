@@ -47,6 +47,8 @@ import java.util.Set;
 
 import jp.co.quanozo.yobirin.YobirinApplication;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -167,7 +169,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
         case 7: { // Endpoint, restored from the stored session
           SubdomainLoadJob subdomainJob = new SubdomainLoadJob(2, null);
-          md.g_2 context = md.g_2.q;
+          EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
           String subdomainName = (String) q_2.k0(context, subdomainJob);
           // An empty stored name becomes null, so the Endpoint gets no Subdomain rather than one
           // with an empty name. Any name of length 1 or more is kept as is.
@@ -287,12 +289,12 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
   @Override
   public final void inject(final YobirinApplication yobirinApplication) {
     yobirinApplication.analyticsTracker = analyticsTrackerProvider.get();
-    yobirinApplication.authUseCase = createSessionRepository();
+    yobirinApplication.authUseCase = createAuthUseCase();
     Endpoint sessionStore = sessionStoreProvider.get();
     RequestState requestState = new RequestState();
     requestState.endpoint = sessionStore;
     yobirinApplication.checkLoggedInUseCase = requestState;
-    yobirinApplication.checkDeviceLockEnabledUseCase = createWebViewHelper();
+    yobirinApplication.checkDeviceLockEnabledUseCase = createDeviceSecurityChecker();
     yobirinApplication.screenLockDurationTimer = screenLockDurationTimerProvider.get();
   }
 
@@ -310,7 +312,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
    * Each call creates a new AuthUseCase; only its five dependencies come from the shared
    * providers.
    */
-  public final AuthUseCase createSessionRepository() {
+  public final AuthUseCase createAuthUseCase() {
     return new AuthUseCase(cookieManagerProvider.get(), userRepositoryProvider.get(), authRepositoryProvider.get(), analyticsTrackerProvider.get(), sessionStoreProvider.get());
   }
 
@@ -318,7 +320,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
    * Each call creates a new DeviceSecurityChecker; a null application context throws before it is
    * built.
    */
-  public final DeviceSecurityChecker createWebViewHelper() {
+  public final DeviceSecurityChecker createDeviceSecurityChecker() {
     Context context = applicationContext.a;
     if (context == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

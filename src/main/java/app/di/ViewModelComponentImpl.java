@@ -128,7 +128,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
             switch(id) {
                 case 0: //SettingsViewModel
                     return (T) new app.settings.SettingsViewModel(
-                            applicationComponent.createSessionRepository(),
+                            applicationComponent.createAuthUseCase(),
                             new AccountUseCase(viewModelComponent.applicationComponent.userRepositoryProvider.get()));
 
                 case 1: { //HomeViewModel
@@ -144,7 +144,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                     // Both arguments throw a NullPointerException when the application context is
                     // null.
                     return (T) new LockScreenViewModel(
-                            applicationComponent.createWebViewHelper(),
+                            applicationComponent.createDeviceSecurityChecker(),
                             ApplicationComponentImpl.provideScreenLockHelper(applicationComponent)
                     );
 
@@ -166,7 +166,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                             userRepository,
                             sessionStore,
                             requestState,
-                            applicationComponent.createWebViewHelper(),
+                            applicationComponent.createDeviceSecurityChecker(),
                             new RefreshTokenUseCase(sessionStore, applicationComponent.authRepositoryProvider.get())
                     );
                 }
@@ -179,7 +179,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                     // sessionStoreProvider, so token and subdomain refreshes act on the same
                     // session source.
                     return (T) new NotificationViewModel(
-                            applicationComponent.createSessionRepository(),
+                            applicationComponent.createAuthUseCase(),
                             new NotificationUseCase(
                                     viewModelComponent.applicationComponent.notificationRepositoryProvider.get()),
                             new RefreshTokenUseCase(viewModelComponent.applicationComponent.sessionStoreProvider.get(),
@@ -192,7 +192,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                     // AccountUseCase, AuthUseCase and SubdomainUseCase are built before the
                     // context check, so their providers run even when that check then throws.
                     AccountUseCase accountUseCase = new AccountUseCase(component.userRepositoryProvider.get());
-                    AuthUseCase authUseCase = applicationComponent.createSessionRepository();
+                    AuthUseCase authUseCase = applicationComponent.createAuthUseCase();
                     SubdomainUseCase subdomainUseCase = new SubdomainUseCase(component.hanicaWebPageRepositoryProvider.get());
                     if (component.applicationContext.a == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -207,7 +207,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                             prohibitTenantUseCase,
                             applicationComponent.sessionStoreProvider.get(),
                             applicationComponent.analyticsTrackerProvider.get(),
-                            applicationComponent.createWebViewHelper()
+                            applicationComponent.createDeviceSecurityChecker()
                     );
                 }
 
@@ -215,13 +215,13 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                     // ScreenLockTutorialViewModel and SecuritySettingViewModel take the same three
                     // dependencies in the same order.
                     return (T) new ScreenLockTutorialViewModel(
-                            applicationComponent.createWebViewHelper(),
+                            applicationComponent.createDeviceSecurityChecker(),
                             ApplicationComponentImpl.provideScreenLockHelper(applicationComponent),
                             applicationComponent.analyticsTrackerProvider.get()
                     );
                 case 8: //SecuritySettingViewModel
                     return (T) new SecuritySettingViewModel(
-                            applicationComponent.createWebViewHelper(),
+                            applicationComponent.createDeviceSecurityChecker(),
                             ApplicationComponentImpl.provideScreenLockHelper(applicationComponent),
                             applicationComponent.analyticsTrackerProvider.get()
                     );
