@@ -2,7 +2,7 @@ package app.download;
 
 import analytics.ScreenName;
 
-import app.config.json.JsonHolder;
+import app.config.json.AnalyticsCompositionLocal;
 
 import id.Unit;
 
@@ -36,7 +36,7 @@ public final class AnalyticsLambda extends Lambda implements Function2 {
             composer0.e();
         } else {
             {
-                final var json = JsonHolder.JSON;
+                final var json = AnalyticsCompositionLocal.LocalAnalyticsEvents;
                 final var tracker = fragment.analyticsTracker;
                 // analyticsTracker must be set before the first composition. The call throws, so
                 // the throw null after it is never reached.

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.config.json.JsonHolder;
+import app.config.json.AnalyticsCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import p0.y1_2;
 import x0.b_2;
 
 /**
- * Wraps the web content so analyticsTracker is provided through JsonHolder.JSON to everything
+ * Wraps the web content so analyticsTracker is provided through LocalAnalyticsEvents to everything
  * below it.
  */
 public final class OnboardingThemeContent extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class OnboardingThemeContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y1_2 providableCompositionLocal = JsonHolder.JSON;
+            y1_2 providableCompositionLocal = AnalyticsCompositionLocal.LocalAnalyticsEvents;
             AnalyticsEvents analyticsEvents = this.fragment.analyticsTracker;
             // analyticsTracker must be injected before composition. If it is null, this throws an
             // uninitialized-property exception naming it.

@@ -1,7 +1,7 @@
 package app.login;
 
 import analytics.AnalyticsEvents;
-import app.config.json.JsonHolder;
+import app.config.json.AnalyticsCompositionLocal;
 import app.model.ErrorMessage;
 import app.onboarding.OnboardingEvent;
 import id.c0_2;
@@ -38,7 +38,7 @@ public final class SubdomainHostContent extends j_2 implements p_2 {
         if ((obj2 & 11) == 2 && composer2.w()) {
             composer2.e();
         } else {
-            y1_2 JSON = JsonHolder.JSON;
+            y1_2 JSON = AnalyticsCompositionLocal.LocalAnalyticsEvents;
             AnalyticsEvents analyticsEvents = this.fragment.analyticsTracker;
             // analyticsTracker must be injected before the first composition. When it is null,
             // i_2.h is called with the field name, and throw null then raises

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import q9.d_2;
 
-public final class JsonInitializer extends Lambda implements Function0 {
-    public static final JsonInitializer INSTANCE = new JsonInitializer(0);
+public final class DefaultAnalyticsEvents extends Lambda implements Function0 {
+    public static final DefaultAnalyticsEvents INSTANCE = new DefaultAnalyticsEvents(0);
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class JsonInitializer extends Lambda implements Function0 {
         return new FirebaseEventLogger(m9.a_2.a(), d_2.a());
     }
 
-    public JsonInitializer(int arity) {
+    public DefaultAnalyticsEvents(int arity) {
         super(arity);
     }
 }
