@@ -14,7 +14,7 @@ import app.model.Subdomain;
 import app.model.Tenant;
 import app.model.User;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -122,7 +122,7 @@ public final class FirebaseEventLogger implements AnalyticsEvents {
     public void loadWebPage(String uri) {
         Bundle params = new Bundle();
         // A null uri skips take and is logged as a null url value.
-        params.putString("url", uri != null ? StringUtils.take(uri, 100) : null);
+        params.putString("url", uri != null ? StringsKt.take(uri, 100) : null);
         analytics.logEvent("webview_load_page", params);
     }
 

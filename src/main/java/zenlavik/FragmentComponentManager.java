@@ -9,9 +9,10 @@ import androidx.fragment.app.Fragment;
 import app.di.ActivityInjector;
 import app.di.FragmentInjectorImpl;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import com.google.common.base.Preconditions;
 
-import util.CoroutineUtils;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class FragmentComponentManager implements GeneratedComponentManager<Object> {
 
@@ -59,7 +60,7 @@ public final class FragmentComponentManager implements GeneratedComponentManager
     }
     // The host must itself manage a Hilt component, or the entry point lookup below cannot
     // succeed.
-    CoroutineUtils.checkState(
+    Preconditions.checkState(
         fragment.getHost() instanceof GeneratedComponentManager,
         "Hilt Fragments must be attached to an @AndroidEntryPoint"
             + " Activity. Found: %s",
@@ -69,7 +70,7 @@ public final class FragmentComponentManager implements GeneratedComponentManager
         fragment.getHost();
 
     FragmentComponentBuilderProvider builder =
-        (FragmentComponentBuilderProvider) CoroutineUtils.get(FragmentComponentBuilderProvider.class, activity);
+        EntryPoints.get(activity, FragmentComponentBuilderProvider.class);
 
     ActivityInjector componentBuilder = builder.getComponentBuilder();
     // Throws NullPointerException early if the host supplies no builder.

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ActivityRetainedComponentBuilder;
 import app.di.ActivityRetainedComponentImpl;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
@@ -17,8 +18,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import util.CoroutineUtils;
 
 /**
  * Keeps the retained component inside a ComponentViewModel in the owner's ViewModelStore, so the
@@ -100,8 +99,8 @@ public final class LazyViewModelComponent implements GeneratedComponentManager {
          */
         @Override
         public void onCleared() {
-            EntryPointHolder entryPoint = (EntryPointHolder) CoroutineUtils.get(
-                    EntryPointHolder.class, component
+            EntryPointHolder entryPoint = EntryPoints.get(
+                    component, EntryPointHolder.class
             );
 
             ((RetainedLifecycleImpl) entryPoint.getHolder()).dispatchOnCleared();

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ActivityRetainedComponentBuilder;
 import app.di.ActivityRetainedComponentImpl;
 
-import entrypoints.EntryPointHelper;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Returns a ComponentViewModel holding a new retained component, whatever class is asked for. The
@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
       CreationExtrasHolder extrasHolder = new CreationExtrasHolder();
       extrasHolder.extras = extras;
 
-      ActivityRetainedComponentBuilder componentBuilder = ((LazyViewModelComponent.ComponentBuilderProvider) EntryPointHelper.get(context, LazyViewModelComponent.ComponentBuilderProvider.class)).getComponentBuilder();
+      ActivityRetainedComponentBuilder componentBuilder = EntryPointAccessors.fromApplication(context, LazyViewModelComponent.ComponentBuilderProvider.class).getComponentBuilder();
 
       // Throws NullPointerException if the entry point gives no builder, before its field is read.
       componentBuilder.getClass();
