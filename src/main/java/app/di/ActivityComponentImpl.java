@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import bf.e0_2;
 
+import com.google.common.collect.ImmutableMap;
+
 import app.repository.RemoteConfigFirebaseRepository;
 
 import app.usecase.WebViewUpdateDialogController;
@@ -44,21 +46,21 @@ public final class ActivityComponentImpl extends ActivityComponent {
     // The 10 here and in the builder must equal the number of keys added below.
     e0_2.c("expectedSize", 10);
     // Keys of the view models this activity can create, each mapped to true
-    o8.d_2.a_2 builder = new o8.d_2.a_2<>(10);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
     Boolean present = Boolean.TRUE;
     // Keep this key list identical to the one in ViewModelComponentImpl.b() when adding or
     // removing a view model.
-    builder.b("app.settings.SettingsViewModel", present);
-    builder.b("ui.webhome.HomeViewModel", present);
-    builder.b("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", present);
-    builder.b("hometab.MainViewModel", present);
-    builder.b("app.notification.NotificationSettingViewModel", present);
-    builder.b("app.notification2.NotificationViewModel", present);
-    builder.b("app.onboarding.OnboardingViewModel", present);
-    builder.b("screenlock.tutorial.ScreenLockTutorialViewModel", present);
-    builder.b("app.security.setting.SecuritySettingViewModel", present);
-    builder.b("app.webview.WebViewModel", present);
-    o8.h_2 map = builder.a();
+    builder.put("app.settings.SettingsViewModel", present);
+    builder.put("ui.webhome.HomeViewModel", present);
+    builder.put("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", present);
+    builder.put("hometab.MainViewModel", present);
+    builder.put("app.notification.NotificationSettingViewModel", present);
+    builder.put("app.notification2.NotificationViewModel", present);
+    builder.put("app.onboarding.OnboardingViewModel", present);
+    builder.put("screenlock.tutorial.ScreenLockTutorialViewModel", present);
+    builder.put("app.security.setting.SecuritySettingViewModel", present);
+    builder.put("app.webview.WebViewModel", present);
+    ImmutableMap map = builder.buildOrThrow();
     bc.b_2 keySet = new bc.b_2<>(map);
     // The factory gets the two outer components, not this activity component.
     return new wb.a_2.c_2(keySet, new ActivityRetainedFactory(applicationComponent, activityRetainedComponent));

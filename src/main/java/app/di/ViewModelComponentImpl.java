@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bf.e0_2;
 
+import com.google.common.collect.ImmutableMap;
+
 import screenlock.tutorial.ScreenLockTutorialViewModel;
 
 import app.notification.NotificationSettingViewModel;
@@ -90,18 +92,18 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
         // must point at the provider built with the matching id.
         e0_2.c("expectedSize", 10);
         // View model keys mapped to their providers
-        o8.d_2.a_2 builder = new o8.d_2.a_2<>(10);
-        builder.b("app.settings.SettingsViewModel", settingsViewModelProvider);
-        builder.b("ui.webhome.HomeViewModel", homeViewModelProvider);
-        builder.b("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", lockScreenViewModelProvider);
-        builder.b("hometab.MainViewModel", mainViewModelProvider);
-        builder.b("app.notification.NotificationSettingViewModel", notificationSettingViewModelProvider);
-        builder.b("app.notification2.NotificationViewModel", notificationViewModelProvider);
-        builder.b("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
-        builder.b("screenlock.tutorial.ScreenLockTutorialViewModel", screenLockTutorialViewModelProvider);
-        builder.b("app.security.setting.SecuritySettingViewModel", securitySettingViewModelProvider);
-        builder.b("app.webview.WebViewModel", webViewModelProvider);
-        o8.h_2 map = builder.a();
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
+        builder.put("app.settings.SettingsViewModel", settingsViewModelProvider);
+        builder.put("ui.webhome.HomeViewModel", homeViewModelProvider);
+        builder.put("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", lockScreenViewModelProvider);
+        builder.put("hometab.MainViewModel", mainViewModelProvider);
+        builder.put("app.notification.NotificationSettingViewModel", notificationSettingViewModelProvider);
+        builder.put("app.notification2.NotificationViewModel", notificationViewModelProvider);
+        builder.put("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
+        builder.put("screenlock.tutorial.ScreenLockTutorialViewModel", screenLockTutorialViewModelProvider);
+        builder.put("app.security.setting.SecuritySettingViewModel", securitySettingViewModelProvider);
+        builder.put("app.webview.WebViewModel", webViewModelProvider);
+        ImmutableMap map = builder.buildOrThrow();
         return new bc.b_2<>(map);
     }
 
