@@ -2,6 +2,8 @@ package app.di;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
 
@@ -9,13 +11,13 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
   public final ActivityRetainedComponentImpl self = this;
 
-  public final bc.c_2<ActivityRetainedLifecycle> singletonProvider;
+  public final Provider<ActivityRetainedLifecycle> singletonProvider;
 
   /**
    * Each get() creates a new RetainedLifecycleImpl; the constructor wraps this provider with
-   * bc.a_2.a before storing it.
+   * DoubleCheck.provider before storing it.
    */
-  public static final class SwitchingProvider<T> implements bc.c_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     @Override
     @SuppressWarnings("unchecked")
     public final T get() {
@@ -25,7 +27,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
   public ActivityRetainedComponentImpl(final ApplicationComponentImpl applicationComponent) {
     this.applicationComponent = applicationComponent;
-    singletonProvider = bc.a_2.a(new SwitchingProvider<>());
+    singletonProvider = DoubleCheck.provider(new SwitchingProvider<>());
   }
 
   @Override

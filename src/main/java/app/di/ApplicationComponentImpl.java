@@ -38,9 +38,11 @@ import app.usecase.DeviceSecurityChecker;
 import app.usecase.RequestState;
 import app.usecase.BiometricAuthenticator;
 import yb.a_2;
-import bc.c_2;
 
 import com.google.common.collect.ImmutableSet;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Date;
 import java.util.Set;
@@ -59,7 +61,7 @@ import retrofit2.Retrofit;
 
 /**
  * Root component. Every provider is a SwitchingProvider3 whose id selects a case in get(), wrapped
- * by bc.a_2.a. Several providers check the stored application context for null.
+ * by DoubleCheck.provider. Several providers check the stored application context for null.
  */
 public final class ApplicationComponentImpl extends ApplicationComponent {
 
@@ -67,45 +69,45 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
 
   public final ApplicationComponentImpl self = this;
 
-  public final c_2<AnalyticsEvents> analyticsTrackerProvider;
+  public final Provider<AnalyticsEvents> analyticsTrackerProvider;
 
-  public final c_2<CookieManager> cookieManagerProvider;
+  public final Provider<CookieManager> cookieManagerProvider;
 
-  public final c_2<Endpoint> sessionStoreProvider;
+  public final Provider<Endpoint> sessionStoreProvider;
 
-  public final c_2<HostInterceptor> hostSelectionInterceptorProvider;
+  public final Provider<HostInterceptor> hostSelectionInterceptorProvider;
 
-  public final c_2<AuthInterceptor> authorizationInterceptorProvider;
+  public final Provider<AuthInterceptor> authorizationInterceptorProvider;
 
-  public final c_2<OkHttpClient> okHttpClientProvider;
+  public final Provider<OkHttpClient> okHttpClientProvider;
 
-  public final c_2<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public final c_2<ApiService> apiServiceProvider;
+  public final Provider<ApiService> apiServiceProvider;
 
-  public final c_2<UserRepository> userRepositoryProvider;
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final c_2<AuthRepository> authRepositoryProvider;
+  public final Provider<AuthRepository> authRepositoryProvider;
 
-  public final c_2<ScreenLockDurationTimer> screenLockDurationTimerProvider;
+  public final Provider<ScreenLockDurationTimer> screenLockDurationTimerProvider;
 
-  public final c_2<Toggle> toggleProvider;
+  public final Provider<Toggle> toggleProvider;
 
-  public final c_2<NotificationRepository> notificationRepositoryProvider;
+  public final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  public final c_2<OkHttpClient> hanicaOkHttpClientProvider;
+  public final Provider<OkHttpClient> hanicaOkHttpClientProvider;
 
-  public final c_2<Retrofit> hanicaRetrofitProvider;
+  public final Provider<Retrofit> hanicaRetrofitProvider;
 
-  public final c_2<ResourceApi> hanicaApiServiceProvider;
+  public final Provider<ResourceApi> hanicaApiServiceProvider;
 
-  public final c_2<HanicaWebPageRepository> hanicaWebPageRepositoryProvider;
+  public final Provider<HanicaWebPageRepository> hanicaWebPageRepositoryProvider;
 
   /**
    * One class serves all application-level bindings. Only the id decides what get() builds, and
    * nothing checks that the id matches the field's declared type.
    */
-  public static final class SwitchingProvider3<T> implements c_2<T> {
+  public static final class SwitchingProvider3<T> implements Provider<T> {
     public final ApplicationComponentImpl applicationComponent;
 
     public final int id;
@@ -253,23 +255,23 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
    */
   public ApplicationComponentImpl(final a_2 applicationContextParam) {
     applicationContext = applicationContextParam;
-    analyticsTrackerProvider = bc.a_2.a(new SwitchingProvider3<>(this, 0));
-    cookieManagerProvider = bc.a_2.a(new SwitchingProvider3<>(this, 1));
-    sessionStoreProvider = bc.a_2.a(new SwitchingProvider3<>(this, 7));
-    hostSelectionInterceptorProvider = bc.a_2.a(new SwitchingProvider3<>(this, 6));
-    authorizationInterceptorProvider = bc.a_2.a(new SwitchingProvider3<>(this, 8));
-    okHttpClientProvider = bc.a_2.a(new SwitchingProvider3<>(this, 5));
-    retrofitProvider = bc.a_2.a(new SwitchingProvider3<>(this, 4));
-    apiServiceProvider = bc.a_2.a(new SwitchingProvider3<>(this, 3));
-    userRepositoryProvider = bc.a_2.a(new SwitchingProvider3<>(this, 2));
-    authRepositoryProvider = bc.a_2.a(new SwitchingProvider3<>(this, 9));
-    screenLockDurationTimerProvider = bc.a_2.a(new SwitchingProvider3<>(this, 10));
-    toggleProvider = bc.a_2.a(new SwitchingProvider3<>(this, 11));
-    notificationRepositoryProvider = bc.a_2.a(new SwitchingProvider3<>(this, 12));
-    hanicaOkHttpClientProvider = bc.a_2.a(new SwitchingProvider3<>(this, 16));
-    hanicaRetrofitProvider = bc.a_2.a(new SwitchingProvider3<>(this, 15));
-    hanicaApiServiceProvider = bc.a_2.a(new SwitchingProvider3<>(this, 14));
-    hanicaWebPageRepositoryProvider = bc.a_2.a(new SwitchingProvider3<>(this, 13));
+    analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 0));
+    cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 1));
+    sessionStoreProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 7));
+    hostSelectionInterceptorProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 6));
+    authorizationInterceptorProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 8));
+    okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 5));
+    retrofitProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 4));
+    apiServiceProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 3));
+    userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 2));
+    authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 9));
+    screenLockDurationTimerProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 10));
+    toggleProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 11));
+    notificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 12));
+    hanicaOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 16));
+    hanicaRetrofitProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 15));
+    hanicaApiServiceProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 14));
+    hanicaWebPageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider3<>(this, 13));
   }
 
   /**

@@ -8,6 +8,8 @@ import bf.e0_2;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.internal.Provider;
+
 import screenlock.tutorial.ScreenLockTutorialViewModel;
 
 import app.notification.NotificationSettingViewModel;
@@ -111,7 +113,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
      * Same id-switch scheme as SwitchingProvider3. Because of the unchecked cast, a mismatched id
      * surfaces as a ClassCastException in the caller.
      */
-    public static final class ViewModelSwitchingProvider<T> implements bc.c_2<T> {
+    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
         public final ApplicationComponentImpl applicationComponent;
         public final ViewModelComponentImpl viewModelComponent;
         public final int id;
