@@ -3,7 +3,7 @@ package login;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.node.e_2$a;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.r4_2;
 
@@ -17,8 +17,8 @@ import app.errordialog.ErrorMessageKt;
 
 import focus.FocusRequesterHolder;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
@@ -34,8 +34,8 @@ import interactionstate.FocusInteractions;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicy;
 import layout.ComposeLayoutHelper;

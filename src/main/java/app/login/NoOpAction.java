@@ -1,8 +1,8 @@
 package app.login;
 
-import functions.Function0;
-import id.Unit;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onErrorDismiss. It does nothing, and the shared instance keeps one identity across

@@ -1,9 +1,9 @@
 package app.login;
 
-import functions.Function1;
-import id.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each new field text to onChanged. Null text is rejected first, so onChanged never

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import analytics.ScreenName;
 import analytics.ScreenTrackingKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import colors.ColorResources;
 
@@ -29,13 +29,13 @@ import app.errordialog.ErrorMessageKt;
 import app.errordialog.LabeledFieldKt;
 import app.errordialog.TextButtonKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.ComposerEnds;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,8 +43,8 @@ import java.util.Iterator;
 
 import jp.co.quanozo.mobile.R;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -63,7 +63,7 @@ import app.model.ErrorMessage;
 
 import nodes.NodeContent;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import relocation.BringIntoViewRequester;
 import relocation.BringIntoViewRequesterImpl;

@@ -2,8 +2,8 @@ package app.login;
 
 import java.util.List;
 
-import collections.EmptyList;
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the subdomain screen. subdomainErrors holds string resource ids, each

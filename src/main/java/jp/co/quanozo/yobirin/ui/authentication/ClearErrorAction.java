@@ -1,10 +1,10 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
-import id.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler: a null state removes the error dialog.

@@ -2,9 +2,9 @@ package jp.co.quanozo.yobirin.ui.authentication;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras used when the view model is built.

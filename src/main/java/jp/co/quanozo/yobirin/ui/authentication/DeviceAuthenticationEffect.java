@@ -1,20 +1,20 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
 import kotlin.Unit;
-import id.CoroutineResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import jvm.SuspendLambda;
 
 import androidx.fragment.app.FragmentActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel$onDeviseAuthentication$1", f = "LockScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeviceAuthenticationEffect extends SuspendLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class DeviceAuthenticationEffect extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final LockScreenViewModel viewModel = this.viewModel;
         // Clearing first closes any open error dialog, and a repeated error then follows null
         // instead of an equal value.

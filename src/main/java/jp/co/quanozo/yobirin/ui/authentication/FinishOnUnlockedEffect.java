@@ -1,22 +1,22 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
 import kotlin.Unit;
-import id.CoroutineResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import jvm.SuspendLambda;
 
 import runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.authentication.LockScreenActivity$onCreate$1$1", f = "LockScreenActivity.kt", l = {}, m = "invokeSuspend")
 public final class FinishOnUnlockedEffect extends SuspendLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class FinishOnUnlockedEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final LockScreenAction lockScreenAction = this.state.getValue();
         // Null and ShowErrorAction leave the activity open so the user can retry.
         if (lockScreenAction != null && Intrinsics.areEqual(lockScreenAction, (Object)LockScreenAction.UnlockedAction.INSTANCE)) {

@@ -2,7 +2,7 @@ package jp.co.quanozo.yobirin.ui.authentication;
 
 import layout.ComposeLayoutHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event the lock screen reacts to; a null state means neither an error nor an unlock.

@@ -18,7 +18,7 @@ import util.CoroutineUtils;
 
 import app.model.Toggle;
 
-import id.Unit;
+import kotlin.Unit;
 
 import common.BaseActivity;
 
@@ -30,7 +30,7 @@ import app.theme.AppTheme;
 
 import compose.LayoutParamsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jp.co.quanozo.mobile.R;
 
@@ -41,9 +41,9 @@ import lifecycle.FlowExt;
 
 import platform.ComposeView;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen lock that asks for device authentication and finishes when the view model reports

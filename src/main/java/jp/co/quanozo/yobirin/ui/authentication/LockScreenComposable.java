@@ -1,14 +1,14 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
-import id.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws LockScreenContent from the latest state, passing new retry and dismiss handlers on each

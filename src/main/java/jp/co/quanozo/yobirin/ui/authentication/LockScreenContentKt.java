@@ -18,19 +18,19 @@ import app.errordialog.ButtonsKt;
 
 import app.support.SystemDnsResolver;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.canvas.FocusOrderKey;
 
 import groups.ComposeGroups;
 
-import id.Unit;
+import kotlin.Unit;
 
 import image.ImageKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jp.co.quanozo.mobile.R;
 

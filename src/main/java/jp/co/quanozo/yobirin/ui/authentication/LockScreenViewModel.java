@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import app.usecase.DeviceSecurityChecker;
 import app.usecase.BiometricAuthenticator;
 
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LockScreenViewModel extends ViewModel {
 
@@ -20,6 +20,6 @@ public final class LockScreenViewModel extends ViewModel {
         this.authChecker = authChecker;
         this.authenticator = authenticator;
         // Starts null: no dialog and not unlocked until an authentication callback sets a value.
-        this.state = StateFlowFactory.create(null);
+        this.state = StateFlowKt.MutableStateFlow(null);
     }
 }

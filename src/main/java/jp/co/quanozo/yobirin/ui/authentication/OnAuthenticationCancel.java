@@ -1,10 +1,10 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
-import id.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnAuthenticationCancel extends Lambda implements Function0 {
     public final LockScreenViewModel viewModel;

@@ -1,10 +1,10 @@
 package jp.co.quanozo.yobirin.ui.authentication;
 
-import id.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnAuthenticationError extends Lambda implements Function1 {
     public final LockScreenViewModel viewModel;

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import util.CoroutineUtils;
 
-import id.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button handler that starts the same authentication attempt as onResume, in the view model's

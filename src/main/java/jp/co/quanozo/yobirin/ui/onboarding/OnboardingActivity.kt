@@ -22,7 +22,7 @@ class OnboardingActivity : BaseOnboardingActivity() {
 
     @JvmField
     val loginLauncher = registerForActivityResult(
-        g.c_2(),
+        ActivityResultContracts.RequestPermission(),
     ) { granted -> onboardingViewModel.onPushPermissionResult(granted) }
 
     private val forceUpdateLauncher = registerForActivityResult(
