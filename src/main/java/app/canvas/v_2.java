@@ -25,7 +25,7 @@ public final class v_2 implements ActivityResultCallback<Object>, OnSuccessListe
     @Override
     public final void onSuccess(Object result) {
         if (id == 18) {
-            ((vd.l_2) target).n(result);
+            ((kotlin.jvm.functions.Function1) target).invoke(result);
         }
     }
 }

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.onboarding.OnClickNextCoroutine;
 import app.onboarding.OnboardingViewModel;
 import df.q_2;
-import id.c0_2;
-import vd.a_2;
-import wd.i_2;
-import wd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x1.x0_2;
 
-public final class LaunchSubdomainCheck extends j_2 implements a_2, functions.Function0 {
+public final class LaunchSubdomainCheck extends Lambda implements Function0 {
     public final SubdomainFragment fragment;
     public final x0_2 composeView;
 
@@ -24,13 +24,13 @@ public final class LaunchSubdomainCheck extends j_2 implements a_2, functions.Fu
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         OnboardingViewModel viewModel = SubdomainFragment.getViewModel(this.fragment);
         // The Context is read from the view at click time. The coroutine runs in viewModelScope,
         // which is cancelled only when the view model is cleared, not when the view goes away.
         Context context = this.composeView.getContext();
-        i_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         q_2.g0(ViewModelKt.getViewModelScope(viewModel), null, null, new OnClickNextCoroutine(viewModel, context, null), 3);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.login;
 
 import app.onboarding.OnboardingViewModel;
-import id.c0_2;
-import vd.a_2;
-import wd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetErrorAction extends j_2 implements a_2, functions.Function0 {
+public final class ResetErrorAction extends Lambda implements Function0 {
     public final SubdomainFragment fragment;
 
     public ResetErrorAction(SubdomainFragment subdomainFragment) {
@@ -14,10 +14,10 @@ public final class ResetErrorAction extends j_2 implements a_2, functions.Functi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The next composition then reads a null ErrorMessage from callbackError.
         OnboardingViewModel viewModel = SubdomainFragment.getViewModel(this.fragment);
         viewModel.callbackError.setValue(null);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

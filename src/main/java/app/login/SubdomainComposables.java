@@ -1,13 +1,13 @@
 package app.login;
 
 import df.q_2;
-import id.c0_2;
 import jp.co.quanozo.mobile.R;
 import n0.a3_2;
 import n0.u2_2;
 import n0.z2_2;
-import vd.p_2;
-import wd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * サブドメイン関連の文言を表示する composable ラムダをまとめたクラス
@@ -30,7 +30,7 @@ public final class SubdomainComposables {
         aboutSubdomainLambda = new x0.a_2(911354968, aboutSubdomain, false);
     }
 
-    public static final class CommonSubdomainLambda extends j_2 implements p_2 {
+    public static final class CommonSubdomainLambda extends Lambda implements Function2 {
         public static final CommonSubdomainLambda INSTANCE = new CommonSubdomainLambda(2);
 
         public CommonSubdomainLambda(int i) {
@@ -38,7 +38,7 @@ public final class SubdomainComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             p0.j_2 composer = (p0.j_2) obj;
             int changed = ((Number) obj2).intValue();
             // Example: changed = 2 gives 2 & 11 = 2, so composer.e() runs when composer.w() also
@@ -48,11 +48,11 @@ public final class SubdomainComposables {
             } else {
                 u2_2.b(q_2.q0(R.string.common_subdomain, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class NextButtonLambda extends j_2 implements p_2 {
+    public static final class NextButtonLambda extends Lambda implements Function2 {
         public static final NextButtonLambda INSTANCE = new NextButtonLambda(2);
 
         public NextButtonLambda(int i) {
@@ -60,7 +60,7 @@ public final class SubdomainComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             p0.j_2 composer = (p0.j_2) obj;
             int changed = ((Number) obj2).intValue();
             if ((changed & 11) == 2 && composer.w()) {
@@ -68,11 +68,11 @@ public final class SubdomainComposables {
             } else {
                 u2_2.b(q_2.q0(R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class AboutSubdomainLambda extends j_2 implements p_2 {
+    public static final class AboutSubdomainLambda extends Lambda implements Function2 {
         public static final AboutSubdomainLambda INSTANCE = new AboutSubdomainLambda(2);
 
         public AboutSubdomainLambda(int i) {
@@ -80,7 +80,7 @@ public final class SubdomainComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             p0.j_2 composer = (p0.j_2) obj;
             int changed = ((Number) obj2).intValue();
             if ((changed & 11) == 2 && composer.w()) {
@@ -90,7 +90,7 @@ public final class SubdomainComposables {
                 // they pass null and 131070. Keep that pair together when editing.
                 u2_2.b(q_2.q0(R.string.about_subdomain, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.E(a3_2.a_5)).j, composer, 0, 0, 65534);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,12 +10,16 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.onboarding.OnboardingViewModel;
 import app.theme.AppTheme;
-import df.q_2;
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
 import l4.j_2;
 import p0.j1_2;
-import vd.p_2;
-import wd.z_2;
 import x1.o2_2;
 import x1.x0_2;
 
@@ -28,56 +32,56 @@ public final class SubdomainFragment extends BaseHiltFragment {
      */
     public final ViewModelLazy<OnboardingViewModel> viewModel;
 
-    public static final class SubdomainFragmentKtSamFactoryFactory extends wd.j_2 implements vd.a_2 {
+    public static final class ViewModelStoreProducer extends Lambda implements Function0 {
         public final j_2 fragment;
 
-        public SubdomainFragmentKtSamFactoryFactory(j_2 fragment) {
+        public ViewModelStoreProducer(j_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // These producers run only when viewModel is first read, so N() must then return the
             // attached activity.
             return this.fragment.N().n0().a();
         }
     }
 
-    public static final class SubdomainFragmentKtSamFactoryFactory2 extends wd.j_2 implements vd.a_2 {
+    public static final class FactoryProducer extends Lambda implements Function0 {
         public final j_2 fragment;
 
-        public SubdomainFragmentKtSamFactoryFactory2(j_2 fragment) {
+        public FactoryProducer(j_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return this.fragment.N().d();
         }
     }
 
-    public static final class SubdomainFragmentKtSamFactoryFactory3 extends wd.j_2 implements vd.a_2 {
+    public static final class ExtrasProducer extends Lambda implements Function0 {
         public final j_2 fragment;
 
-        public SubdomainFragmentKtSamFactoryFactory3(j_2 fragment) {
+        public ExtrasProducer(j_2 fragment) {
             super(0);
             this.fragment = fragment;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return this.fragment.N().g();
         }
     }
 
     public SubdomainFragment() {
-        wd.c_2 KClass = z_2.a(OnboardingViewModel.class);
-        SubdomainFragmentKtSamFactoryFactory subdomainFragment = new SubdomainFragmentKtSamFactoryFactory(this);
-        SubdomainFragmentKtSamFactoryFactory2 subdomainFragment2 = new SubdomainFragmentKtSamFactoryFactory2(this);
-        SubdomainFragmentKtSamFactoryFactory3 subdomainFragment3 = new SubdomainFragmentKtSamFactoryFactory3(this);
-        this.viewModel = new ViewModelLazy<>(KClass, subdomainFragment, subdomainFragment2, subdomainFragment3);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
+        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
+        FactoryProducer factoryProducer = new FactoryProducer(this);
+        ExtrasProducer extrasProducer = new ExtrasProducer(this);
+        this.viewModel = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /**
@@ -91,16 +95,16 @@ public final class SubdomainFragment extends BaseHiltFragment {
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view;
-        wd.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final x0_2 composeView = new x0_2(O());
         composeView.setViewCompositionStrategy(o2_2.a_2.a);
-        final class ContentLambda extends wd.j_2 implements p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
                 super(2);
             }
 
             @Override
-            public final Object k(Object composer, Object num) {
+            public final Object invoke(Object composer, Object num) {
                 p0.j_2 composer2 = (p0.j_2) composer;
                 int obj2 = ((Number) num).intValue();
                 if ((obj2 & 11) == 2 && composer2.w()) {
@@ -108,14 +112,14 @@ public final class SubdomainFragment extends BaseHiltFragment {
                 } else {
                     // subdomainState, callbackError and navigationEvent are each read as
                     // composition state. A change to any of them recomposes the content below.
-                    j1_2 a = p4.b_2.a(q_2.n(getViewModel(SubdomainFragment.this).subdomainState), composer2);
-                    j1_2 a2 = p4.b_2.a(q_2.n(getViewModel(SubdomainFragment.this).callbackError), composer2);
-                    j1_2 a3 = p4.b_2.a(q_2.n(getViewModel(SubdomainFragment.this).navigationEvent), composer2);
+                    j1_2 a = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).subdomainState), composer2);
+                    j1_2 a2 = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).callbackError), composer2);
+                    j1_2 a3 = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).navigationEvent), composer2);
                     SubdomainFragment subdomainFragmentHost = SubdomainFragment.this;
                     x0_2 compose = composeView;
                     AppTheme.ApplyTheme(x0.b_2.b(composer2, -728008247, new SubdomainHostContent(a, a2, a3, compose, subdomainFragmentHost)), composer2, 6);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The fragment view is this single Compose host. Its content reads the view model only

@@ -4,18 +4,18 @@ import analytics.AnalyticsEvents;
 import app.config.json.JsonHolder;
 import app.model.ErrorMessage;
 import app.onboarding.OnboardingEvent;
-import id.c0_2;
 import p0.j1_2;
 import p0.m3_2;
 import p0.x_2;
 import p0.y1_2;
 import p0.z1_2;
-import vd.p_2;
-import wd.i_2;
-import wd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x1.x0_2;
 
-public final class SubdomainHostContent extends j_2 implements p_2 {
+public final class SubdomainHostContent extends Lambda implements Function2 {
     public final SubdomainFragment fragment;
     public final m3_2<StartLoginViewUIState> uiState;
     public final m3_2<ErrorMessage> messageState;
@@ -32,7 +32,7 @@ public final class SubdomainHostContent extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         p0.j_2 composer2 = (p0.j_2) composer;
         int obj2 = ((Number) num).intValue();
         if ((obj2 & 11) == 2 && composer2.w()) {
@@ -41,8 +41,8 @@ public final class SubdomainHostContent extends j_2 implements p_2 {
             y1_2 JSON = JsonHolder.JSON;
             AnalyticsEvents analyticsEvents = this.fragment.analyticsTracker;
             // analyticsTracker must be injected before the first composition. When it is null,
-            // i_2.h is called with the field name, and throw null then raises
-            // NullPointerException.
+            // throwUninitializedPropertyAccessException is called with the field name, and throw
+            // null then raises NullPointerException.
             if (analyticsEvents != null) {
                 z1_2 b = JSON.b(analyticsEvents);
                 m3_2<StartLoginViewUIState> state = this.uiState;
@@ -54,10 +54,10 @@ public final class SubdomainHostContent extends j_2 implements p_2 {
                 // which is rebuilt on each run of this block.
                 x_2.a(b, x0.b_2.b(composer2, 867954313, new SubdomainScreenContent(state, state2, state3, composeView, subdomainFragment)), composer2, 48);
             } else {
-                i_2.h("analyticsTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                 throw null;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

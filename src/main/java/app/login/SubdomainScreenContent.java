@@ -6,18 +6,18 @@ import app.download.OnboardingFragment;
 import app.model.ErrorMessage;
 import app.notification.permission.PushPermissionFragment;
 import app.onboarding.OnboardingEvent;
-import id.c0_2;
 import jp.co.quanozo.mobile.R;
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
 import l4.a_2;
 import l4.y_2;
 import p0.m3_2;
 import screenlock.tutorial.ScreenLockTutorialFragment;
-import vd.p_2;
-import wd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x1.x0_2;
 
-public final class SubdomainScreenContent extends j_2 implements p_2 {
+public final class SubdomainScreenContent extends Lambda implements Function2 {
     public final SubdomainFragment fragment;
     public final x0_2 composeView;
     public final m3_2<StartLoginViewUIState> uiState;
@@ -34,7 +34,7 @@ public final class SubdomainScreenContent extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p0.j_2 composer = (p0.j_2) o;
         int changed = ((Number) o1).intValue();
         if ((changed & 11) == 2 && composer.w()) {
@@ -97,6 +97,6 @@ public final class SubdomainScreenContent extends j_2 implements p_2 {
                 }
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,11 @@ package app.usecase;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import vd.l_2;
-
-import wd.j_2;
-
-public final class AppUpdateCompleteHandler extends j_2 implements l_2 {
+public final class AppUpdateCompleteHandler extends Lambda implements Function1 {
     public final j8.b_2 appUpdateManager;
     public final ActivityResultLauncher<IntentSenderRequest> launcher;
 
@@ -20,7 +18,7 @@ public final class AppUpdateCompleteHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         j8.a_2 updateInfo = (j8.a_2) obj;
         // Availability 2 means an update is available
         if (updateInfo.a == 2) {
@@ -41,6 +39,6 @@ public final class AppUpdateCompleteHandler extends j_2 implements l_2 {
             // false).
             appUpdateManager.a(updateInfo, this.launcher, updateOptions);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

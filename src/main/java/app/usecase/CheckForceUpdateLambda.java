@@ -13,13 +13,14 @@ import app.canvas.v_2;
 
 import i.s_2;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import notification.delegate.o0_2;
 
-import wd.j_2;
-
-public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
+public final class CheckForceUpdateLambda extends Lambda implements Function0 {
     public final WebViewUpdateDialogController useCase;
     public final ActivityResultLauncher<IntentSenderRequest> launcher;
 
@@ -30,7 +31,7 @@ public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Builds the shared update component on first use, then registers two listeners on the
         // update-info task.
         WebViewUpdateDialogController useCase = this.useCase;
@@ -51,14 +52,14 @@ public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
             component = j8.d_2.a;
         }
         j8.b_2 appUpdateManager = (j8.b_2) component.a.a();
-        wd.i_2.d(appUpdateManager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
         u_2 appUpdateInfoTask = appUpdateManager.b();
-        wd.i_2.d(appUpdateInfoTask, "getAppUpdateInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(appUpdateInfoTask, "getAppUpdateInfo(...)");
         // Both listeners are attached before returning. AppUpdateCompleteHandler receives the
         // manager and launcher to start an update.
         appUpdateInfoTask.n(new o0_2(1, useCase));
         AppUpdateCompleteHandler handler = new AppUpdateCompleteHandler(appUpdateManager, launcher);
         appUpdateInfoTask.o(new v_2(18, handler));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
