@@ -106,10 +106,10 @@ public final class StartLoginScreenKt {
         // Bit n of defaults set means parameter n took its default. uiState (bit 0) has none. For
         // example, defaults 6 gives a null errorMessage and a no-op onErrorDismiss.
         final ErrorMessage errorMessage2 = (defaults & 2) != 0 ? null : errorMessage;
-        final Function0 noOpAction = (defaults & 4) != 0 ? NoOpAction.INSTANCE : onErrorDismiss;
-        Function1 noOpAction2 = (defaults & 8) != 0 ? NoOpStringAction.INSTANCE : onSubdomainChange;
-        final Function0 noOpAction3 = (defaults & 16) != 0 ? NoOpAction2.INSTANCE : onNextClick;
-        Function0 noOpAction4 = (defaults & 32) != 0 ? NoOpAction3.INSTANCE : onAboutClick;
+        final Function0 errorDismissAction = (defaults & 4) != 0 ? NoOpErrorDismiss.INSTANCE : onErrorDismiss;
+        Function1 subdomainChangeAction = (defaults & 8) != 0 ? NoOpSubdomainChange.INSTANCE : onSubdomainChange;
+        final Function0 nextClickAction = (defaults & 16) != 0 ? NoOpNextClick.INSTANCE : onNextClick;
+        Function0 aboutClickAction = (defaults & 32) != 0 ? NoOpAboutClick.INSTANCE : onAboutClick;
         ScreenTrackingKt.TrackScreen(ScreenName.START_LOGIN, composerImpl, 6);
         // The scroll state is remembered, so the scroll position survives recomposition.
         Modifier columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.b, j1_2.z(R.dimen.spacing_normal, composerImpl), 0.0f, 2), Scrolling.rememberScrollState(composerImpl));
@@ -153,8 +153,6 @@ public final class StartLoginScreenKt {
         LoginHeader.LoginHeader(androidx.compose.foundation.layout.e_2.h(Modifier.Companion.$$INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 6, 0);
         MaterialText.Text(CoroutineUtils.stringResource(R.string.login_root_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle, composerImpl, 0, 0, 65534);
         ComposableLambda commonSubdomainLambda = SubdomainComposables.commonSubdomainLambda;
-        // Final copy so the field content and the restart block can capture the resolved callback.
-        final Function1 function13 = noOpAction2;
         // Content of the labeled field: error texts followed by the subdomain input row
         final class SubdomainFieldContent extends Lambda implements Function2 {
             public SubdomainFieldContent() {
@@ -269,13 +267,12 @@ public final class StartLoginScreenKt {
                     // Passed to the field so it reflects whether any error message is shown.
                     boolean hasErrors = !arrayList.isEmpty();
                     innerComposer.startReplaceableGroup(-1015067780);
-                    Function1<String, Unit> function15 = function13;
                     // The adapter is rebuilt only when onSubdomainChange changed. Otherwise the
                     // field keeps receiving the same callback instance.
-                    boolean valueChanged = innerComposer.changed(function15);
+                    boolean valueChanged = innerComposer.changed(subdomainChangeAction);
                     Object objG = innerComposer.rememberedValue();
                     if (valueChanged || objG == empty) {
-                        objG = new OnStringChangedAdapter(function15);
+                        objG = new OnStringChangedAdapter(subdomainChangeAction);
                         innerComposer.updateRememberedValue(objG);
                     }
                     Function1 onValueChange = (Function1) objG;
@@ -304,12 +301,10 @@ public final class StartLoginScreenKt {
         LabeledFieldKt.LabeledField(commonSubdomainLambda, ComposableLambdas.composableLambda(composerImpl, 1368186720, new SubdomainFieldContent()), composerImpl, 54);
         // Shifting by 12 and masking with 14 moves onNextClick's change bits (13–15 of changed)
         // into the button's first-parameter slot. For example, 0x6000 becomes 0x6.
-        ButtonsKt.PrimaryButton(noOpAction3, androidx.compose.foundation.layout.f_2.a, SubdomainComposables.nextButtonLambda, composerImpl, changed >> 12 & 14 | 432, 0);
+        ButtonsKt.PrimaryButton(nextClickAction, androidx.compose.foundation.layout.f_2.a, SubdomainComposables.nextButtonLambda, composerImpl, changed >> 12 & 14 | 432, 0);
         composerImpl.startReplaceableGroup(211621054);
-        // Final copy so the click wrapper and the restart block can capture it.
-        final Function0 function04 = noOpAction4;
         // Re-create the click wrapper when onAboutClick changed
-        boolean aboutChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(function04) || (changed & 0x30000) == 131072;
+        boolean aboutChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(aboutClickAction) || (changed & 0x30000) == 131072;
         Object objG = composerImpl.rememberedValue();
         if (aboutChanged || objG == Composer.Companion.Empty) {
             // Forwards the click to the captured onAboutClick.
@@ -320,7 +315,7 @@ public final class StartLoginScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    function04.invoke();
+                    aboutClickAction.invoke();
                     return Unit.INSTANCE;
                 }
             }
@@ -341,7 +336,7 @@ public final class StartLoginScreenKt {
         if (errorMessage2 != null) {
             // Moves onErrorDismiss's change bits (7–9) into ErrorDialog's second-parameter slot.
             // For example, 0x100 becomes 0x20.
-            ErrorDialogKt.ErrorDialog(errorMessage2.message, noOpAction, composerImpl, changed >> 3 & 112);
+            ErrorDialogKt.ErrorDialog(errorMessage2.message, errorDismissAction, composerImpl, changed >> 3 & 112);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -356,7 +351,7 @@ public final class StartLoginScreenKt {
                     ((Number) o2).intValue();
                     // Re-runs with the values captured from this call. Because defaults is passed
                     // unchanged, the defaulted parameters resolve to the same no-op instances.
-                    StartLoginScreenKt.StartLoginScreen(uiState, errorMessage2, noOpAction, function13, noOpAction3, function04, restartComposer, r4_2.p(changed | 1), defaults);
+                    StartLoginScreenKt.StartLoginScreen(uiState, errorMessage2, errorDismissAction, subdomainChangeAction, nextClickAction, aboutClickAction, restartComposer, r4_2.p(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for onSubdomainChange. It ignores the text but still rejects null.
  */
-public final class NoOpStringAction extends Lambda implements Function1 {
-    public static final NoOpStringAction INSTANCE = new NoOpStringAction(1);
+public final class NoOpSubdomainChange extends Lambda implements Function1 {
+    public static final NoOpSubdomainChange INSTANCE = new NoOpSubdomainChange(1);
 
-    public NoOpStringAction(int arity) {
+    public NoOpSubdomainChange(int arity) {
         super(arity);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Default for onAboutClick. It does nothing, and the shared instance keeps one identity across
  * recompositions.
  */
-public final class NoOpAction3 extends Lambda implements Function0 {
-    public static final NoOpAction3 INSTANCE = new NoOpAction3(0);
+public final class NoOpAboutClick extends Lambda implements Function0 {
+    public static final NoOpAboutClick INSTANCE = new NoOpAboutClick(0);
 
-    public NoOpAction3(int arity) {
+    public NoOpAboutClick(int arity) {
         super(arity);
     }
 

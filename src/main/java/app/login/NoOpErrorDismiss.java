@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Default for onErrorDismiss. It does nothing, and the shared instance keeps one identity across
  * recompositions.
  */
-public final class NoOpAction extends Lambda implements Function0 {
-    public static final NoOpAction INSTANCE = new NoOpAction(0);
+public final class NoOpErrorDismiss extends Lambda implements Function0 {
+    public static final NoOpErrorDismiss INSTANCE = new NoOpErrorDismiss(0);
 
-    public NoOpAction(int arity) {
+    public NoOpErrorDismiss(int arity) {
         super(arity);
     }
 

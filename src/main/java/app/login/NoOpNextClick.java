@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Default for onNextClick. It does nothing, and the shared instance keeps one identity across
  * recompositions.
  */
-public final class NoOpAction2 extends Lambda implements Function0 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
+public final class NoOpNextClick extends Lambda implements Function0 {
+    public static final NoOpNextClick INSTANCE = new NoOpNextClick(0);
 
-    public NoOpAction2(int arity) {
+    public NoOpNextClick(int arity) {
         super(arity);
     }
 
