@@ -25,7 +25,7 @@ public final class PermissionRequestLambda extends Lambda<Unit> implements Funct
         // Throws if the fragment is no longer attached when the button is clicked.
         FragmentActivity activity = this.host.requireActivity();
         if (activity instanceof OnboardingActivity) {
-            ((OnboardingActivity) activity).loginLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            ((OnboardingActivity) activity).notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

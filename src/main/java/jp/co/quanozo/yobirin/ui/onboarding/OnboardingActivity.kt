@@ -21,7 +21,7 @@ class OnboardingActivity : BaseOnboardingActivity() {
     private val onboardingViewModel: OnboardingViewModel by viewModels()
 
     @JvmField
-    val loginLauncher = registerForActivityResult(
+    val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
     ) { granted -> onboardingViewModel.onPushPermissionResult(granted) }
 
