@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import result.Error
 import result.Success
-import usecase.DispatcherProvider
+import usecase.SessionRefresher
 
 /**
  * Home screen state: whether a session is stored, and whether it has to end (sessionState true
@@ -26,7 +26,7 @@ class MainViewModel(
     private val sessionStore: Endpoint,
     private val requestState: RequestState,
     private val deviceSecurityChecker: DeviceSecurityChecker,
-    private val refreshTokenUseCase: DispatcherProvider,
+    private val refreshTokenUseCase: SessionRefresher,
 ) : ViewModel() {
     private val _sessionState = MutableStateFlow(false)
     val sessionState: StateFlow<Boolean> = _sessionState.asStateFlow()

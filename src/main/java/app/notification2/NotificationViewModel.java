@@ -20,7 +20,7 @@ import pe.v0_2;
 import pe.w0_2;
 
 import app.usecase.AuthUseCase;
-import usecase.DispatcherProvider;
+import usecase.SessionRefresher;
 import app.usecase.NotificationUseCase;
 import app.usecase.SubdomainRefreshUseCase;
 
@@ -32,7 +32,7 @@ public final class NotificationViewModel extends ViewModel {
 
     public final NotificationUseCase settings;
 
-    public final DispatcherProvider dispatcher;
+    public final SessionRefresher dispatcher;
 
     public final SubdomainRefreshUseCase scope;
 
@@ -66,7 +66,7 @@ public final class NotificationViewModel extends ViewModel {
     public NotificationViewModel(
             AuthUseCase searchSettings,
             NotificationUseCase searchResultRepository,
-            DispatcherProvider dispatcher,
+            SessionRefresher dispatcher,
             SubdomainRefreshUseCase paginationRepository
     ) {
         repository = searchSettings;

@@ -6,7 +6,7 @@ import app.repository.AuthRepository
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import result.Success
-import usecase.DispatcherProvider
+import usecase.SessionRefresher
 
 /**
  * Trades the held refresh token for a new access token, and keeps the new tokens and expiry in
@@ -15,7 +15,7 @@ import usecase.DispatcherProvider
 class RefreshTokenUseCase(
     private val sessionStore: Endpoint,
     private val authRepository: AuthRepository,
-) : DispatcherProvider {
+) : SessionRefresher {
 
     override suspend fun refresh(): Boolean {
         // Refresh tokens are single use: callers that met a 401 together (the home screen's
