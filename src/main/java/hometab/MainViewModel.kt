@@ -34,7 +34,7 @@ class MainViewModel(
     fun isLoggedIn(): Boolean = requestState.isValid()
 
     /** True when the device has a screen lock (PIN, pattern, password). */
-    fun isScreenLockEnabled(): Boolean = deviceSecurityChecker.isDeviceSecure2()
+    fun isScreenLockEnabled(): Boolean = deviceSecurityChecker.isDeviceSecure()
 
     /**
      * Registers this device for push, and ends the session when the signed-in tenant has been

@@ -239,7 +239,7 @@ class OnboardingViewModel(
                 }
             }
 
-        if (Build.VERSION_CODES.R <= Build.VERSION.SDK_INT && securityLockChecker.isDeviceSecure2()) {
+        if (Build.VERSION_CODES.R <= Build.VERSION.SDK_INT && securityLockChecker.isDeviceSecure()) {
             val shouldShowTutorial = runBlocking { ScreenLockTutorialFetch() }
             // The tutorial is shown when the stored flag is false.
             if (!shouldShowTutorial) {

@@ -19,7 +19,7 @@ public final class EnableScreenLockLambda extends wd.j_2 implements vd.a_2 {
     public final Object a() {
         int defaultIndex = ScreenLockTutorialFragment.DEFAULT_INDEX;
         ScreenLockTutorialViewModel viewModel = this.fragment.getSharedViewModel();
-        if (viewModel.screenLockRepository.isDeviceSecure2()) {
+        if (viewModel.screenLockRepository.isDeviceSecure()) {
             viewModel.settingsRepository.authenticate(this.fragment.N(), new EnableScreenLockAction(viewModel), new UpdateStateFromInput(viewModel), new ClearStateAction(viewModel));
         } else {
             viewModel.uiState.setValue(TutorialAction.ShowScreenLockCanNotEnableDialogAction.INSTANCE);

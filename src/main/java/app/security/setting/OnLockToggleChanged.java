@@ -28,7 +28,7 @@ final class OnLockToggleChanged extends Lambda implements Function1 {
     SecuritySettingViewModel viewModel = fragment.getViewModel();
     MutableStateFlow mutableStateFlow = viewModel.isLockEnabled;
     // If no lock is available, the dialog is shown and the toggle is forced back to false.
-    if (enabled && !viewModel.securitySettingRepository.isDeviceSecure2()) {
+    if (enabled && !viewModel.securitySettingRepository.isDeviceSecure()) {
       viewModel.errorMessage.setValue(
           ScreenAction.ShowCannotEnableDialogAction.INSTANCE
       );

@@ -84,7 +84,7 @@ class YobirinApplication : BaseApplication() {
         val isEnabled = notificationChannelImpl?.importance != NotificationManager.IMPORTANCE_NONE &&
                 isNotificationEnabled
         analyticsTracker.setNotificationPermission(isEnabled)
-        val isDeviceAuthFlag = checkDeviceLockEnabledUseCase.isDeviceSecure2()
+        val isDeviceAuthFlag = checkDeviceLockEnabledUseCase.isDeviceSecure()
         analyticsTracker.setDeviceAuthEnabled(isDeviceAuthFlag)
         val id = PreferenceUtil.getTenantId()
         // runBlocking holds onCreate until each fetch returns.
@@ -126,7 +126,7 @@ class YobirinApplication : BaseApplication() {
                     // fails, and the user is still logged in.
                     if (PreferenceUtil.isScreenLockEnabled()) {
                         val checkDeviceLockEnabledUseCase = checkDeviceLockEnabledUseCase
-                        if (!checkDeviceLockEnabledUseCase.isDeviceSecure2()) {
+                        if (!checkDeviceLockEnabledUseCase.isDeviceSecure()) {
                             val checkLoggedInUseCase = checkLoggedInUseCase
                             if (checkLoggedInUseCase.isValid()) {
                                 // 端末ロック設定が無効化された場合はオンボーディング画面に遷移するようにする
@@ -162,7 +162,7 @@ class YobirinApplication : BaseApplication() {
     @Suppress("CyclomaticComplexMethod")
     fun lockIfInactive() {
         // All three checks must pass; otherwise nothing is posted.
-        if (PreferenceUtil.isScreenLockEnabled() && checkDeviceLockEnabledUseCase.isDeviceSecure2() && checkLoggedInUseCase.isValid()) {
+        if (PreferenceUtil.isScreenLockEnabled() && checkDeviceLockEnabledUseCase.isDeviceSecure() && checkLoggedInUseCase.isValid()) {
             val now = System.currentTimeMillis()
             val isTimeExceed =
                 (now - screenLockDurationTimer.lastActiveTime) > (30L * 60L * 1000L)

@@ -47,7 +47,7 @@ public final class DeviceAuthenticationEffect extends SuspendLambda implements F
         viewModel.state.setValue(null);
         // When canAuthenticate is false nothing else happens: the state stays null, no prompt
         // appears, and the screen stays locked.
-        if (viewModel.authChecker.isDeviceSecure2()) {
+        if (viewModel.authChecker.isDeviceSecure()) {
             viewModel.authenticator.authenticate(this.activity, new OnAuthenticationSuccess(viewModel), new OnAuthenticationError(viewModel), new OnAuthenticationCancel(viewModel));
         }
         return Unit.INSTANCE;
