@@ -6,7 +6,7 @@ import app.model.Endpoint as SessionStore
 import app.preferences.PreferenceUtil
 import app.repository.AuthRepository
 import app.repository.UserRepository
-import analytics.AnalyticsEvents as TokenStore
+import analytics.AnalyticsEvents
 import kotlinx.coroutines.runBlocking
 import result.Error
 import result.Success
@@ -15,7 +15,7 @@ class AuthUseCase(
     private val cookieManager: CookieManager,
     private val userRepository: UserRepository,
     private val authRepository: AuthRepository,
-    private val tokenStore: TokenStore,
+    private val analyticsTracker: AnalyticsEvents,
     private val sessionStore: SessionStore,
 ) {
 
@@ -36,8 +36,8 @@ class AuthUseCase(
     suspend fun logout() {
         // The device is removed on the backend while the session can still authorize the call.
         userRepository.deleteFcmToken()
-        tokenStore.logout()
-        tokenStore.clearSession()
+        analyticsTracker.logout()
+        analyticsTracker.clearSession()
         // Passing null means no callback is run. flush() then writes the cleared cookie store to
         // disk.
         cookieManager.removeAllCookies(null)
