@@ -29,7 +29,7 @@ public final class OpenHelpLink extends Lambda implements Function0 {
         // The help address lives in the string resource, so changing the link needs no code
         // change. The Intent uses the standard view action.
         Uri parse = Uri.parse(context.getString(R.string.url_help_about_subdomain));
-        context.startActivity(new Intent("android.intent.action.VIEW", parse));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, parse));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.onboarding
 import app.model.ErrorMessage
 
 /**
- * unlockRequired stays true only while the user is being loaded. It is cleared before any early
+ * loading stays true only while the user is being loaded. It is cleared before any early
  * return.
  */
 suspend fun checkAnswerStatusCoroutine(viewModel: OnboardingViewModel) {
-  viewModel.unlockRequired.value = true
-  val userResponse = viewModel.userRepository.getUser(true)
-  viewModel.unlockRequired.value = false
+  viewModel.loading.value = true
+  val userResponse = viewModel.accountUseCase.getUser(true)
+  viewModel.loading.value = false
 
   if (userResponse == null) {
     return
@@ -23,7 +23,7 @@ suspend fun checkAnswerStatusCoroutine(viewModel: OnboardingViewModel) {
     return
   }
 
-  val result = viewModel.userRepository.fetchAnswerStatus()
+  val result = viewModel.accountUseCase.fetchAnswerStatus()
   val answerRequested = result.first
   val error = result.second
 

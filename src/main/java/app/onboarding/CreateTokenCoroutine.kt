@@ -14,9 +14,9 @@ suspend fun createTokenCoroutine(
 ) {
   // Set before the token request so the launched block below can rely on it with `!!`.
   viewModel.sessionStore.subdomain = Subdomain(subdomain)
-  viewModel.unlockRequired.value = true
-  val result = viewModel.tokenStore.createToken(email, password)
-  viewModel.unlockRequired.value = false
+  viewModel.loading.value = true
+  val result = viewModel.authUseCase.createToken(email, password)
+  viewModel.loading.value = false
   val oAuthToken = result.first
   val error = result.second
   when {
@@ -26,9 +26,9 @@ suspend fun createTokenCoroutine(
       viewModel.sessionStore.refreshToken = oAuthToken.refreshToken
       // Load the account for the new token and store the matching user and tenant
       viewModel.viewModelScope.launch {
-        viewModel.unlockRequired.value = true
-        val userResponse = viewModel.userRepository.getUser(false)
-        viewModel.unlockRequired.value = false
+        viewModel.loading.value = true
+        val userResponse = viewModel.accountUseCase.getUser(false)
+        viewModel.loading.value = false
         if (userResponse == null) return@launch
         viewModel.analyticsTracker.setUser(userResponse)
         viewModel.analyticsTracker.login(userResponse)

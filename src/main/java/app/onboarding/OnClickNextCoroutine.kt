@@ -47,9 +47,9 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
     return
   }
   val subdomain = viewModel.oauthState.value.subdomain
-  viewModel.unlockRequired.value = true
-  val notFound = viewModel.subdomainRepository.isNotFound(subdomain.name)
-  viewModel.unlockRequired.value = false
+  viewModel.loading.value = true
+  val notFound = viewModel.subdomainUseCase.isNotFound(subdomain.name)
+  viewModel.loading.value = false
   // A name that fails lookup gets a single not-found error in place of any others.
   if (notFound) {
     val notFoundState = viewModel.oauthState.value
@@ -77,7 +77,7 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
   builder.appendQueryParameter("force_unpersist_session", "true")
   val uri = builder.build()
   // Custom tab intent for the authorize page
-  val oAuthIntent = Intent("android.intent.action.VIEW")
+  val oAuthIntent = Intent(Intent.ACTION_VIEW)
   // A null session binder under this key marks the VIEW intent as a custom tab without a bound
   // session.
   if (!oAuthIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -89,8 +89,8 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
   oAuthIntent.putExtras(Bundle())
   oAuthIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0)
   val sdkInt = Build.VERSION.SDK_INT
-  val a2 = r.b_2.a()
-  if (!TextUtils.isEmpty(a2)) {
+  val acceptLanguage = r.b_2.a()
+  if (!TextUtils.isEmpty(acceptLanguage)) {
     val bundle = if (oAuthIntent.hasExtra("com.android.browser.headers")) {
       oAuthIntent.getBundleExtra("com.android.browser.headers")!!
     } else {
@@ -98,13 +98,13 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
     }
     // An Accept-Language header already set by the caller is kept.
     if (!bundle.containsKey("Accept-Language")) {
-      bundle.putString("Accept-Language", a2)
+      bundle.putString("Accept-Language", acceptLanguage)
       oAuthIntent.putExtra("com.android.browser.headers", bundle)
     }
   }
   // Activity options are sent only on API 34 and above. Older versions start with a null options
   // bundle.
-  val activityOptions: ActivityOptions? = if (sdkInt >= 34) {
+  val activityOptions: ActivityOptions? = if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
     val activityOptionsA = r.a_2.a()
     val autoTranslationEnabled = false
     r.c_2.a(activityOptionsA, autoTranslationEnabled)

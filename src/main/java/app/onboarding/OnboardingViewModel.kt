@@ -39,10 +39,10 @@ import kotlinx.coroutines.runBlocking
 
 class OnboardingViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val authRepository: AccountUseCase,
-    val tokenStore: AuthUseCase,
-    val subdomainRepository: SubdomainUseCase,
-    private val authApi: ProhibitTenantUseCase,
+    val accountUseCase: AccountUseCase,
+    val authUseCase: AuthUseCase,
+    val subdomainUseCase: SubdomainUseCase,
+    private val prohibitTenantUseCase: ProhibitTenantUseCase,
     @JvmField val sessionStore: Endpoint,
     val analyticsTracker: AnalyticsEvents,
     private val securityLockChecker: DeviceSecurityChecker,
@@ -58,7 +58,6 @@ class OnboardingViewModel(
         get() = expectedState
         set(value) { expectedState = value }
     val savedState: SavedStateHandle get() = savedStateHandle
-    val userRepository: AccountUseCase get() = authRepository
 
     @JvmField val subdomainState = MutableStateFlow<StartLoginViewUIState>(StartLoginViewUIState())
     val oauthState = MutableStateFlow<StartLogin>(StartLogin())
@@ -67,11 +66,11 @@ class OnboardingViewModel(
 
     @JvmField val callbackError = MutableStateFlow<ErrorMessage?>(null)
 
-    private val _loadingState = MutableStateFlow<Boolean>(false)
-    val loadingState = _loadingState.asStateFlow()
+    private val _tenantProhibited = MutableStateFlow<Boolean>(false)
+    val tenantProhibited = _tenantProhibited.asStateFlow()
 
-    private val _unlockRequired = MutableStateFlow(false)
-    val unlockRequired: MutableStateFlow<Boolean> get() = _unlockRequired
+    private val _loading = MutableStateFlow(false)
+    val loading: MutableStateFlow<Boolean> get() = _loading
 
     /** Where the screen-lock tutorial goes next, following navigationEvent. */
     @JvmField val destination = MutableStateFlow<OnboardingDestination?>(null).also { flow ->
@@ -79,9 +78,9 @@ class OnboardingViewModel(
     }
     init {
 
-        // The subdomain screen shows loading whenever an unlock is required.
-        viewModelScope.launch { _unlockRequired.collect { unlockRequired ->
-            subdomainState.value = subdomainState.value.copy(isLoading = unlockRequired)
+        // The subdomain screen shows loading while a request is running.
+        viewModelScope.launch { _loading.collect { loading ->
+            subdomainState.value = subdomainState.value.copy(isLoading = loading)
         }}
 
         // Keeps subdomain errors on the subdomain screen in step with the login state.
@@ -110,12 +109,12 @@ class OnboardingViewModel(
     }
 
     suspend fun fetchSession(user: User) {
-        val currentTenant = authRepository.findCurrentTenant(user) ?: return
-        val isProhibited = authApi.checkProhibitTenant(currentTenant)
+        val currentTenant = accountUseCase.findCurrentTenant(user) ?: return
+        val isProhibited = prohibitTenantUseCase.checkProhibitTenant(currentTenant)
         // A prohibited tenant ends the session and marks the next setup check to skip saving it.
         if (isProhibited) {
-            tokenStore.logout()
-            _loadingState.value = true
+            authUseCase.logout()
+            _tenantProhibited.value = true
         }
     }
 
@@ -252,8 +251,8 @@ class OnboardingViewModel(
             viewModelScope.launch { checkAnswerStatusCoroutine(this@OnboardingViewModel) }
         } else if (answerRequested) {
             navigationEvent.value = OnboardingEvent.ANSWER_REQUESTED
-        } else if (_loadingState.value) {
-            _loadingState.value = false
+        } else if (_tenantProhibited.value) {
+            _tenantProhibited.value = false
         } else {
             analyticsTracker.saveSession()
             // Requires an access token and a user id in sessionStore; !! throws if either is null.

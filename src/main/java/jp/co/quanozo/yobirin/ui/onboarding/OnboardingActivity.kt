@@ -52,7 +52,7 @@ class OnboardingActivity : BaseOnboardingActivity() {
         // then lasts until the activity is destroyed.
         lifecycleScope.launch {
             checkForceUpdateUseCase.checkAndShowUpdate(forceUpdateLauncher)
-            onboardingViewModel.loadingState.collect(ProhibitedTenantCollector(this@OnboardingActivity))
+            onboardingViewModel.tenantProhibited.collect(ProhibitedTenantCollector(this@OnboardingActivity))
         }
 
         // An OAuth redirect that creates this activity arrives with a data URI.
