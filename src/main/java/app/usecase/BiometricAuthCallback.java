@@ -2,46 +2,52 @@ package app.usecase;
 
 import analytics.AnalyticsEvents;
 
+import android.hardware.biometrics.BiometricPrompt;
+
 import app.preferences.ScreenLockDurationTimer;
 
-import id.c0_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import jd.e0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.k_2;
 
 public final class BiometricAuthCallback extends k_2.a_2 {
-    public final kotlin.jvm.functions.Function1<String, c0_2> onError;
+    public final Function1<String, Unit> onError;
     public final BiometricAuthenticator helper;
-    public final kotlin.jvm.functions.Function0<c0_2> onSuccess;
+    public final Function0<Unit> onSuccess;
 
-    public BiometricAuthCallback(kotlin.jvm.functions.Function1<? super String, c0_2> onError, BiometricAuthenticator helper, kotlin.jvm.functions.Function0<c0_2> onSuccess) {
-        this.onError = (kotlin.jvm.functions.Function1<String, c0_2>) onError;
+    public BiometricAuthCallback(Function1<? super String, Unit> onError, BiometricAuthenticator helper, Function0<Unit> onSuccess) {
+        this.onError = (Function1<String, Unit>) onError;
         this.helper = helper;
         this.onSuccess = onSuccess;
     }
 
     @Override
     public final void a(int errorCode, CharSequence errString) {
-        wd.i_2.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         errString.toString();
         String message = null;
-        // Error 10 is reported without a message
-        if (errorCode == 10) {
+        // A cancel by the user is reported without a message
+        if (errorCode == BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED) {
             this.onError.invoke(message);
         } else {
             AnalyticsEvents logger = this.helper.logger;
-            id.l_2[] params = new id.l_2[2];
+            Pair[] params = new Pair[2];
             String code = String.valueOf(errorCode);
-            params[0] = new id.l_2("errorCode", code);
+            params[0] = new Pair("errorCode", code);
             String errorText = errString.toString();
-            params[1] = new id.l_2("errString", errorText);
-            logger.logEvent("AuthenticationCallback: AuthenticationError", e0_2.H(params));
+            params[1] = new Pair("errString", errorText);
+            logger.logEvent("AuthenticationCallback: AuthenticationError", MapsKt.mapOf(params));
             String errorMessage = errString.toString();
-            kotlin.jvm.functions.Function1 errorHandler = this.onError;
+            Function1 errorHandler = this.onError;
             // An empty error text is passed on as null, so onError never receives "".
             if (errorMessage.length() != 0) {
                 message = errorMessage;
@@ -56,7 +62,7 @@ public final class BiometricAuthCallback extends k_2.a_2 {
 
     @Override
     public final void c(k_2.b_2 result) {
-        wd.i_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The authentication time is stored before onSuccess runs, so anything onSuccess triggers
         // already sees the new time.
         ScreenLockDurationTimer screenLockDurationTimer = this.helper.lastAuthTime;

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import analytics.AnalyticsEvents;
 
+import androidx.core.content.ContextCompat;
 import androidx.datastore.preferences.protobuf.s_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
@@ -21,7 +22,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
-import jd.d0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import jp.co.quanozo.mobile.R;
 
@@ -38,7 +43,6 @@ import q.t_2;
 import q.u_2;
 import q.v_2;
 
-import wd.z_2;
 
 public final class BiometricAuthenticator {
     public final Context context;
@@ -58,12 +62,11 @@ public final class BiometricAuthenticator {
     public final void authenticate(androidx.fragment.app.FragmentActivity activity, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onFailure) {
         p_2 fragmentActivity = (p_2) activity;
         int authStatus;
-        wd.i_2.e(fragmentActivity, "fragmentActivity");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
         Context context = this.context;
         j_2.c_2 injector = new j_2.c_2(context);
         j_2 biometricManager = new j_2(injector);
-        Object obj = f3.a_2.a;
-        Executor executor = f3.a_2.e_2.a(context);
+        Executor executor = ContextCompat.getMainExecutor(context);
         BiometricAuthCallback callback = new BiometricAuthCallback(onError, this, onSuccess);
         // The callback is already built, but nothing is registered if there is no executor.
         if (executor == null) {
@@ -73,11 +76,11 @@ public final class BiometricAuthenticator {
         w0_2 viewModelStore = fragmentActivity.n0();
         v0_2.b_2 factory = fragmentActivity.d();
         q4.a_2 extras = fragmentActivity.g();
-        wd.i_2.e(factory, "factory");
-        wd.i_2.e(extras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         q4.c_2 viewModelProvider = new q4.c_2(viewModelStore, factory, extras);
-        ce.b_2 modelClass = z_2.a(m_2.class);
-        String className = modelClass.a();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(m_2.class);
+        String className = modelClass.getQualifiedName();
         // Local and anonymous classes have no class name, so they cannot form a view model key.
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
@@ -194,7 +197,7 @@ public final class BiometricAuthenticator {
                     String status = String.valueOf(authStatus);
                     // Any status other than 0, 1, 11 or 12 is logged with its value under this one
                     // event.
-                    analyticsEvents.logEvent("Biometric error nothing supported", d0_2.E(new id.l_2<>("canAuthenticate", status)));
+                    analyticsEvents.logEvent("Biometric error nothing supported", MapsKt.mapOf(new Pair<>("canAuthenticate", status)));
                     onFailure.invoke();
                 } else {
                     analyticsEvents.logEvent("Biometric error no hardware", null);
