@@ -8,7 +8,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import ac.b_2;
-import df.q_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import l4.j_2;
 import wb.a_2;
 import xb.f_2;
@@ -39,7 +40,7 @@ public abstract class BaseHiltFragment extends j_2 implements b_2 {
         if (this.componentManager == null) {
             // 巨人の知恵: コンテキストラッパーを作成します
             this.componentManager = new h_2(super.m(), this);
-            this.disableContextWrapping = ub.a_2.a(super.m());
+            this.disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
@@ -83,7 +84,7 @@ public abstract class BaseHiltFragment extends j_2 implements b_2 {
         // An existing wrapper must belong to this same activity. Reattaching to another one fails
         // the check with the message below.
         boolean equals = componentManager == null || f_2.c(componentManager) == activity;
-        q_2.u(
+        Preconditions.checkState(
                 equals,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
