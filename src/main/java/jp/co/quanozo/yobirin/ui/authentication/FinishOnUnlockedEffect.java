@@ -45,7 +45,7 @@ public final class FinishOnUnlockedEffect extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(o);
         final LockScreenAction lockScreenAction = this.state.getValue();
         // Null and ShowErrorAction leave the activity open so the user can retry.
-        if (lockScreenAction != null && Intrinsics.areEqual(lockScreenAction, (Object)LockScreenAction.UnlockedAction.INSTANCE)) {
+        if (lockScreenAction != null && Intrinsics.areEqual(lockScreenAction, LockScreenAction.UnlockedAction.INSTANCE)) {
             this.activity.finish();
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public abstract class LockScreenAction {
                 return false;
             }
             final ShowErrorAction showErrorAction = (ShowErrorAction)o;
-            return Intrinsics.areEqual((Object)this.message, (Object)showErrorAction.message);
+            return Intrinsics.areEqual(this.message, showErrorAction.message);
         }
 
         @Override

@@ -106,7 +106,7 @@ public final class LockScreenActivity extends BaseActivity {
         ScreenContent content = new ScreenContent();
         ComposableLambda composableLambda = new ComposableLambda(-1277841293, content, true);
         final ViewGroup.LayoutParams defaultContentLayoutParams = LayoutParamsKt.DefaultContentLayoutParams;
-        final ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+        final ViewGroup viewGroup = this.getWindow().getDecorView().findViewById(android.R.id.content);
         final View childAt = viewGroup.getChildAt(0);
         ComposeView existingComposeView;
         // Reuses a ComposeView that is already the first child of the content frame; otherwise a
