@@ -7,7 +7,7 @@ import app.model.Endpoint
 import app.preferences.PreferenceUtil
 import app.usecase.DeviceSecurityChecker
 import app.usecase.ProhibitTenantUseCase
-import app.usecase.RequestState
+import app.usecase.CheckLoggedInUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,14 +24,14 @@ class MainViewModel(
     private val prohibitTenantUseCase: ProhibitTenantUseCase,
     private val userRepository: UserRepository,
     private val sessionStore: Endpoint,
-    private val requestState: RequestState,
+    private val checkLoggedInUseCase: CheckLoggedInUseCase,
     private val deviceSecurityChecker: DeviceSecurityChecker,
     private val refreshTokenUseCase: SessionRefresher,
 ) : ViewModel() {
     private val _sessionState = MutableStateFlow(false)
     val sessionState: StateFlow<Boolean> = _sessionState.asStateFlow()
 
-    fun isLoggedIn(): Boolean = requestState.isValid()
+    fun isLoggedIn(): Boolean = checkLoggedInUseCase.isValid()
 
     /** True when the device has a screen lock (PIN, pattern, password). */
     fun isScreenLockEnabled(): Boolean = deviceSecurityChecker.isDeviceSecure()

@@ -40,7 +40,7 @@ import app.repository.TokenApiRepository;
 import app.repository.UserApiRepository;
 import app.usecase.AuthUseCase;
 import app.usecase.DeviceSecurityChecker;
-import app.usecase.RequestState;
+import app.usecase.CheckLoggedInUseCase;
 import app.usecase.BiometricAuthenticator;
 import yb.a_2;
 import bc.c_2;
@@ -285,7 +285,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     yobirinApplication.analyticsTracker = analyticsTrackerProvider.get();
     yobirinApplication.authUseCase = createSessionRepository();
     Endpoint sessionStore = sessionStoreProvider.get();
-    RequestState requestState = new RequestState();
+    CheckLoggedInUseCase requestState = new CheckLoggedInUseCase();
     requestState.endpoint = sessionStore;
     yobirinApplication.checkLoggedInUseCase = requestState;
     yobirinApplication.checkDeviceLockEnabledUseCase = createWebViewHelper();

@@ -19,7 +19,7 @@ import app.usecase.NeedWebViewUpdateUseCase;
 import app.usecase.NotificationUseCase;
 import app.usecase.ProhibitTenantUseCase;
 import app.usecase.RefreshTokenUseCase;
-import app.usecase.RequestState;
+import app.usecase.CheckLoggedInUseCase;
 import app.usecase.SubdomainRefreshUseCase;
 import app.usecase.SubdomainUseCase;
 import app.webview.WebViewModel;
@@ -157,9 +157,9 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                     ProhibitTenantUseCase prohibitTenantUseCase = new ProhibitTenantUseCase(new RemoteConfigFirebaseRepository());
                     UserRepository userRepository = applicationComponent.userRepositoryProvider.get();
                     // sessionStoreProvider is read twice: once for MainViewModel itself and once
-                    // for the RequestState passed with it.
+                    // for the CheckLoggedInUseCase passed with it.
                     Endpoint sessionStore = applicationComponent.sessionStoreProvider.get();
-                    RequestState requestState = new RequestState();
+                    CheckLoggedInUseCase requestState = new CheckLoggedInUseCase();
                     requestState.endpoint = applicationComponent.sessionStoreProvider.get();
                     return (T) new MainViewModel(
                             prohibitTenantUseCase,

@@ -2,16 +2,16 @@ package app.usecase;
 
 import app.model.Endpoint;
 
-public final class RequestState {
+public final class CheckLoggedInUseCase {
     public Endpoint endpoint;
 
     /**
-     * Example: email "" or a null subdomain gives false. An empty subdomain still passes, and a
-     * null endpoint throws.
+     * Example: access token "" or a null subdomain gives false. An empty subdomain still passes,
+     * and a null endpoint throws.
      */
     public final boolean isValid() {
-        CharSequence email = this.endpoint.accessToken;
-        if (email == null || email.length() == 0 || this.endpoint.subdomain == null) {
+        CharSequence accessToken = this.endpoint.accessToken;
+        if (accessToken == null || accessToken.length() == 0 || this.endpoint.subdomain == null) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import app.support.SupportInitializer
 import app.taskutil.TaskUtils
 import app.usecase.AuthUseCase
 import app.usecase.DeviceSecurityChecker
-import app.usecase.RequestState
+import app.usecase.CheckLoggedInUseCase
 import jp.co.quanozo.mobile.R
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class YobirinApplication : BaseApplication() {
      * unassigned lateinit throws UninitializedPropertyAccessException.
      */
     lateinit var checkDeviceLockEnabledUseCase: DeviceSecurityChecker
-    lateinit var checkLoggedInUseCase: RequestState
+    lateinit var checkLoggedInUseCase: CheckLoggedInUseCase
     lateinit var authUseCase: AuthUseCase
 
     companion object {
