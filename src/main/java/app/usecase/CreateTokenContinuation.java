@@ -1,23 +1,22 @@
 package app.usecase;
 
-import md.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import od.c_2;
-import od.e_2;
-
-@e_2(c = "jp.co.quanozo.yobirin.usecase.AuthUseCase", f = "AuthUseCase.kt", l = 23, m = "createToken")
-public final class CreateTokenContinuation extends c_2 {
+@DebugMetadata(c = "jp.co.quanozo.yobirin.usecase.AuthUseCase", f = "AuthUseCase.kt", l = 23, m = "createToken")
+public final class CreateTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthUseCase useCase;
 
-    public CreateTokenContinuation(AuthUseCase authUseCase, d_2<? super CreateTokenContinuation> completion) {
-        super((d_2) completion);
+    public CreateTokenContinuation(AuthUseCase authUseCase, Continuation<? super CreateTokenContinuation> completion) {
+        super((Continuation) completion);
         this.useCase = authUseCase;
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so createToken continues from its saved state.
         label |= 0x80000000;
