@@ -9,13 +9,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import jd.s_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import me.c2_2;
 import me.f_2;
 import me.g_2;
 
 import re.x_2;
-
-import wd.i_2;
 
 /**
  * state starts as REG. resumeState turns it into a List of targets, and b() turns anything but
@@ -74,15 +75,15 @@ public final class SuspendCallback<R> implements f_2, Resumable, c2_2 {
                 }
                 continue;
             }
-            if (i_2.a(current, SuspendStates.COMPLETED) || (current instanceof SuspendCallback.CancelledMarker)) {
+            if (Intrinsics.areEqual(current, SuspendStates.COMPLETED) || (current instanceof SuspendCallback.CancelledMarker)) {
                 return 3;
             }
-            if (i_2.a(current, SuspendStates.CANCELLED)) {
+            if (Intrinsics.areEqual(current, SuspendStates.CANCELLED)) {
                 return 2;
             }
-            if (i_2.a(current, SuspendStates.REG)) {
+            if (Intrinsics.areEqual(current, SuspendStates.REG)) {
                 // The first target replaces REG with a one-element list.
-                List single = p1.c_2.n(target);
+                List single = CollectionsKt.listOf(target);
                 do {
                     if (updater.compareAndSet(this, current, single)) {
                         return 1;
