@@ -98,7 +98,7 @@ public final class BiometricAuthenticator {
         checkStatus: {
             // From API 30 the platform manager is asked directly. A missing manager counts as
             // status 1 and ends in onFailure.
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 if (platformManager == null) {
                     authStatus = 1;
                 } else {
@@ -113,7 +113,7 @@ public final class BiometricAuthenticator {
                     // When b_2.a(32783) is true, only the t_2 keyguard check decides: it gives 11
                     // when that check fails and 0 when it passes.
                     if (!b_2.a(32783)) {
-                        if (sdkInt == 29) {
+                        if (sdkInt == Build.VERSION_CODES.Q) {
                             Method canAuthenticateMethod = j_2.a_2.c();
                             if (canAuthenticateMethod != null) {
                                 BiometricPrompt.CryptoObject cryptoObject = o_2.b(o_2.a());
@@ -122,7 +122,7 @@ public final class BiometricAuthenticator {
                                     // through to j_2.a_2.a instead.
                                     try {
                                         Object result;
-                                        if (sdkInt == 29) {
+                                        if (sdkInt == Build.VERSION_CODES.Q) {
                                             result = canAuthenticateMethod.invoke(platformManager, cryptoObject);
                                         } else {
                                             result = null;
@@ -145,7 +145,7 @@ public final class BiometricAuthenticator {
                             assumeStrong: {
                                 // Listed models skip the keyguard re-check below, so a reported 0
                                 // stays 0.
-                                if (Build.VERSION.SDK_INT < 30 && model != null) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && model != null) {
                                     String[] strongModels = injectedContext.getResources()
                                             .getStringArray(R.array.assume_strong_biometrics_models);
                                     for (String strongModel : strongModels) {
@@ -252,7 +252,7 @@ public final class BiometricAuthenticator {
             fragment.m();
             // On API 29 the bundle values override package-manager detection. With no fingerprint,
             // face or iris, W() runs instead of the prompt.
-            if (apiLevel == 29) {
+            if (apiLevel == Build.VERSION_CODES.Q) {
                 BaseBundle args2 = fragment.v;
                 Context fingerprintContext = fragment.m();
                 if (!args2.getBoolean("has_fingerprint",
