@@ -81,9 +81,9 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
   // A null session binder under this key marks the VIEW intent as a custom tab without a bound
   // session.
   if (!oAuthIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
-    val bundle2 = Bundle()
-    bundle2.putBinder("android.support.customtabs.extra.SESSION", null)
-    oAuthIntent.putExtras(bundle2)
+    val sessionExtras = Bundle()
+    sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null)
+    oAuthIntent.putExtras(sessionExtras)
   }
   oAuthIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)
   oAuthIntent.putExtras(Bundle())
@@ -105,15 +105,15 @@ suspend fun onClickNextCoroutine(viewModel: OnboardingViewModel, context: Contex
   // Activity options are sent only on API 34 and above. Older versions start with a null options
   // bundle.
   val activityOptions: ActivityOptions? = if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-    val activityOptionsA = r.a_2.a()
-    val autoTranslationEnabled = false
-    r.c_2.a(activityOptionsA, autoTranslationEnabled)
-    activityOptionsA
+    val options = r.a_2.a()
+    val shareIdentityEnabled = false
+    r.c_2.a(options, shareIdentityEnabled)
+    options
   } else {
     null
   }
-  val bundle3 = activityOptions?.toBundle()
+  val optionsBundle = activityOptions?.toBundle()
   oAuthIntent.data = uri
-  context.startActivity(oAuthIntent, bundle3)
+  context.startActivity(oAuthIntent, optionsBundle)
   viewModel.analyticsTracker.openLoginScreen(subdomain.name)
 }
