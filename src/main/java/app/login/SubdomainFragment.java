@@ -94,7 +94,6 @@ public final class SubdomainFragment extends BaseHiltFragment {
 
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view;
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final x0_2 composeView = new x0_2(O());
         composeView.setViewCompositionStrategy(o2_2.a_2.a);
@@ -112,12 +111,10 @@ public final class SubdomainFragment extends BaseHiltFragment {
                 } else {
                     // subdomainState, callbackError and navigationEvent are each read as
                     // composition state. A change to any of them recomposes the content below.
-                    j1_2 a = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).subdomainState), composer2);
-                    j1_2 a2 = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).callbackError), composer2);
-                    j1_2 a3 = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).navigationEvent), composer2);
-                    SubdomainFragment subdomainFragmentHost = SubdomainFragment.this;
-                    x0_2 compose = composeView;
-                    AppTheme.ApplyTheme(x0.b_2.b(composer2, -728008247, new SubdomainHostContent(a, a2, a3, compose, subdomainFragmentHost)), composer2, 6);
+                    j1_2 uiState = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).subdomainState), composer2);
+                    j1_2 messageState = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).callbackError), composer2);
+                    j1_2 navigationEvent = p4.b_2.a(FlowKt.asStateFlow(getViewModel(SubdomainFragment.this).navigationEvent), composer2);
+                    AppTheme.ApplyTheme(x0.b_2.b(composer2, -728008247, new SubdomainHostContent(uiState, messageState, navigationEvent, composeView, SubdomainFragment.this)), composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +123,6 @@ public final class SubdomainFragment extends BaseHiltFragment {
         // once composition starts, not while the view is being created.
         composeView.setContent(new x0.a_2(-534988179, new ContentLambda(), true));
 
-        view = composeView;
-        return view;
+        return composeView;
     }
 }
