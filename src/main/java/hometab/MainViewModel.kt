@@ -7,14 +7,14 @@ import app.model.Endpoint
 import app.preferences.PreferenceUtil
 import app.usecase.DeviceSecurityChecker
 import app.usecase.ProhibitTenantUseCase
-import app.usecase.RequestState
+import app.usecase.CheckLoggedInUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import result.Error
 import result.Success
-import usecase.DispatcherProvider
+import usecase.SessionRefresher
 
 /**
  * Home screen state: whether a session is stored, and whether it has to end (sessionState true
@@ -24,17 +24,17 @@ class MainViewModel(
     private val prohibitTenantUseCase: ProhibitTenantUseCase,
     private val userRepository: UserRepository,
     private val sessionStore: Endpoint,
-    private val requestState: RequestState,
+    private val checkLoggedInUseCase: CheckLoggedInUseCase,
     private val deviceSecurityChecker: DeviceSecurityChecker,
-    private val refreshTokenUseCase: DispatcherProvider,
+    private val refreshTokenUseCase: SessionRefresher,
 ) : ViewModel() {
     private val _sessionState = MutableStateFlow(false)
     val sessionState: StateFlow<Boolean> = _sessionState.asStateFlow()
 
-    fun isLoggedIn(): Boolean = requestState.isValid()
+    fun isLoggedIn(): Boolean = checkLoggedInUseCase.isValid()
 
     /** True when the device has a screen lock (PIN, pattern, password). */
-    fun isScreenLockEnabled(): Boolean = deviceSecurityChecker.isDeviceSecure2()
+    fun isScreenLockEnabled(): Boolean = deviceSecurityChecker.isDeviceSecure()
 
     /**
      * Registers this device for push, and ends the session when the signed-in tenant has been

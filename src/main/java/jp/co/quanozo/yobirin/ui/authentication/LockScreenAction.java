@@ -2,7 +2,7 @@ package jp.co.quanozo.yobirin.ui.authentication;
 
 import layout.ComposeLayoutHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event the lock screen reacts to; a null state means neither an error nor an unlock.
@@ -36,7 +36,7 @@ public abstract class LockScreenAction {
                 return false;
             }
             final ShowErrorAction showErrorAction = (ShowErrorAction)o;
-            return Intrinsics.areEqual((Object)this.message, (Object)showErrorAction.message);
+            return Intrinsics.areEqual(this.message, showErrorAction.message);
         }
 
         @Override

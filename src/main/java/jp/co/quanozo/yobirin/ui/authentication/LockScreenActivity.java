@@ -18,7 +18,7 @@ import util.CoroutineUtils;
 
 import app.model.Toggle;
 
-import id.Unit;
+import kotlin.Unit;
 
 import common.BaseActivity;
 
@@ -30,7 +30,7 @@ import app.theme.AppTheme;
 
 import compose.LayoutParamsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jp.co.quanozo.mobile.R;
 
@@ -41,9 +41,9 @@ import lifecycle.FlowExt;
 
 import platform.ComposeView;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen lock that asks for device authentication and finishes when the view model reports
@@ -106,7 +106,7 @@ public final class LockScreenActivity extends BaseActivity {
         ScreenContent content = new ScreenContent();
         ComposableLambda composableLambda = new ComposableLambda(-1277841293, content, true);
         final ViewGroup.LayoutParams defaultContentLayoutParams = LayoutParamsKt.DefaultContentLayoutParams;
-        final ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+        final ViewGroup viewGroup = this.getWindow().getDecorView().findViewById(android.R.id.content);
         final View childAt = viewGroup.getChildAt(0);
         ComposeView existingComposeView;
         // Reuses a ComposeView that is already the first child of the content frame; otherwise a
