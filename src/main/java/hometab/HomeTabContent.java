@@ -1,10 +1,10 @@
 package hometab;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -21,14 +21,14 @@ import composelambda.TrackedLambda;
 import fragment.Fragment;
 import fragment.FragmentManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.NavigationBars;
 import material.Scaffolds;

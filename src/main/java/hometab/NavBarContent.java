@@ -10,12 +10,12 @@ import collections.CollectionUtils;
 
 import composelambda.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import id.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

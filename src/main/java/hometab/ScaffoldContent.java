@@ -1,11 +1,11 @@
 package hometab;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import id.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

@@ -4,14 +4,14 @@ import analytics.ScreenName;
 
 import app.config.json.JsonHolder;
 
-import id.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the web view screen with a value built from the analytics tracker.

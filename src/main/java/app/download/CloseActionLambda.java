@@ -1,12 +1,12 @@
 package app.download;
 
-import id.Unit;
+import kotlin.Unit;
 
 import l4.y_2;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the top bar's close button. It runs on each click against the manager returned by

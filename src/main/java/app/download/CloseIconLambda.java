@@ -2,15 +2,15 @@ package app.download;
 
 import app.canvas.q0_2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import jp.co.quanozo.mobile.R;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda instance = new CloseIconLambda(2);

@@ -4,13 +4,13 @@ import analytics.ScreenName;
 
 import app.theme.AppTheme;
 
-import id.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content. The theme wraps AnalyticsLambda, which in turn wraps the web view screen.

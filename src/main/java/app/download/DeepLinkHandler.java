@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import androidx.lifecycle.t0_2;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.CheckAnswerStatusCoroutine;
 import app.onboarding.OnboardingViewModel;

@@ -7,11 +7,11 @@ import android.webkit.WebChromeClient;
 
 import app.preferences.FileChooserIntents;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x1.x0_2;
 

@@ -8,11 +8,11 @@ import android.webkit.WebChromeClient;
 import app.preferences.FileChooserIntents;
 import app.preferences.FileChooserResult;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileChooserLauncher extends Lambda implements Function3 {
     public final NotificationDetailFragment fragment;

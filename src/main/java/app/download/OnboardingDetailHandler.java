@@ -1,15 +1,15 @@
 package app.download;
 
-import id.Unit;
+import kotlin.Unit;
 
 import jp.co.quanozo.mobile.R;
 
 import l4.a_2;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens an onboarding detail page for url in R.id.main_container.

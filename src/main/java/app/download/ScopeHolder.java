@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import me.CoroutineScope;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a scope with a counter that starts at 0. A null scope throws.

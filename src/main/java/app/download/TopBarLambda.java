@@ -1,14 +1,14 @@
 package app.download;
 
-import id.Unit;
+import kotlin.Unit;
 
 import n0.p0_2;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar with a single close button.

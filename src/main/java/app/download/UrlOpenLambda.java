@@ -4,12 +4,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import id.Unit;
+import kotlin.Unit;
 
 import vd.l_2;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a link with ACTION_VIEW. A null url throws before any intent is built, and Uri.parse does

@@ -4,13 +4,13 @@ import analytics.ScreenName;
 
 import app.webview.WebViewScreenKt;
 
-import id.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the web view screen. Every handler created here captures this fragment.

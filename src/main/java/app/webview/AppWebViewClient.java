@@ -12,16 +12,16 @@ import app.download.RetryCountResetter;
 import app.download.ScopeHolder;
 
 import id.Pair;
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes navigation. User-tapped links go to onUrlOverride, redirects to /login trigger a token

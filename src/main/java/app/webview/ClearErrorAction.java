@@ -1,10 +1,10 @@
 package app.webview;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearErrorAction extends Lambda implements Function0 {
     public final WebViewModel viewModel;

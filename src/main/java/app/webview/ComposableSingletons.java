@@ -1,9 +1,9 @@
 package app.webview;
 
-import id.Unit;
+import kotlin.Unit;
 import jp.co.quanozo.mobile.R;
-import vd.Function2;
-import wd.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The web view screen's fixed composable parts: the default navigation icon (none), the back and

@@ -3,7 +3,7 @@ package app.webview;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 
-import id.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;
 

@@ -2,17 +2,17 @@ package app.webview;
 
 import b0.ColumnScope;
 
-import id.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu body for the top bar's dropdown. Each item shows only when its flag is set, and both items

@@ -2,9 +2,9 @@ package app.webview;
 
 import p0.State;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProgressProvider extends Lambda implements Function0 {
     public final State<Float> progress;

@@ -2,11 +2,11 @@ package app.webview;
 
 import app.download.ScopeHolder;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetRetryCountAction extends Lambda implements Function0 {
     public final ScopeHolder retryCounter;

@@ -2,17 +2,17 @@ package app.webview;
 
 import b0.RowScope;
 
-import id.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 import p0.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action row of the top bar. It always has a back button, plus a menu toggle and a dropdown when

@@ -2,13 +2,13 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import id.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup applied to a WebView before use: JavaScript and DOM storage are turned on, the user agent

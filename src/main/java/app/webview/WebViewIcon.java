@@ -1,10 +1,10 @@
 package app.webview;
 
 import app.canvas.q0_2;
-import id.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import vd.Function2;
-import wd.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A filled 24x24 icon of the web view top bar, drawn from straight-edged outlines, with a content

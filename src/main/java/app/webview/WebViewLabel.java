@@ -1,10 +1,10 @@
 package app.webview;
 
-import id.Unit;
+import kotlin.Unit;
 import n0.u2_2;
 import p0.Composer;
-import vd.Function2;
-import wd.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The text of a top bar menu item, from a string resource.

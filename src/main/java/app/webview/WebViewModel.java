@@ -16,7 +16,7 @@ import pe.MutableStateFlow;
 
 import java.util.ArrayList;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the page title, load progress, error and login-failure flags as state flows, and builds
