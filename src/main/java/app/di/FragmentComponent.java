@@ -9,10 +9,10 @@ import app.notification2.NotificationFragmentInjector;
 import app.security.setting.LockScreenInjector;
 import app.settings.SettingsListener;
 import screenlock.tutorial.ScreenLockTutorialFragmentInjector;
-import ui.webhome.ComponentCallbacks;
+import ui.webhome.HomeFragmentInjector;
 
 /**
  * FragmentInjectorImpl must implement every fragment injector listed here. An injector with
  * nothing to inject still needs an empty method.
  */
-public abstract class FragmentComponent implements wb.a_2.b_2, ac.a_2, SettingsListener, ComponentCallbacks, NotificationSettingFragmentInjector, NotificationFragmentInjector, LockScreenInjector, NotificationPermissionFragmentInjector, ScreenLockTutorialFragmentInjector, SubdomainFragmentInjector, OnboardingFragmentInjector, NotificationDetailFragmentInjector {}
+public abstract class FragmentComponent implements wb.a_2.b_2, ac.a_2, SettingsListener, HomeFragmentInjector, NotificationSettingFragmentInjector, NotificationFragmentInjector, LockScreenInjector, NotificationPermissionFragmentInjector, ScreenLockTutorialFragmentInjector, SubdomainFragmentInjector, OnboardingFragmentInjector, NotificationDetailFragmentInjector {}

@@ -9,7 +9,7 @@ import b4.g0_2;
 
 import b7.u_2;
 
-import app.canvas.v_2;
+import app.canvas.MergedCallback;
 
 import i.s_2;
 
@@ -58,7 +58,7 @@ public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
         // manager and launcher to start an update.
         appUpdateInfoTask.n(new o0_2(1, useCase));
         AppUpdateCompleteHandler handler = new AppUpdateCompleteHandler(appUpdateManager, launcher);
-        appUpdateInfoTask.o(new v_2(18, handler));
+        appUpdateInfoTask.o(new MergedCallback(18, handler));
         return c0_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.u0_2;
 
-import app.canvas.v_2;
+import app.canvas.MergedCallback;
 
 import id.c0_2;
 
@@ -73,7 +73,7 @@ public class ScreenLockTutorialFragment extends InjectedFragment {
         this.sharedViewModel = new u0_2(roughlyZ6, roughlyZ7, roughlyZ9, roughlyZ8);
 
         g.d_2 roughlyZb2 = new g.d_2();
-        this.launcher = (l4.i_2) this.M(new v_2(16, this), roughlyZb2);
+        this.launcher = (l4.i_2) this.M(new MergedCallback(16, this), roughlyZb2);
     }
 
     @Override

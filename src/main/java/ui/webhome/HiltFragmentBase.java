@@ -75,12 +75,12 @@ public abstract class HiltFragmentBase extends j_2 implements ac.b_2 {
 
         injectIfNeeded();
 
-        // Both attach callbacks may run, so this flag limits inject3 to a single call.
+        // Both attach callbacks may run, so this flag limits injectHome to a single call.
         if (!this.injected) {
             this.injected = true;
-            final ComponentCallbacks callbacks = (ComponentCallbacks) this.a();
+            final HomeFragmentInjector callbacks = (HomeFragmentInjector) this.a();
             final HomeFragment fragment = (HomeFragment) this;
-            callbacks.inject3();
+            callbacks.injectHome();
         }
     }
 
@@ -92,9 +92,9 @@ public abstract class HiltFragmentBase extends j_2 implements ac.b_2 {
 
         if (!this.injected) {
             this.injected = true;
-            final ComponentCallbacks callbacks = (ComponentCallbacks) this.a();
+            final HomeFragmentInjector callbacks = (HomeFragmentInjector) this.a();
             final HomeFragment fragment = (HomeFragment) this;
-            callbacks.inject3();
+            callbacks.injectHome();
         }
     }
 }

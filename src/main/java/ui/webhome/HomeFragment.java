@@ -14,7 +14,7 @@ import android.webkit.ValueCallback;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.canvas.ResultCallback;
+import app.canvas.FileChooserCallback;
 import app.webview.WebViewScreenKt;
 
 import id.c0_2;
@@ -47,7 +47,7 @@ public final class HomeFragment extends HiltFragmentBase {
 
     public HomeFragment() {
         g.d_2 contract = new g.d_2();
-        this.filePickerLauncher = (i_2) M(new ResultCallback(11, this), contract);
+        this.filePickerLauncher = (i_2) M(new FileChooserCallback(11, this), contract);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         id.i_2 ownerLazy = r_2.E(j_2.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         wd.c_2 viewModelClass = z_2.a(HomeViewModel.class);

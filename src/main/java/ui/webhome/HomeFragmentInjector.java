@@ -3,11 +3,11 @@ package ui.webhome;
 /**
  * Implemented by the object that HiltFragmentBase.a() returns and casts to this type.
  */
-public interface ComponentCallbacks {
+public interface HomeFragmentInjector {
     /**
      * Called once, the first time the fragment is attached.
      */
-    default void inject3() {
+    default void injectHome() {
         injectHomeFragment();
     }
 

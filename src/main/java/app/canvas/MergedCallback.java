@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * launcher, which needs nothing: the dialog is already closed when the settings open.
  * 18: CheckForceUpdateLambda's success listener, which hands the update info to its handler.
  */
-public final class v_2 implements ActivityResultCallback<Object>, OnSuccessListener<Object> {
+public final class MergedCallback implements ActivityResultCallback<Object>, OnSuccessListener<Object> {
     public final int id;
     public final Object target;
 
-    public v_2(int id, Object target) {
+    public MergedCallback(int id, Object target) {
         this.id = id;
         this.target = target;
     }
