@@ -1,5 +1,7 @@
 package app.download;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import kotlin.Unit;
 
 import jp.co.quanozo.mobile.R;
@@ -38,7 +40,7 @@ public final class OnboardingDetailHandler extends Lambda implements Function1 {
                 final var fragment = NotificationDetailFragment.Factory.newInstance(url, NotificationDetailFragment.Type.ONBORDING_DETAIL);
                 {
                     transaction.d(containerId, fragment, null, 1);
-                    transaction.f = 4100;
+                    transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN;
                     transaction.c("javaClass");
                     transaction.g(false);
                 }

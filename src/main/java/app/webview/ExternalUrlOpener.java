@@ -36,7 +36,7 @@ public final class ExternalUrlOpener extends Lambda implements Function1 {
         // Uri.parse does not validate, so a malformed string still yields an intent. If no app
         // handles it, startActivity throws ActivityNotFoundException.
         Uri uri = Uri.parse(url);
-        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         return Unit.INSTANCE;
     }
 }

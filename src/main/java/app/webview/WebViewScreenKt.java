@@ -534,7 +534,7 @@ public final class WebViewScreenKt {
                         q1_2$a noInspectorInfo = q1_2$a.r;
                         // On API 30+ an extra inset modifier is applied before the web view modifier
                         l5.f_2.b(state,
-                                b1.g_2.a(sdk >= 30 ? b1.g_2.a(fillMaxSize, noInspectorInfo, d2_2.r) : fillMaxSize,
+                                b1.g_2.a(sdk >= Build.VERSION_CODES.R ? b1.g_2.a(fillMaxSize, noInspectorInfo, d2_2.r) : fillMaxSize,
                                         noInspectorInfo, new y2_2(3)),
                                 false, nav, new WebViewConfigurator((kotlin.jvm.functions.Function1) onChromeUrl, model, contentUrl, (kotlin.jvm.functions.Function6) onWebViewDownloadStart),
                                 null, webViewClient, chromeClient, null, innerComposer, 0, 292);

@@ -26,7 +26,7 @@ public final class ExternalLinkHandler extends j_2 implements l_2 {
     public final Object n(final Object o) {
         final String s = (String) o;
         try {
-            this.fragment.S(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+            this.fragment.S(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
         } catch (ActivityNotFoundException e) {
             // No installed app views this link.
         }

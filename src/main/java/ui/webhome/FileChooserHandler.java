@@ -45,9 +45,9 @@ public final class FileChooserHandler extends j_2 implements q_2 {
         final Context context = view.getContext();
         final FileChooserResult request = FileChooserIntents.create(context, fileChooserParams);
         fragment.selectedFileUri = request.uri;
-        // Flag 3 is read plus write permission (1 | 2) on the output URI, granted to this app's
+        // Read plus write permission on the output URI, granted to this app's
         // own package. There is no output URI when no camera app is there.
-        if (fragment.selectedFileUri != null) view.getContext().grantUriPermission(view.getContext().getPackageName(), fragment.selectedFileUri, 3);
+        if (fragment.selectedFileUri != null) view.getContext().grantUriPermission(view.getContext().getPackageName(), fragment.selectedFileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         final Intent intent = request.intent;
         fragment.filePickerLauncher.a(intent);
         return c0_2.a;

@@ -1,5 +1,7 @@
 package ui.webhome;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import app.download.NotificationDetailFragment;
 
 import id.c0_2;
@@ -28,7 +30,7 @@ public final class HomeDetailLinkHandler extends j_2 implements l_2 {
         final int stability = NotificationDetailFragment.STABILITY;
         final NotificationDetailFragment detailFragment = NotificationDetailFragment.Companion.newInstance(s, NotificationDetailFragment.Type.HOME_DETAIL);
         transaction.d(R.id.main_container, detailFragment, null, 1);
-        transaction.f = 4100;
+        transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN;
         transaction.c("javaClass");
         transaction.g(false);
         return c0_2.a;
