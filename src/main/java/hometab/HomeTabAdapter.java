@@ -6,14 +6,14 @@ import app.notification2.NotificationFragment;
 
 import app.settings.SettingsFragment;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import fragment.Fragment;
-import fragment.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import pager.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import ui.webhome.HomeFragment;
 
@@ -27,7 +27,7 @@ public final class HomeTabAdapter extends FragmentStateAdapter {
     public HomeTabAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         // Page fragments are created once per adapter instance.
-        this.fragments = CollectionUtils.listOf(new Fragment[]{new HomeFragment(), new NotificationFragment(), new SettingsFragment()});
+        this.fragments = CollectionsKt.listOf(new Fragment[]{new HomeFragment(), new NotificationFragment(), new SettingsFragment()});
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class HomeTabAdapter extends FragmentStateAdapter {
 
     @Override
     public final androidx.fragment.app.Fragment createFragment(int position) {
-        return (androidx.fragment.app.Fragment) (Object) this.fragments.get(position);
+        return this.fragments.get(position);
     }
 }

@@ -11,15 +11,15 @@ import androidx.lifecycle.Lifecycle;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.r4_2;
 
 import composelambda.ComposableLambdas;
 import composelambda.TrackedLambda;
 
-import fragment.Fragment;
-import fragment.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ import runtime.RestartScope;
 
 import state.StateFactory;
 
-import viewpager.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Shows a Compose scaffold with a bottom navigation bar over a ViewPager2 whose pages come from
@@ -55,7 +55,7 @@ public final class HomeTabFragment extends Fragment {
      * Order must match HomeTabAdapter's fragment list, because a tab's index is also given to the
      * pager as its page.
      */
-    public final List<HomeTab> tabs = CollectionUtils.listOf(new HomeTab[]{HomeTab.Home, HomeTab.Notif, HomeTab.Account});
+    public final List<HomeTab> tabs = CollectionsKt.listOf(new HomeTab[]{HomeTab.Home, HomeTab.Notif, HomeTab.Account});
 
     /**
      * Root content that wraps the home screen in the app theme.
@@ -124,7 +124,7 @@ public final class HomeTabFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(O());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setContent(new TrackedLambda(964399537, new ContentBody(), true));
         return composeView;
     }
@@ -151,15 +151,15 @@ public final class HomeTabFragment extends Fragment {
         // Remembered too: the pager shown and the one the tab actions move must stay the same one.
         Object rememberedPager = composerImpl.rememberedValue();
         if (rememberedPager == Composer.Companion.Empty) {
-        Context context = O();
+        Context context = requireContext();
         ViewPager2 viewPager2 = new ViewPager2(context);
-        FragmentManager fragmentManager = o();
-        Lifecycle lifecycle = this.d0;
+        FragmentManager fragmentManager = getParentFragmentManager();
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         viewPager2.setAdapter(new HomeTabAdapter(fragmentManager, lifecycle));
         // Swiping is disabled, so pages change only through the bottom bar.
         viewPager2.setUserInputEnabled(false);
-        viewPager2.b(indexOf, false);
+        viewPager2.setCurrentItem(indexOf, false);
             composerImpl.updateRememberedValue(rememberedPager = viewPager2);
         }
         ViewPager2 viewPager2 = (ViewPager2) rememberedPager;

@@ -6,7 +6,7 @@ import app.support.SystemDnsResolver;
 
 import app.theme.ColorPalette;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import composelambda.ComposableLambdas;
 
@@ -27,7 +27,7 @@ import material.ThemeColors;
 import runtime.Composer;
 import runtime.MutableState;
 
-import viewpager.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Builds one navigation bar item per entry in fragment.tabs and marks as selected the one whose
@@ -104,7 +104,7 @@ public final class NavBarContent extends Lambda implements Function3 {
                     NavigationBars.navigationBarItem(rowScope, i11 == this.$selectedTab.getValue().intValue(), new SelectTabAction(this.$pager, i11, this.$selectedTab), ComposableLambdas.composableLambda(composer, -701976883, new NavBarItemContent(homeTab)), null, false, ComposableLambdas.composableLambda(composer, 331713194, new NavBarLabelContent(homeTab)), false, itemColors, null, composer, i10 & 14 | 0x180c00, 344);
                     i11 = i12;
                 } else {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

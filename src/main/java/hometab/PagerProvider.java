@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewpager.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * View factory that ignores the context and returns the existing pager instead of creating a view.

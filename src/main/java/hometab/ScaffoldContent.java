@@ -15,7 +15,7 @@ import ui.Modifier;
 
 import viewinterop.AndroidViews;
 
-import viewpager.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2;
 
 public final class ScaffoldContent extends Lambda implements Function3 {
     public final ViewPager2 $pager;

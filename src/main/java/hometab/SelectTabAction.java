@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import viewpager.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2;
 
 public final class SelectTabAction extends Lambda implements Function0 {
     public final MutableState<Integer> $selectedTab;
-    public final ViewPager2 $this_apply;
+    public final ViewPager2 $pager;
     public final int $tabIndex;
 
     public SelectTabAction(ViewPager2 viewPager2, int i, MutableState<Integer> mutableState) {
         super(0);
-        this.$this_apply = viewPager2;
+        this.$pager = viewPager2;
         this.$tabIndex = i;
         this.$selectedTab = mutableState;
     }
@@ -28,7 +28,7 @@ public final class SelectTabAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.$this_apply.b(this.$tabIndex, false);
+        this.$pager.setCurrentItem(this.$tabIndex, false);
         this.$selectedTab.setValue(Integer.valueOf(this.$tabIndex));
         return Unit.INSTANCE;
     }
