@@ -7,11 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.v0_2;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Injection base for OnboardingFragment. The casts below throw ClassCastException for any other
  * subclass.
  */
-public abstract class HiltDialogFragment extends l4.j_2 implements ac.b_2 {
+public abstract class HiltDialogFragment extends l4.j_2 implements GeneratedComponentManager<Object> {
 
     /**
      * The ContextWrapper for the component manager.
@@ -47,12 +51,12 @@ public abstract class HiltDialogFragment extends l4.j_2 implements ac.b_2 {
         // instance.
         if (mInjectionContext == null) {
             mInjectionContext = new xb.h_2(super.m(), this);
-            mDisableGetContext = ub.a_2.a(super.m());
+            mDisableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field ensures other threads see a fully built
         // manager.
         if (mComponentManager == null) {
@@ -62,7 +66,7 @@ public abstract class HiltDialogFragment extends l4.j_2 implements ac.b_2 {
                 }
             }
         }
-        return mComponentManager.a();
+        return mComponentManager.generatedComponent();
     }
 
     @Override
@@ -91,7 +95,7 @@ public abstract class HiltDialogFragment extends l4.j_2 implements ac.b_2 {
         xb.h_2 wrappedContext = mInjectionContext;
         // A wrapper that already exists must belong to this same activity. Re-attaching to another
         // activity fails this check.
-        df.q_2.u(
+        Preconditions.checkState(
                 wrappedContext == null || xb.f_2.c(wrappedContext)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -100,17 +104,17 @@ public abstract class HiltDialogFragment extends l4.j_2 implements ac.b_2 {
         // Both attach paths can run, so mInjected limits injection to once per instance.
         if (!mInjected) {
             mInjected = true;
-            ((OnboardingFragmentInjector) a()).inject((OnboardingFragment) this);
+            ((OnboardingFragmentInjector) generatedComponent()).inject((OnboardingFragment) this);
         }
     }
 
     @Override
     public final void y(Context context) {
-        super.y((Context) context);
+        super.y(context);
         initializeContext();
         if (!mInjected) {
             mInjected = true;
-            ((OnboardingFragmentInjector) a()).inject((OnboardingFragment) this);
+            ((OnboardingFragmentInjector) generatedComponent()).inject((OnboardingFragment) this);
         }
     }
 }

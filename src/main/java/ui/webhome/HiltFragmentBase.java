@@ -7,14 +7,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import df.q_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import l4.j_2;
 
 /**
  * Builds the component context and runs injection at most once per fragment instance.
  */
-public abstract class HiltFragmentBase extends j_2 implements ac.b_2 {
+public abstract class HiltFragmentBase extends j_2 implements GeneratedComponentManager<Object> {
     public volatile xb.f_2 componentManager;
     public final Object lock = new Object();
     public boolean disableGetContext;
@@ -25,12 +27,12 @@ public abstract class HiltFragmentBase extends j_2 implements ac.b_2 {
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
             this.componentContext = new xb.h_2(super.m(), this);
-            this.disableGetContext = ub.a_2.a(super.m());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so concurrent callers create only one
         // component manager.
         if (this.componentManager == null) {
@@ -40,7 +42,7 @@ public abstract class HiltFragmentBase extends j_2 implements ac.b_2 {
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -71,14 +73,14 @@ public abstract class HiltFragmentBase extends j_2 implements ac.b_2 {
         final xb.h_2 componentContext = this.componentContext;
         // If the fragment is attached to a different activity than the stored context, this check
         // fails.
-        q_2.u(componentContext == null || xb.f_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || xb.f_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         injectIfNeeded();
 
         // Both attach callbacks may run, so this flag limits injectHome to a single call.
         if (!this.injected) {
             this.injected = true;
-            final HomeFragmentInjector callbacks = (HomeFragmentInjector) this.a();
+            final HomeFragmentInjector callbacks = (HomeFragmentInjector) this.generatedComponent();
             final HomeFragment fragment = (HomeFragment) this;
             callbacks.injectHome();
         }
@@ -92,7 +94,7 @@ public abstract class HiltFragmentBase extends j_2 implements ac.b_2 {
 
         if (!this.injected) {
             this.injected = true;
-            final HomeFragmentInjector callbacks = (HomeFragmentInjector) this.a();
+            final HomeFragmentInjector callbacks = (HomeFragmentInjector) this.generatedComponent();
             final HomeFragment fragment = (HomeFragment) this;
             callbacks.injectHome();
         }

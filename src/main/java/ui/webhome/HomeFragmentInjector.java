@@ -1,7 +1,7 @@
 package ui.webhome;
 
 /**
- * Implemented by the object that HiltFragmentBase.a() returns and casts to this type.
+ * Implemented by the object that HiltFragmentBase.generatedComponent() returns and casts to this type.
  */
 public interface HomeFragmentInjector {
     /**
