@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.onboarding.CheckAnswerStatusCoroutine;
 import app.onboarding.OnboardingViewModel;
@@ -31,13 +32,12 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
         final Uri uri = (Uri) o;
         Intrinsics.checkNotNullParameter(uri, "uri");
 
-        // Despite its name, scheme holds the uri's host.
-        final var scheme = uri.getHost();
-        if (scheme != null) {
+        final var host = uri.getHost();
+        if (host != null) {
             final var path_ = uri.getPath();
             if (path_ != null) {
-                final String path = ee.m_2.W("/", path_);
-                if (ee.i_2.z(scheme, "service.example", false)) {
+                final String path = StringsKt.removeSuffix(path_, "/");
+                if (StringsKt.endsWith(host, "service.example", false)) {
                     // Only an empty path or "/home" on that host triggers the status check. Every
                     // other path is ignored.
                     final var emptyOrHome = path.length() == 0 || Intrinsics.areEqual(path, "/home");

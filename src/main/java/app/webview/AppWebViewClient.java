@@ -11,8 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.download.RetryCountResetter;
 import app.download.ScopeHolder;
 
-import id.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Routes navigation. User-tapped links go to onUrlOverride, redirects to /login trigger a token
@@ -67,7 +69,7 @@ public final class AppWebViewClient extends l5.b_2 {
         if (url != null) {
             String host = Uri.parse(url).getHost();
             if (host != null) {
-                if (ee.i_2.z(host, "hrportal.example", false) || ee.i_2.z(host, "hrportal-plus.example", false)) {
+                if (StringsKt.endsWith(host, "hrportal.example", false) || StringsKt.endsWith(host, "hrportal-plus.example", false)) {
                     webViewModel.analyticsTracker.loadWebPage(url);
                 } else {
                     webViewModel.analyticsTracker.loadWebPage(null);
@@ -79,7 +81,7 @@ public final class AppWebViewClient extends l5.b_2 {
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
-        if (host == null || !ee.i_2.z(host, "hrportal.example", false)) {
+        if (host == null || !StringsKt.endsWith(host, "hrportal.example", false)) {
             super.onReceivedHttpAuthRequest(webView, httpAuthHandler, host, realm);
             return;
         }
@@ -104,10 +106,10 @@ public final class AppWebViewClient extends l5.b_2 {
                 if (host != null) {
                     String path = url.getPath();
                     if (path != null) {
-                        String trimmedPath = ee.m_2.W("/", path);
+                        String trimmedPath = StringsKt.removeSuffix(path, "/");
                         // A POST on a matching host whose processed path is empty or "/invitation"
                         // counts one accepted invitation. Other methods never count.
-                        if (ee.i_2.z(host, "hrportal.example", false) && (trimmedPath.length() == 0 || Intrinsics.areEqual(trimmedPath, "/invitation"))) {
+                        if (StringsKt.endsWith(host, "hrportal.example", false) && (trimmedPath.length() == 0 || Intrinsics.areEqual(trimmedPath, "/invitation"))) {
                             webViewModel.analyticsTracker.invitationAccepted();
                         }
                     }
@@ -151,7 +153,7 @@ public final class AppWebViewClient extends l5.b_2 {
             final l5.g_2 loginState = this.loginState;
             // Everything below applies only to redirects on a matching host, and only when there
             // is a WebView to act on.
-            if (host != null && ee.i_2.z(host, "hrportal.example", false) && webResourceRequest.isRedirect()) {
+            if (host != null && StringsKt.endsWith(host, "hrportal.example", false) && webResourceRequest.isRedirect()) {
                 if (webView != null) {
                     List<String> pathSegments = url.getPathSegments();
                     String notificationId = null;
@@ -200,7 +202,7 @@ public final class AppWebViewClient extends l5.b_2 {
                         }
                         // Reached only when retryLimitReached is set. The failure is logged and
                         // shown, and loading continues through the superclass.
-                        Map details = jd.e0_2.H(new Pair[]{new Pair("url", url.toString()), new Pair("initial_url", targetUrl)});
+                        Map details = MapsKt.mapOf(new Pair[]{new Pair("url", url.toString()), new Pair("initial_url", targetUrl)});
                         webViewModel.analyticsTracker.logEvent("The login retry limit has been reached.", details);
                         webViewModel.loginRetryFailedState.setValue(Boolean.TRUE);
                     }

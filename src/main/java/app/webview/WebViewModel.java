@@ -16,7 +16,9 @@ import pe.MutableStateFlow;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the page title, load progress, error and login-failure flags as state flows, and builds
@@ -71,7 +73,7 @@ public final class WebViewModel extends androidx.lifecycle.s0_2 {
         Uri.Builder builder = Uri.parse(this.sessionStore.getBaseUrl() + "/oauth/login_with_token").buildUpon();
         builder.appendQueryParameter("client_id", "YOUR_CLIENT_ID");
         String host = Uri.parse(targetUrl).getHost();
-        if (host != null && ee.i_2.z(host, "hrportal.example", false)) {
+        if (host != null && StringsKt.endsWith(host, "hrportal.example", false)) {
             builder.appendQueryParameter("redirect_url", targetUrl);
         }
         String string = builder.build().toString();
@@ -99,6 +101,6 @@ public final class WebViewModel extends androidx.lifecycle.s0_2 {
         cookieParts.add("HttpOnly");
         // Attribute order in the cookie string is token, Path, Domain, Secure, HttpOnly. The
         // leading dot in Domain covers all subdomains.
-        this.cookieManager.setCookie(url, jd.s_2.G(cookieParts, "; ", null, null, null, 62));
+        this.cookieManager.setCookie(url, CollectionsKt.joinToString(cookieParts, "; ", "", "", -1, "...", null));
     }
 }

@@ -60,7 +60,9 @@ import w1.e_2$a_2$a;
 import w1.e_2$a_2$b;
 import w1.e_2$a_2$d;
 
-import wd.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import x1.q1_2$a;
 
@@ -86,10 +88,10 @@ public final class WebViewScreenKt {
         // Each parameter has a three-bit slot at the same position as in changed: 2 means
         // unchanged, 4 means changed, 6 means static.
         int dirty = changed;
-        wd.i_2.e(initialURL, "initialURL");
-        wd.i_2.e(screenForTracking, "screenForTracking");
-        wd.i_2.e(onWebViewShowFileChooser, "onWebViewShowFileChooser");
-        wd.i_2.e(onWebViewDownloadStart, "onWebViewDownloadStart");
+        Intrinsics.checkNotNullParameter(initialURL, "initialURL");
+        Intrinsics.checkNotNullParameter(screenForTracking, "screenForTracking");
+        Intrinsics.checkNotNullParameter(onWebViewShowFileChooser, "onWebViewShowFileChooser");
+        Intrinsics.checkNotNullParameter(onWebViewDownloadStart, "onWebViewDownloadStart");
         p0.k_2 composerImpl = composer.t(-993361092);
         // Compose change flags: each parameter is marked as static, changed or unchanged
         if ((defaults & 1) != 0) {
@@ -229,15 +231,15 @@ public final class WebViewScreenKt {
             } else {
                 extras = q4.a_2.a_3.b;
             }
-            wd.c_2 modelClass = z_2.a(WebViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(WebViewModel.class);
             composerImpl.f(1673618944);
-            wd.i_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             v0_2 provider;
             if (hasDefaultFactory) {
                 w0_2 store = owner.n0();
                 v0_2.b_2 factory = ((androidx.lifecycle.i_2) owner).d();
-                wd.i_2.e(store, "store");
-                wd.i_2.e(factory, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new v0_2(store, factory, extras);
             } else {
                 v0_2.b_2 factory;
@@ -254,8 +256,8 @@ public final class WebViewScreenKt {
                 } else {
                     fallbackExtras = q4.a_2.a_3.b;
                 }
-                wd.i_2.e(factory, "factory");
-                wd.i_2.e(fallbackExtras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
                 provider = new v0_2(owner.n0(), factory, fallbackExtras);
             }
             // The model comes from the owner's store, not from this composition, so it can outlive
@@ -330,7 +332,7 @@ public final class WebViewScreenKt {
 
                 @Override
                 public final Object n(Object effectScope) {
-                    wd.i_2.e((j0_2) effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((j0_2) effectScope, "$this$DisposableEffect");
                     WebViewModel model = viewModel;
                     model.getClass();
                     df.q_2.g0(t0_2.a(model), null, null, new ViewModelStartCoroutine(model, null), 3);
@@ -390,7 +392,7 @@ public final class WebViewScreenKt {
                     b0.j1_2 padding = (b0.j1_2) paddingArg;
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    wd.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Adds the padding slot when the caller gave none. It skips only if padding is
                     // unchanged (18 after masking).
                     if ((((changedValue & 0xe) == 0 ? changedValue | (innerComposer.D(padding) ? 4 : 2) : changedValue)
@@ -438,7 +440,7 @@ public final class WebViewScreenKt {
                         e_2$a_2$a setHash = w1.e_2.a_2.g;
                         // The hash is written only for a new node or when the stored hash differs,
                         // which avoids redundant updates.
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), hash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), hash)) {
                             b0.b0_2.e(hash, innerComposer, hash, setHash);
                         }
                         boxContent.j(new s2_2<>(innerComposer), innerComposer, 0);
@@ -468,7 +470,7 @@ public final class WebViewScreenKt {
                         }
                         g9.b_2.s(innerComposer, columnPolicy, setMeasurePolicy);
                         g9.b_2.s(innerComposer, columnLocals, setLocals);
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), columnHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), columnHash)) {
                             b0.b0_2.e(columnHash, innerComposer, columnHash, setHash);
                         }
                         f0_2.c(0, columnContent, new s2_2<>(innerComposer), innerComposer, 2058660585);
@@ -524,7 +526,7 @@ public final class WebViewScreenKt {
                         }
                         g9.b_2.s(innerComposer, innerBoxPolicy, setMeasurePolicy);
                         g9.b_2.s(innerComposer, innerLocals, setLocals);
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), innerHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), innerHash)) {
                             b0.b0_2.e(innerHash, innerComposer, innerHash, setHash);
                         }
                         f0_2.c(0, innerContent, new s2_2<>(innerComposer), innerComposer, 2058660585);

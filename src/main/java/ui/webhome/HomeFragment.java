@@ -24,7 +24,8 @@ import l4.i_2;
 
 import vd.p_2;
 
-import wd.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import x1.o2_2;
 import x1.x0_2;
@@ -50,7 +51,7 @@ public final class HomeFragment extends HiltFragmentBase {
         this.filePickerLauncher = (i_2) M(new FileChooserCallback(11, this), contract);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         id.i_2 ownerLazy = r_2.E(j_2.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
-        wd.c_2 viewModelClass = z_2.a(HomeViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(ownerLazy);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, ownerLazy);
