@@ -2,7 +2,7 @@ package app.download;
 
 import android.net.Uri;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                     if (emptyOrHome) {
                         // Re-check the answer status when the home page is reached
                         final var viewModel = (OnboardingViewModel) fragment.viewModel.getValue();
-                        final var scope = t0_2.a(viewModel);
+                        final var scope = ViewModelKt.getViewModelScope(viewModel);
                         // The check runs in the view model's scope, so it is cancelled along with
                         // that view model.
                         df.q_2.g0(scope, null, null, new CheckAnswerStatusCoroutine(viewModel, null), 3);

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Holds the page title, load progress, error and login-failure flags as state flows, and builds
  * the token login URL and session cookies.
  */
-public final class WebViewModel extends androidx.lifecycle.s0_2 {
+public final class WebViewModel extends ViewModel {
     /**
      * Static, so it is shared by every instance in the process.
      */

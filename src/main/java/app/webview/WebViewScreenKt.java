@@ -11,8 +11,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
@@ -262,10 +261,9 @@ public final class WebViewScreenKt {
             }
             // The model comes from the owner's store, not from this composition, so it can outlive
             // the screen's composition.
-            s0_2 viewModelInstance = provider.a(modelClass);
+            WebViewModel viewModel = provider.a(modelClass);
             composerImpl.R(false);
             composerImpl.R(false);
-            WebViewModel viewModel = (WebViewModel) viewModelInstance;
             // These three values drive the top bar title, the progress bar and the login-retry
             // error dialog below.
             j1_2 titleState = p4.b_2.a(viewModel.urlFlow, composerImpl);
@@ -335,7 +333,7 @@ public final class WebViewScreenKt {
                     Intrinsics.checkNotNullParameter((j0_2) effectScope, "$this$DisposableEffect");
                     WebViewModel model = viewModel;
                     model.getClass();
-                    df.q_2.g0(t0_2.a(model), null, null, new ViewModelStartCoroutine(model, null), 3);
+                    df.q_2.g0(ViewModelKt.getViewModelScope(model), null, null, new ViewModelStartCoroutine(model, null), 3);
                     return new DisposeResult();
                 }
             }

@@ -3,20 +3,20 @@ package ui.webhome;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import id.i_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import wd.j_2;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-public final class CreationExtrasProvider extends j_2 implements vd.a_2 {
-    public final i_2 ownerLazy;
-
-    public CreationExtrasProvider(final i_2 ownerLazy) {
+    public CreationExtrasProvider(final Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.getValue();
         final HasDefaultViewModelProviderFactory factoryOwner;
         if (value instanceof HasDefaultViewModelProviderFactory) {

@@ -1,11 +1,12 @@
 package ui.webhome;
 
-import wd.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself, which later serves as the ViewModel store owner.
  */
-public final class FragmentProvider extends j_2 implements vd.a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final l4.j_2 fragment;
 
     public FragmentProvider(final l4.j_2 fragment) {
@@ -14,7 +15,7 @@ public final class FragmentProvider extends j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

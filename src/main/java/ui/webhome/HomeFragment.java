@@ -1,7 +1,5 @@
 package ui.webhome;
 
-import a0.r_2;
-
 import analytics.ScreenName;
 
 import android.annotation.SuppressLint;
@@ -18,12 +16,14 @@ import app.canvas.FileChooserCallback;
 import app.webview.WebViewScreenKt;
 
 import id.c0_2;
-import id.j_2;
 
 import l4.i_2;
 
 import vd.p_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -50,7 +50,7 @@ public final class HomeFragment extends HiltFragmentBase {
         g.d_2 contract = new g.d_2();
         this.filePickerLauncher = (i_2) M(new FileChooserCallback(11, this), contract);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        id.i_2 ownerLazy = r_2.E(j_2.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(ownerLazy);

@@ -4,15 +4,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import id.i_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import wd.j_2;
-
-public final class ViewModelFactoryProvider extends j_2 implements vd.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final l4.j_2 fragment;
-    public final i_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelFactoryProvider(final l4.j_2 fragment, final i_2 ownerLazy) {
+    public ViewModelFactoryProvider(final l4.j_2 fragment, final Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider extends j_2 implements vd.a_2 {
      * to the factory of the fragment itself.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.getValue();
         final HasDefaultViewModelProviderFactory factoryOwner;
         if (value instanceof HasDefaultViewModelProviderFactory) {

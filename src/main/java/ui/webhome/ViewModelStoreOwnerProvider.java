@@ -2,10 +2,11 @@ package ui.webhome;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import wd.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreOwnerProvider extends j_2 implements vd.a_2 {
-    public final vd.a_2 provider;
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(final FragmentProvider provider) {
         super(0);
@@ -13,8 +14,8 @@ public final class ViewModelStoreOwnerProvider extends j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Throws ClassCastException if the provided object is not a ViewModelStoreOwner.
-        return (ViewModelStoreOwner) this.provider.a();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }
