@@ -1,12 +1,14 @@
 package app.webview;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action: passes a new l5.l_2 for this navigator to df.q_2.g0 together with
  * navigator.a.
  */
-public final class ReloadAction extends wd.j_2 implements vd.a_2 {
+public final class ReloadAction extends Lambda implements Function0 {
     public final l5.g_2 navigator;
 
     public ReloadAction(l5.g_2 navigator) {
@@ -15,9 +17,9 @@ public final class ReloadAction extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l5.g_2 navigator = this.navigator;
         df.q_2.g0(navigator.a, null, null, new l5.l_2(navigator, null), 3);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

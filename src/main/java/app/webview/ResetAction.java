@@ -1,13 +1,15 @@
 package app.webview;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p0.j1_2;
 
 /**
  * Passes l5.k_2 for the navigator to df.q_2.g0, then clears the flag in the same call.
  */
-public final class ResetAction extends wd.j_2 implements vd.a_2 {
+public final class ResetAction extends Lambda implements Function0 {
     public final l5.g_2 navigator;
     public final j1_2<Boolean> flag;
 
@@ -18,12 +20,12 @@ public final class ResetAction extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l5.g_2 navigator = this.navigator;
         // The flag is cleared right after this call, whether or not the started work has finished.
         df.q_2.g0(navigator.a, null, null, new l5.k_2(navigator, null), 3);
         Boolean value = Boolean.FALSE;
         flag.setValue(value);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.webview;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import p0.j1_2;
 
 /**
  * No-argument action that sets the shared flag to true. It holds no state of its own.
  */
-public final class SetFlagTrueAction extends wd.j_2 implements vd.a_2 {
+public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final j1_2<Boolean> flag;
 
     public SetFlagTrueAction(j1_2<Boolean> flag) {
@@ -16,9 +18,9 @@ public final class SetFlagTrueAction extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean value = Boolean.TRUE;
         flag.setValue(value);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

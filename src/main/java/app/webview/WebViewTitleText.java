@@ -1,6 +1,8 @@
 package app.webview;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.a3_2;
 import n0.u2_2;
@@ -12,7 +14,7 @@ import p0.m3_2;
  * Draws the top bar title from the title state on a single line, using the theme's h style. It
  * skips when unchanged.
  */
-public final class WebViewTitleText extends wd.j_2 implements vd.p_2 {
+public final class WebViewTitleText extends Lambda implements Function2 {
     public final m3_2<String> title;
 
     public WebViewTitleText(m3_2<String> title) {
@@ -21,7 +23,7 @@ public final class WebViewTitleText extends wd.j_2 implements vd.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.j_2 composer = (p0.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.e();
@@ -30,6 +32,6 @@ public final class WebViewTitleText extends wd.j_2 implements vd.p_2 {
             u2_2.b(title.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((z2_2) composer.E(a3_2.a_5)).h, composer, 0, 3120, 55294);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

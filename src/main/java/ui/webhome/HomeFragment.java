@@ -15,15 +15,14 @@ import androidx.lifecycle.ViewModelLazy;
 import app.canvas.FileChooserCallback;
 import app.webview.WebViewScreenKt;
 
-import id.c0_2;
-
 import l4.i_2;
 
-import vd.p_2;
-
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -67,26 +66,26 @@ public final class HomeFragment extends HiltFragmentBase {
         composeView.setViewCompositionStrategy(o2_2.a_2.a);
 
         // Renders the home web view screen.
-        class Content extends wd.j_2 implements p_2 {
+        class Content extends Lambda implements Function2 {
             Content() {
                 super(2);
             }
 
             @Override
-            public final Object k(final Object obj, final Object obj2) {
+            public final Object invoke(final Object obj, final Object obj2) {
                 p0.j_2 composer = (p0.j_2) obj;
                 // Compose skip check: when the change bits masked with 11 equal 2 and the composer
                 // allows skipping, recomposition is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
                     composer.e();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 HomeFragment fragment = HomeFragment.this;
                 x0_2 view = composeView;
                 // The base URL is read from the view model's repository on each composition, so
                 // the repository must be set before the first composition.
                 WebViewScreenKt.WebViewScreen(((HomeViewModel) fragment.viewModel.getValue()).repository.getBaseUrl(), false, false, ScreenName.WEBVIEW_HOME, new FileChooserHandler(fragment, view), new app.download.FragmentDownloadEnqueuer(view), null, null, new HomeDetailLinkHandler(fragment), null, new ExternalLinkHandler(fragment), composer, 3504, 0, 704);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
