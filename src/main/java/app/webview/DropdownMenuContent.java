@@ -56,23 +56,23 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // Read on every composition, so the item follows the current value of
                 // loginState.d.
                 boolean enabled = ((Boolean) loginState.d.getValue()).booleanValue();
-                x0.a_2 accountSwitchIcon = ComposableSingletons.accountSwitchIcon;
+                x0.a_2 forwardIcon = ComposableSingletons.forwardIcon;
                 composer.startReplaceableGroup(-2117214019);
                 boolean stateChanged = composer.changed(loginState);
                 Object remembered = composer.rememberedValue();
-                // Empty marks the first composition. A new ResetAction is made then, or
+                // Empty marks the first composition. A new NavigateForwardAction is made then, or
                 // when loginState changes identity.
                 if (stateChanged || remembered == empty) {
-                    remembered = new ResetAction(loginState, this.expanded);
+                    remembered = new NavigateForwardAction(loginState, this.expanded);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                n0.l_2.b(accountSwitchIcon, onClick, null, null, ComposableSingletons.accountSwitchLabel, enabled, null, null, null, composer, 24582, 460);
+                n0.l_2.b(forwardIcon, onClick, null, null, ComposableSingletons.forwardLabel, enabled, null, null, null, composer, 24582, 460);
             }
             composer.endReplaceableGroup();
             if (this.showAddAccount) {
-                x0.a_2 addAccountIcon = ComposableSingletons.addAccountIcon;
+                x0.a_2 openInBrowserIcon = ComposableSingletons.openInBrowserIcon;
                 composer.startReplaceableGroup(-2117188871);
                 MutableState<Boolean> mutableState = this.expanded;
                 l5.m_2 actionState = this.sessionState;
@@ -87,7 +87,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                n0.l_2.b(addAccountIcon, (Function0) remembered, null, null, ComposableSingletons.addAccountLabel, false, null, null, null, composer, 24582, 492);
+                n0.l_2.b(openInBrowserIcon, (Function0) remembered, null, null, ComposableSingletons.openInBrowserLabel, false, null, null, null, composer, 24582, 492);
             }
         }
         return Unit.INSTANCE;

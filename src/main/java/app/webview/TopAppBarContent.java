@@ -50,15 +50,15 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             boolean stateChanged = composer.changed(loginState);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
-            // ReloadAction is recreated when the login state object changes; otherwise it
+            // NavigateBackAction is recreated when the login state object changes; otherwise it
             // is reused from the slot.
             if (stateChanged || remembered == empty) {
-                remembered = new ReloadAction(loginState);
+                remembered = new NavigateBackAction(loginState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             composer.endReplaceableGroup();
-            n0.p0_2.a(onBack, null, false, null, null, ComposableSingletons.menuIcon, composer, 196608, 30);
+            n0.p0_2.a(onBack, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
             // With neither flag set, there is no toggle and no dropdown, and the groups below are
             // not emitted.
             if (this.showMenu || this.showLogin) {
@@ -73,7 +73,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 composer.endReplaceableGroup();
-                n0.p0_2.a(onToggle, null, false, null, null, ComposableSingletons.closeIcon, composer, 196614, 30);
+                n0.p0_2.a(onToggle, null, false, null, null, ComposableSingletons.moreIcon, composer, 196614, 30);
                 // Read during composition, so changes to expanded recompose this row and show or
                 // hide the dropdown.
                 boolean menuExpanded = mutableState.getValue().booleanValue();

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import p0.j1_2;
 
 /**
- * Passes l5.k_2 for the navigator to df.q_2.g0, then clears the flag in the same call.
+ * Launches l5.k_2 (navigate forward) for the navigator, then clears the flag in the same call.
  */
-public final class ResetAction extends Lambda implements Function0 {
+public final class NavigateForwardAction extends Lambda implements Function0 {
     public final l5.g_2 navigator;
     public final j1_2<Boolean> flag;
 
-    public ResetAction(l5.g_2 navigator, j1_2<Boolean> flag) {
+    public NavigateForwardAction(l5.g_2 navigator, j1_2<Boolean> flag) {
         super(0);
         this.navigator = navigator;
         this.flag = flag;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument action: passes a new l5.l_2 for this navigator to df.q_2.g0 together with
+ * No-argument action: launches l5.l_2 (navigate back) for this navigator in its scope,
  * navigator.a.
  */
-public final class ReloadAction extends Lambda implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final l5.g_2 navigator;
 
-    public ReloadAction(l5.g_2 navigator) {
+    public NavigateBackAction(l5.g_2 navigator) {
         super(0);
         this.navigator = navigator;
     }
