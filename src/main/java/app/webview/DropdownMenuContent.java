@@ -83,7 +83,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // Rebuilt when either actionState or onSelect changes, so the action never holds
                 // an earlier callback.
                 if (anyChanged || remembered == empty) {
-                    remembered = new ValueCallbackAction(actionState, (vd.l_2) (function1 == null ? null : (vd.l_2) ((Function1) function1)::invoke), mutableState);
+                    remembered = new ValueCallbackAction(actionState, function1, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();

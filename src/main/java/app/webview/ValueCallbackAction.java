@@ -1,38 +1,40 @@
 package app.webview;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import p0.j1_2;
 
 /**
  * Action that reports the web view state's URL to an optional callback and clears the flag.
  */
-public final class ValueCallbackAction extends wd.j_2 implements vd.a_2 {
+public final class ValueCallbackAction extends Lambda implements Function0 {
     public final l5.m_2 state;
-    public final vd.l_2<String, c0_2> callback;
+    public final Function1<String, Unit> callback;
     public final j1_2<Boolean> flag;
 
-    public ValueCallbackAction(l5.m_2 state, vd.l_2<? super String, c0_2> callback, j1_2<Boolean> flag) {
+    public ValueCallbackAction(l5.m_2 state, Function1<? super String, Unit> callback, j1_2<Boolean> flag) {
         super(0);
         this.state = state;
         // The callback may be null because WebViewScreen defaults its URL callbacks to null.
-        this.callback = (vd.l_2<String, c0_2>) callback;
+        this.callback = (Function1<String, Unit>) callback;
         this.flag = flag;
     }
 
     // Hands the last loaded URL to the callback, then clears the flag
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String value = (String) state.a.getValue();
         // A null URL or a null callback skips the call, but the flag is still cleared.
         if (value != null) {
-            vd.l_2<String, c0_2> callback = this.callback;
+            Function1<String, Unit> callback = this.callback;
             if (callback != null) {
-                callback.n(value);
+                callback.invoke(value);
             }
         }
-        Boolean cleared = Boolean.FALSE;
-        flag.setValue(cleared);
-        return c0_2.a;
+        flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }
