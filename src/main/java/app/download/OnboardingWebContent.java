@@ -47,7 +47,6 @@ public final class OnboardingWebContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int requestCode = OnboardingFragment.REQUEST_CODE;
             final OnboardingFragment onboardingFragment = this.fragment;
             // The view model comes from the activity's store, so this event is shared with the
             // host activity.

@@ -203,7 +203,7 @@ public final class WebViewScreenKt {
             } else {
                 currentUrlCallbackValue = currentUrlCallback;
             }
-            // Read here so ConfirmDialogAction gets this composition's context.
+            // Read here so ExternalUrlOpener gets this composition's context.
             Context context = (Context) composerImpl.E(AndroidCompositionLocals_androidKt.b_4);
             composerImpl.f(1729797275);
             k0_2 ownerLocal = r4.a_2.a_5;
@@ -570,7 +570,7 @@ public final class WebViewScreenKt {
                         innerComposer.A();
                         innerComposer.A();
                         innerComposer.f(-1417673283);
-                        // Shown when the login retry has failed. RetryLoginAction retries through
+                        // Shown when the login retry has failed. ResetRetryCountAction resets it on
                         // the same scope holder and model.
                         if ((Boolean) ((m3_2) loginRetryFailedState).getValue()) {
                             ErrorDialogKt.ErrorDialog(
@@ -586,8 +586,7 @@ public final class WebViewScreenKt {
                     return c0_2.a;
                 }
             }
-            WebViewPaddedContent paddedContent;
-            paddedContent = new WebViewPaddedContent();
+            WebViewPaddedContent paddedContent = new WebViewPaddedContent();
             // The top bar and the padded content are passed as remembered composable lambdas, with
             // stable keys for their slots.
             b2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, 1791699213, paddedContent),

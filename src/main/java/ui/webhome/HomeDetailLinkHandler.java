@@ -27,7 +27,6 @@ public final class HomeDetailLinkHandler extends j_2 implements l_2 {
         final String s = (String) o;
         final y_2 fragmentManager = this.fragment.o();
         final l4.a_2 transaction = new l4.a_2(fragmentManager);
-        final int stability = NotificationDetailFragment.STABILITY;
         final NotificationDetailFragment detailFragment = NotificationDetailFragment.Companion.newInstance(s, NotificationDetailFragment.Type.HOME_DETAIL);
         transaction.d(R.id.main_container, detailFragment, null, 1);
         transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN;
