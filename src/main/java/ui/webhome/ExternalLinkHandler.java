@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import id.c0_2;
+import kotlin.Unit;
 
 import vd.l_2;
 
@@ -30,6 +30,6 @@ public final class ExternalLinkHandler extends j_2 implements l_2 {
         } catch (ActivityNotFoundException e) {
             // No installed app views this link.
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

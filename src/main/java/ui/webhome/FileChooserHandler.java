@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import app.preferences.FileChooserIntents;
 import app.preferences.FileChooserResult;
 
-import id.c0_2;
+import kotlin.Unit;
 
 import vd.q_2;
 
@@ -50,6 +50,6 @@ public final class FileChooserHandler extends j_2 implements q_2 {
         if (fragment.selectedFileUri != null) view.getContext().grantUriPermission(view.getContext().getPackageName(), fragment.selectedFileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         final Intent intent = request.intent;
         fragment.filePickerLauncher.a(intent);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.download.NotificationDetailFragment;
 
-import id.c0_2;
+import kotlin.Unit;
 
 import jp.co.quanozo.mobile.R;
 
@@ -32,6 +32,6 @@ public final class HomeDetailLinkHandler extends j_2 implements l_2 {
         transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN;
         transaction.c("javaClass");
         transaction.g(false);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
