@@ -57,11 +57,11 @@ public final class AppWebChromeClient extends l5.a_2 {
     @Override
     public final void onReceivedTitle(WebView webView, String title) {
         Intrinsics.checkNotNullParameter(webView, "view");
-        // A null title is stored as "", so urlState never holds null.
+        // A null title is stored as "", so titleState never holds null.
         String pageTitle = title == null ? "" : title;
         WebViewModel webViewModel = this.viewModel;
         webViewModel.getClass();
-        webViewModel.urlState.setValue(pageTitle);
+        webViewModel.titleState.setValue(pageTitle);
         super.onReceivedTitle(webView, title);
     }
 

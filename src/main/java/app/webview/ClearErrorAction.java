@@ -15,13 +15,13 @@ public final class ClearErrorAction extends Lambda implements Function0 {
     }
 
     /**
-     * Hides the error first, then clears the repository held by authSettings.
+     * Hides the error first, then clears the repository held by needWebViewUpdateUseCase.
      */
     @Override
     public final Object invoke() {
         WebViewModel webViewModel = this.viewModel;
         webViewModel.errorVisibleState.setValue(Boolean.FALSE);
-        webViewModel.authSettings.webViewRepository.forceEnable();
+        webViewModel.needWebViewUpdateUseCase.webViewRepository.forceEnable();
         return Unit.INSTANCE;
     }
 }

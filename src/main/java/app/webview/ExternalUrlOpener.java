@@ -32,7 +32,7 @@ public final class ExternalUrlOpener extends Lambda implements Function1 {
         webViewModel.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        webViewModel.authSettings.getClass();
+        webViewModel.needWebViewUpdateUseCase.getClass();
         // Uri.parse does not validate, so a malformed string still yields an intent. If no app
         // handles it, startActivity throws ActivityNotFoundException.
         Uri uri = Uri.parse(url);

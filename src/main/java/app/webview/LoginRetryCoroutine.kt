@@ -15,7 +15,7 @@ class LoginRetryCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.retryLimitReached = true
-        model.apiEndpoints.refreshCurrentSubdomainIfNeeded()
+        model.subdomainRefreshUseCase.refreshCurrentSubdomainIfNeeded()
         retryLogin()
     }
 }

@@ -12,6 +12,6 @@ class ViewModelStartCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.errorVisibleState.value = model.authSettings.checkNeedUpdate()
+        model.errorVisibleState.value = model.needWebViewUpdateUseCase.checkNeedUpdate()
     }
 }

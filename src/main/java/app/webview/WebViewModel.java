@@ -30,13 +30,13 @@ public final class WebViewModel extends ViewModel {
      */
     public static boolean firstLoad = true;
     public boolean retryLimitReached;
-    public final NeedWebViewUpdateUseCase authSettings;
-    public final SubdomainRefreshUseCase apiEndpoints;
+    public final NeedWebViewUpdateUseCase needWebViewUpdateUseCase;
+    public final SubdomainRefreshUseCase subdomainRefreshUseCase;
     public final Endpoint sessionStore;
     public final CookieManager cookieManager;
     public final AnalyticsEvents analyticsTracker;
-    public final MutableStateFlow<String> urlState;
-    public final pe.h0_2 urlFlow;
+    public final MutableStateFlow<String> titleState;
+    public final pe.h0_2 titleFlow;
     public final MutableStateFlow<Float> progressState;
     public final pe.h0_2 progressFlow;
     public final MutableStateFlow<Boolean> errorVisibleState;
@@ -48,14 +48,14 @@ public final class WebViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(endpoint, "sessionStore");
         Intrinsics.checkNotNullParameter(cookieManager, "cookieManager");
         Intrinsics.checkNotNullParameter(analyticsEvents, "analyticsTracker");
-        this.authSettings = needWebViewUpdateUseCase;
-        this.apiEndpoints = subdomainRefreshUseCase;
+        this.needWebViewUpdateUseCase = needWebViewUpdateUseCase;
+        this.subdomainRefreshUseCase = subdomainRefreshUseCase;
         this.sessionStore = endpoint;
         this.cookieManager = cookieManager;
         this.analyticsTracker = analyticsEvents;
-        MutableStateFlow<String> titleFlow = pe.w0_2.a("");
-        this.urlState = titleFlow;
-        this.urlFlow = df.q_2.n(titleFlow);
+        MutableStateFlow<String> title = pe.w0_2.a("");
+        this.titleState = title;
+        this.titleFlow = df.q_2.n(title);
         MutableStateFlow<Float> progress = pe.w0_2.a(Float.valueOf(0.0f));
         this.progressState = progress;
         this.progressFlow = df.q_2.n(progress);

@@ -266,7 +266,7 @@ public final class WebViewScreenKt {
             composerImpl.R(false);
             // These three values drive the top bar title, the progress bar and the login-retry
             // error dialog below.
-            j1_2 titleState = p4.b_2.a(viewModel.urlFlow, composerImpl);
+            j1_2 titleState = p4.b_2.a(viewModel.titleFlow, composerImpl);
             j1_2 progressState = p4.b_2.a(viewModel.progressFlow, composerImpl);
             j1_2 loginRetryFailedState = p4.b_2.a(viewModel.loginRetryFailedFlow, composerImpl);
             // firstLoad is a static flag on WebViewModel, so it is shared by every instance of
