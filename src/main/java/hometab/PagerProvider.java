@@ -2,12 +2,12 @@ package hometab;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import viewpager.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * View factory that ignores the context and returns the existing pager instead of creating a view.

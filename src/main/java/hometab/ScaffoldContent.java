@@ -1,11 +1,11 @@
 package hometab;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import id.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
 
 import viewinterop.AndroidViews;
 
-import viewpager.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2;
 
 public final class ScaffoldContent extends Lambda implements Function3 {
     public final ViewPager2 $pager;

@@ -12,10 +12,10 @@ import app.settings.SettingsListener;
 import dagger.hilt.internal.GeneratedComponent;
 
 import screenlock.tutorial.ScreenLockTutorialFragmentInjector;
-import ui.webhome.ComponentCallbacks;
+import ui.webhome.HomeFragmentInjector;
 
 /**
  * FragmentInjectorImpl must implement every fragment injector listed here. An injector with
  * nothing to inject still needs an empty method.
  */
-public abstract class FragmentComponent implements wb.a_2.b_2, GeneratedComponent, SettingsListener, ComponentCallbacks, NotificationSettingFragmentInjector, NotificationFragmentInjector, LockScreenInjector, NotificationPermissionFragmentInjector, ScreenLockTutorialFragmentInjector, SubdomainFragmentInjector, OnboardingFragmentInjector, NotificationDetailFragmentInjector {}
+public abstract class FragmentComponent implements wb.a_2.b_2, GeneratedComponent, SettingsListener, HomeFragmentInjector, NotificationSettingFragmentInjector, NotificationFragmentInjector, LockScreenInjector, NotificationPermissionFragmentInjector, ScreenLockTutorialFragmentInjector, SubdomainFragmentInjector, OnboardingFragmentInjector, NotificationDetailFragmentInjector {}

@@ -2,14 +2,15 @@ package app.download;
 
 import android.net.Uri;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.onboarding.CheckAnswerStatusCoroutine;
 import app.onboarding.OnboardingViewModel;
@@ -31,20 +32,19 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
         final Uri uri = (Uri) o;
         Intrinsics.checkNotNullParameter(uri, "uri");
 
-        // Despite its name, scheme holds the uri's host.
-        final var scheme = uri.getHost();
-        if (scheme != null) {
+        final var host = uri.getHost();
+        if (host != null) {
             final var path_ = uri.getPath();
             if (path_ != null) {
-                final String path = ee.m_2.W("/", path_);
-                if (ee.i_2.z(scheme, "service.example", false)) {
+                final String path = StringsKt.removeSuffix(path_, "/");
+                if (StringsKt.endsWith(host, "service.example", false)) {
                     // Only an empty path or "/home" on that host triggers the status check. Every
                     // other path is ignored.
                     final var emptyOrHome = path.length() == 0 || Intrinsics.areEqual(path, "/home");
                     if (emptyOrHome) {
                         // Re-check the answer status when the home page is reached
                         final var viewModel = (OnboardingViewModel) fragment.viewModel.getValue();
-                        final var scope = t0_2.a(viewModel);
+                        final var scope = ViewModelKt.getViewModelScope(viewModel);
                         // The check runs in the view model's scope, so it is cancelled along with
                         // that view model.
                         df.q_2.g0(scope, null, null, new CheckAnswerStatusCoroutine(viewModel, null), 3);

@@ -1,15 +1,17 @@
 package app.download;
 
-import id.Unit;
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.Unit;
 
 import jp.co.quanozo.mobile.R;
 
 import l4.a_2;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens an onboarding detail page for url in R.id.main_container.
@@ -38,7 +40,7 @@ public final class OnboardingDetailHandler extends Lambda implements Function1 {
                 final var fragment = NotificationDetailFragment.Factory.newInstance(url, NotificationDetailFragment.Type.ONBORDING_DETAIL);
                 {
                     transaction.d(containerId, fragment, null, 1);
-                    transaction.f = 4100;
+                    transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN;
                     transaction.c("javaClass");
                     transaction.g(false);
                 }

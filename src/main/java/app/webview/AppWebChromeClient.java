@@ -6,12 +6,12 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import id.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards progress, title, file chooser and new-window events from the page to WebViewModel and
@@ -57,11 +57,11 @@ public final class AppWebChromeClient extends l5.a_2 {
     @Override
     public final void onReceivedTitle(WebView webView, String title) {
         Intrinsics.checkNotNullParameter(webView, "view");
-        // A null title is stored as "", so urlState never holds null.
+        // A null title is stored as "", so titleState never holds null.
         String pageTitle = title == null ? "" : title;
         WebViewModel webViewModel = this.viewModel;
         webViewModel.getClass();
-        webViewModel.urlState.setValue(pageTitle);
+        webViewModel.titleState.setValue(pageTitle);
         super.onReceivedTitle(webView, title);
     }
 

@@ -1,10 +1,10 @@
 package app.webview;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearErrorAction extends Lambda implements Function0 {
     public final WebViewModel viewModel;
@@ -15,13 +15,13 @@ public final class ClearErrorAction extends Lambda implements Function0 {
     }
 
     /**
-     * Hides the error first, then clears the repository held by authSettings.
+     * Hides the error first, then clears the repository held by needWebViewUpdateUseCase.
      */
     @Override
     public final Object invoke() {
         WebViewModel webViewModel = this.viewModel;
         webViewModel.errorVisibleState.setValue(Boolean.FALSE);
-        webViewModel.authSettings.webViewRepository.forceEnable();
+        webViewModel.needWebViewUpdateUseCase.webViewRepository.forceEnable();
         return Unit.INSTANCE;
     }
 }

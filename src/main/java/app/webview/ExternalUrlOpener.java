@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands a URL to another app through an ACTION_VIEW intent instead of loading it in the WebView.
@@ -32,11 +32,11 @@ public final class ExternalUrlOpener extends Lambda implements Function1 {
         webViewModel.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        webViewModel.authSettings.getClass();
+        webViewModel.needWebViewUpdateUseCase.getClass();
         // Uri.parse does not validate, so a malformed string still yields an intent. If no app
         // handles it, startActivity throws ActivityNotFoundException.
         Uri uri = Uri.parse(url);
-        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         return Unit.INSTANCE;
     }
 }

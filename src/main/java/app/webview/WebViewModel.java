@@ -16,25 +16,27 @@ import pe.MutableStateFlow;
 
 import java.util.ArrayList;
 
-import wd.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the page title, load progress, error and login-failure flags as state flows, and builds
  * the token login URL and session cookies.
  */
-public final class WebViewModel extends androidx.lifecycle.s0_2 {
+public final class WebViewModel extends ViewModel {
     /**
      * Static, so it is shared by every instance in the process.
      */
     public static boolean firstLoad = true;
     public boolean retryLimitReached;
-    public final NeedWebViewUpdateUseCase authSettings;
-    public final SubdomainRefreshUseCase apiEndpoints;
+    public final NeedWebViewUpdateUseCase needWebViewUpdateUseCase;
+    public final SubdomainRefreshUseCase subdomainRefreshUseCase;
     public final Endpoint sessionStore;
     public final CookieManager cookieManager;
     public final AnalyticsEvents analyticsTracker;
-    public final MutableStateFlow<String> urlState;
-    public final pe.h0_2 urlFlow;
+    public final MutableStateFlow<String> titleState;
+    public final pe.h0_2 titleFlow;
     public final MutableStateFlow<Float> progressState;
     public final pe.h0_2 progressFlow;
     public final MutableStateFlow<Boolean> errorVisibleState;
@@ -46,14 +48,14 @@ public final class WebViewModel extends androidx.lifecycle.s0_2 {
         Intrinsics.checkNotNullParameter(endpoint, "sessionStore");
         Intrinsics.checkNotNullParameter(cookieManager, "cookieManager");
         Intrinsics.checkNotNullParameter(analyticsEvents, "analyticsTracker");
-        this.authSettings = needWebViewUpdateUseCase;
-        this.apiEndpoints = subdomainRefreshUseCase;
+        this.needWebViewUpdateUseCase = needWebViewUpdateUseCase;
+        this.subdomainRefreshUseCase = subdomainRefreshUseCase;
         this.sessionStore = endpoint;
         this.cookieManager = cookieManager;
         this.analyticsTracker = analyticsEvents;
-        MutableStateFlow<String> titleFlow = pe.w0_2.a("");
-        this.urlState = titleFlow;
-        this.urlFlow = df.q_2.n(titleFlow);
+        MutableStateFlow<String> title = pe.w0_2.a("");
+        this.titleState = title;
+        this.titleFlow = df.q_2.n(title);
         MutableStateFlow<Float> progress = pe.w0_2.a(Float.valueOf(0.0f));
         this.progressState = progress;
         this.progressFlow = df.q_2.n(progress);
@@ -71,7 +73,7 @@ public final class WebViewModel extends androidx.lifecycle.s0_2 {
         Uri.Builder builder = Uri.parse(this.sessionStore.getBaseUrl() + "/oauth/login_with_token").buildUpon();
         builder.appendQueryParameter("client_id", "YOUR_CLIENT_ID");
         String host = Uri.parse(targetUrl).getHost();
-        if (host != null && ee.i_2.z(host, "hrportal.example", false)) {
+        if (host != null && StringsKt.endsWith(host, "hrportal.example", false)) {
             builder.appendQueryParameter("redirect_url", targetUrl);
         }
         String string = builder.build().toString();
@@ -99,6 +101,6 @@ public final class WebViewModel extends androidx.lifecycle.s0_2 {
         cookieParts.add("HttpOnly");
         // Attribute order in the cookie string is token, Path, Domain, Secure, HttpOnly. The
         // leading dot in Domain covers all subdomains.
-        this.cookieManager.setCookie(url, jd.s_2.G(cookieParts, "; ", null, null, null, 62));
+        this.cookieManager.setCookie(url, CollectionsKt.joinToString(cookieParts, "; ", "", "", -1, "...", null));
     }
 }

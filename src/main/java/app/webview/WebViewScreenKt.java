@@ -11,8 +11,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
@@ -60,7 +59,9 @@ import w1.e_2$a_2$a;
 import w1.e_2$a_2$b;
 import w1.e_2$a_2$d;
 
-import wd.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import x1.q1_2$a;
 
@@ -86,10 +87,10 @@ public final class WebViewScreenKt {
         // Each parameter has a three-bit slot at the same position as in changed: 2 means
         // unchanged, 4 means changed, 6 means static.
         int dirty = changed;
-        wd.i_2.e(initialURL, "initialURL");
-        wd.i_2.e(screenForTracking, "screenForTracking");
-        wd.i_2.e(onWebViewShowFileChooser, "onWebViewShowFileChooser");
-        wd.i_2.e(onWebViewDownloadStart, "onWebViewDownloadStart");
+        Intrinsics.checkNotNullParameter(initialURL, "initialURL");
+        Intrinsics.checkNotNullParameter(screenForTracking, "screenForTracking");
+        Intrinsics.checkNotNullParameter(onWebViewShowFileChooser, "onWebViewShowFileChooser");
+        Intrinsics.checkNotNullParameter(onWebViewDownloadStart, "onWebViewDownloadStart");
         p0.k_2 composerImpl = composer.t(-993361092);
         // Compose change flags: each parameter is marked as static, changed or unchanged
         if ((defaults & 1) != 0) {
@@ -202,7 +203,7 @@ public final class WebViewScreenKt {
             } else {
                 currentUrlCallbackValue = currentUrlCallback;
             }
-            // Read here so ConfirmDialogAction gets this composition's context.
+            // Read here so ExternalUrlOpener gets this composition's context.
             Context context = (Context) composerImpl.E(AndroidCompositionLocals_androidKt.b_4);
             composerImpl.f(1729797275);
             k0_2 ownerLocal = r4.a_2.a_5;
@@ -229,15 +230,15 @@ public final class WebViewScreenKt {
             } else {
                 extras = q4.a_2.a_3.b;
             }
-            wd.c_2 modelClass = z_2.a(WebViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(WebViewModel.class);
             composerImpl.f(1673618944);
-            wd.i_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             v0_2 provider;
             if (hasDefaultFactory) {
                 w0_2 store = owner.n0();
                 v0_2.b_2 factory = ((androidx.lifecycle.i_2) owner).d();
-                wd.i_2.e(store, "store");
-                wd.i_2.e(factory, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new v0_2(store, factory, extras);
             } else {
                 v0_2.b_2 factory;
@@ -254,19 +255,18 @@ public final class WebViewScreenKt {
                 } else {
                     fallbackExtras = q4.a_2.a_3.b;
                 }
-                wd.i_2.e(factory, "factory");
-                wd.i_2.e(fallbackExtras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
                 provider = new v0_2(owner.n0(), factory, fallbackExtras);
             }
             // The model comes from the owner's store, not from this composition, so it can outlive
             // the screen's composition.
-            s0_2 viewModelInstance = provider.a(modelClass);
+            WebViewModel viewModel = provider.a(modelClass);
             composerImpl.R(false);
             composerImpl.R(false);
-            WebViewModel viewModel = (WebViewModel) viewModelInstance;
             // These three values drive the top bar title, the progress bar and the login-retry
             // error dialog below.
-            j1_2 titleState = p4.b_2.a(viewModel.urlFlow, composerImpl);
+            j1_2 titleState = p4.b_2.a(viewModel.titleFlow, composerImpl);
             j1_2 progressState = p4.b_2.a(viewModel.progressFlow, composerImpl);
             j1_2 loginRetryFailedState = p4.b_2.a(viewModel.loginRetryFailedFlow, composerImpl);
             // firstLoad is a static flag on WebViewModel, so it is shared by every instance of
@@ -330,10 +330,10 @@ public final class WebViewScreenKt {
 
                 @Override
                 public final Object n(Object effectScope) {
-                    wd.i_2.e((j0_2) effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((j0_2) effectScope, "$this$DisposableEffect");
                     WebViewModel model = viewModel;
                     model.getClass();
-                    df.q_2.g0(t0_2.a(model), null, null, new ViewModelStartCoroutine(model, null), 3);
+                    df.q_2.g0(ViewModelKt.getViewModelScope(model), null, null, new ViewModelStartCoroutine(model, null), 3);
                     return new DisposeResult();
                 }
             }
@@ -390,7 +390,7 @@ public final class WebViewScreenKt {
                     b0.j1_2 padding = (b0.j1_2) paddingArg;
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    wd.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Adds the padding slot when the caller gave none. It skips only if padding is
                     // unchanged (18 after masking).
                     if ((((changedValue & 0xe) == 0 ? changedValue | (innerComposer.D(padding) ? 4 : 2) : changedValue)
@@ -438,7 +438,7 @@ public final class WebViewScreenKt {
                         e_2$a_2$a setHash = w1.e_2.a_2.g;
                         // The hash is written only for a new node or when the stored hash differs,
                         // which avoids redundant updates.
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), hash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), hash)) {
                             b0.b0_2.e(hash, innerComposer, hash, setHash);
                         }
                         boxContent.j(new s2_2<>(innerComposer), innerComposer, 0);
@@ -468,7 +468,7 @@ public final class WebViewScreenKt {
                         }
                         g9.b_2.s(innerComposer, columnPolicy, setMeasurePolicy);
                         g9.b_2.s(innerComposer, columnLocals, setLocals);
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), columnHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), columnHash)) {
                             b0.b0_2.e(columnHash, innerComposer, columnHash, setHash);
                         }
                         f0_2.c(0, columnContent, new s2_2<>(innerComposer), innerComposer, 2058660585);
@@ -524,7 +524,7 @@ public final class WebViewScreenKt {
                         }
                         g9.b_2.s(innerComposer, innerBoxPolicy, setMeasurePolicy);
                         g9.b_2.s(innerComposer, innerLocals, setLocals);
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), innerHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), innerHash)) {
                             b0.b0_2.e(innerHash, innerComposer, innerHash, setHash);
                         }
                         f0_2.c(0, innerContent, new s2_2<>(innerComposer), innerComposer, 2058660585);
@@ -534,7 +534,7 @@ public final class WebViewScreenKt {
                         q1_2$a noInspectorInfo = q1_2$a.r;
                         // On API 30+ an extra inset modifier is applied before the web view modifier
                         l5.f_2.b(state,
-                                b1.g_2.a(sdk >= 30 ? b1.g_2.a(fillMaxSize, noInspectorInfo, d2_2.r) : fillMaxSize,
+                                b1.g_2.a(sdk >= Build.VERSION_CODES.R ? b1.g_2.a(fillMaxSize, noInspectorInfo, d2_2.r) : fillMaxSize,
                                         noInspectorInfo, new y2_2(3)),
                                 false, nav, new WebViewConfigurator((kotlin.jvm.functions.Function1) onChromeUrl, model, contentUrl, (kotlin.jvm.functions.Function6) onWebViewDownloadStart),
                                 null, webViewClient, chromeClient, null, innerComposer, 0, 292);
@@ -570,7 +570,7 @@ public final class WebViewScreenKt {
                         innerComposer.A();
                         innerComposer.A();
                         innerComposer.f(-1417673283);
-                        // Shown when the login retry has failed. RetryLoginAction retries through
+                        // Shown when the login retry has failed. ResetRetryCountAction resets it on
                         // the same scope holder and model.
                         if ((Boolean) ((m3_2) loginRetryFailedState).getValue()) {
                             ErrorDialogKt.ErrorDialog(
@@ -586,8 +586,7 @@ public final class WebViewScreenKt {
                     return c0_2.a;
                 }
             }
-            WebViewPaddedContent paddedContent;
-            paddedContent = new WebViewPaddedContent();
+            WebViewPaddedContent paddedContent = new WebViewPaddedContent();
             // The top bar and the padded content are passed as remembered composable lambdas, with
             // stable keys for their slots.
             b2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, 1791699213, paddedContent),

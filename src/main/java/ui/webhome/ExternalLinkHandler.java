@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import id.c0_2;
+import kotlin.Unit;
 
 import vd.l_2;
 
@@ -26,10 +26,10 @@ public final class ExternalLinkHandler extends j_2 implements l_2 {
     public final Object n(final Object o) {
         final String s = (String) o;
         try {
-            this.fragment.S(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+            this.fragment.S(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
         } catch (ActivityNotFoundException e) {
             // No installed app views this link.
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package ui.webhome;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import app.download.NotificationDetailFragment;
 
-import id.c0_2;
+import kotlin.Unit;
 
 import jp.co.quanozo.mobile.R;
 
@@ -25,12 +27,11 @@ public final class HomeDetailLinkHandler extends j_2 implements l_2 {
         final String s = (String) o;
         final y_2 fragmentManager = this.fragment.o();
         final l4.a_2 transaction = new l4.a_2(fragmentManager);
-        final int stability = NotificationDetailFragment.STABILITY;
         final NotificationDetailFragment detailFragment = NotificationDetailFragment.Companion.newInstance(s, NotificationDetailFragment.Type.HOME_DETAIL);
         transaction.d(R.id.main_container, detailFragment, null, 1);
-        transaction.f = 4100;
+        transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN;
         transaction.c("javaClass");
         transaction.g(false);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

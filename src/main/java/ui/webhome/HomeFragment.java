@@ -1,7 +1,5 @@
 package ui.webhome;
 
-import a0.r_2;
-
 import analytics.ScreenName;
 
 import android.annotation.SuppressLint;
@@ -14,17 +12,19 @@ import android.webkit.ValueCallback;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.canvas.ResultCallback;
+import app.canvas.FileChooserCallback;
 import app.webview.WebViewScreenKt;
-
-import id.c0_2;
-import id.j_2;
 
 import l4.i_2;
 
-import vd.p_2;
-
-import wd.z_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import x1.o2_2;
 import x1.x0_2;
@@ -47,10 +47,10 @@ public final class HomeFragment extends HiltFragmentBase {
 
     public HomeFragment() {
         g.d_2 contract = new g.d_2();
-        this.filePickerLauncher = (i_2) M(new ResultCallback(11, this), contract);
+        this.filePickerLauncher = (i_2) M(new FileChooserCallback(11, this), contract);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        id.i_2 ownerLazy = r_2.E(j_2.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
-        wd.c_2 viewModelClass = z_2.a(HomeViewModel.class);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(ownerLazy);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, ownerLazy);
@@ -66,26 +66,26 @@ public final class HomeFragment extends HiltFragmentBase {
         composeView.setViewCompositionStrategy(o2_2.a_2.a);
 
         // Renders the home web view screen.
-        class Content extends wd.j_2 implements p_2 {
+        class Content extends Lambda implements Function2 {
             Content() {
                 super(2);
             }
 
             @Override
-            public final Object k(final Object obj, final Object obj2) {
+            public final Object invoke(final Object obj, final Object obj2) {
                 p0.j_2 composer = (p0.j_2) obj;
                 // Compose skip check: when the change bits masked with 11 equal 2 and the composer
                 // allows skipping, recomposition is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
                     composer.e();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 HomeFragment fragment = HomeFragment.this;
                 x0_2 view = composeView;
                 // The base URL is read from the view model's repository on each composition, so
                 // the repository must be set before the first composition.
                 WebViewScreenKt.WebViewScreen(((HomeViewModel) fragment.viewModel.getValue()).repository.getBaseUrl(), false, false, ScreenName.WEBVIEW_HOME, new FileChooserHandler(fragment, view), new app.download.FragmentDownloadEnqueuer(view), null, null, new HomeDetailLinkHandler(fragment), null, new ExternalLinkHandler(fragment), composer, 3504, 0, 704);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
