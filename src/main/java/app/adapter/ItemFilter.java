@@ -13,9 +13,9 @@ import nb.d_2;
 import nb.i_2;
 import nb.j_2;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a simple filter for an adapter where we only receive a predicate which is used to filter the elements inside the source

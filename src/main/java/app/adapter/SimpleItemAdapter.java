@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import nb.i_2;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item adapter whose model type is the item type itself.

@@ -2,11 +2,11 @@ package app.theme;
 
 import com.google.android.gms.internal.measurement.r4_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
