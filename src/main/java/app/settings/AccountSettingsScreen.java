@@ -22,10 +22,15 @@ import e2.y_2;
 import app.canvas.i0_2;
 import app.canvas.q0_2;
 
-import id.c0_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.a3_2;
 import n0.b2_2;
@@ -66,10 +71,10 @@ public final class AccountSettingsScreen {
      * @param onClickFooterButton 画面下部のボタン押下時のアクション
      */
     public static final void AccountSettingsSection(app.model.User user, String companyName, boolean hideWarningBanner,
-            vd.a_2<c0_2> onClickWarningHelpLink, vd.a_2<c0_2> onClickWarningButton,
-            vd.a_2<c0_2> onClickSettingsItem, vd.a_2<c0_2> onClickSdk30Item, vd.a_2<c0_2> onClickSeparateItem,
-            vd.a_2<c0_2> onClickSectionItem, vd.a_2<c0_2> onClickSectionLastItem,
-            vd.a_2<c0_2> onClickFooterButton, p0.j_2 composer, int changed, int changed1, int defaults) {
+            Function0<Unit> onClickWarningHelpLink, Function0<Unit> onClickWarningButton,
+            Function0<Unit> onClickSettingsItem, Function0<Unit> onClickSdk30Item, Function0<Unit> onClickSeparateItem,
+            Function0<Unit> onClickSectionItem, Function0<Unit> onClickSectionLastItem,
+            Function0<Unit> onClickFooterButton, p0.j_2 composer, int changed, int changed1, int defaults) {
         // Flag layout. Bit 0 of each flags int stands apart. Then each parameter owns a 3-bit
         // field in declaration order: user at bits 1-3 (0xe), companyName at 4-6 (0x70), and so on
         // up to onClickSectionLastItem at 28-30 (0x70000000). A field already filled by the caller
@@ -99,7 +104,7 @@ public final class AccountSettingsScreen {
         // shared no-op instance on the composing path. Until then the *Action variable holds
         // whatever was passed.
         int warningHelpLinkDefault = defaults & 8;
-        vd.a_2 warningHelpLinkAction;
+        Function0 warningHelpLinkAction;
         if (warningHelpLinkDefault != 0) {
             dirty |= 0xc00;
             warningHelpLinkAction = onClickWarningHelpLink;
@@ -110,7 +115,7 @@ public final class AccountSettingsScreen {
             warningHelpLinkAction = onClickWarningHelpLink;
         }
         int warningButtonDefault = defaults & 0x10;
-        vd.a_2 warningButtonAction;
+        Function0 warningButtonAction;
         if (warningButtonDefault != 0) {
             dirty |= 0x6000;
             warningButtonAction = onClickWarningButton;
@@ -121,7 +126,7 @@ public final class AccountSettingsScreen {
             warningButtonAction = onClickWarningButton;
         }
         int settingsItemDefault = defaults & 0x20;
-        vd.a_2 settingsItemAction;
+        Function0 settingsItemAction;
         if (settingsItemDefault != 0) {
             dirty |= 0x30000;
             settingsItemAction = onClickSettingsItem;
@@ -160,11 +165,11 @@ public final class AccountSettingsScreen {
         // changed1 rather than in dirty.
         int dirty1 = footerButtonDefault != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.l(onClickFooterButton) ? 4 : 2) : changed1;
-        vd.a_2 sdk30ItemAction;
-        vd.a_2 sectionItemAction;
-        vd.a_2 footerButtonAction;
-        vd.a_2 separateItemAction;
-        vd.a_2 sectionLastItemAction;
+        Function0 sdk30ItemAction;
+        Function0 sectionItemAction;
+        Function0 footerButtonAction;
+        Function0 separateItemAction;
+        Function0 sectionLastItemAction;
         // 引数に変更がなければ再コンポーズをスキップする
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.w()) {
             // On this path the passed callbacks are kept even where a defaults bit is set, and
@@ -219,23 +224,23 @@ public final class AccountSettingsScreen {
             // Java local classes can capture only effectively final variables. The *Action
             // variables are assigned on several paths, so they are copied into single-assignment
             // locals first.
-            vd.a_2 separateItem = separateItemAction;
-            vd.a_2 warningHelpLink = warningHelpLinkAction;
-            vd.a_2 warningButton = warningButtonAction;
-            vd.a_2 settingsItem = settingsItemAction;
-            vd.a_2 sdk30Item = sdk30ItemAction;
-            vd.a_2 sectionItem = sectionItemAction;
-            vd.a_2 sectionLastItem = sectionLastItemAction;
-            vd.a_2 footerButton = footerButtonAction;
+            Function0 separateItem = separateItemAction;
+            Function0 warningHelpLink = warningHelpLinkAction;
+            Function0 warningButton = warningButtonAction;
+            Function0 settingsItem = settingsItemAction;
+            Function0 sdk30Item = sdk30ItemAction;
+            Function0 sectionItem = sectionItemAction;
+            Function0 sectionLastItem = sectionLastItemAction;
+            Function0 footerButton = footerButtonAction;
             // Top bar lambda taking (composer, flags). With flags & 0xb equal to 2 and w() true,
             // it only calls e() and builds no title.
-            final class TopBar extends wd.j_2 implements vd.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 topBarComposer = (p0.j_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.w()) {
                         topBarComposer.e();
@@ -243,24 +248,24 @@ public final class AccountSettingsScreen {
                         n0.m_2.a(SettingsComposables.accountHeaderTitle, null, null, null, null, null,
                                 (x2_2) scrollBehavior, topBarComposer, 6, 62);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Scaffold body lambda taking (padding, composer, flags). From top to bottom it lays
             // out the account card, then a settings column (title, optional banner, settings item,
             // API 30 item), then the separate item, then a section column (header plus two items),
             // and last a footer holding the text button.
-            final class ScaffoldContent extends wd.j_2 implements vd.q_2 {
+            final class ScaffoldContent extends Lambda implements Function3 {
                 public ScaffoldContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     j1_2 padding = (j1_2) paddingArg;
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    wd.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding field is filled only when the caller left bits 1-3 empty. Mask
                     // 0x5b against 18 (0x12) then requires both fields of this lambda to hold only
                     // their low bit, with bit 0 clear.
@@ -309,7 +314,7 @@ public final class AccountSettingsScreen {
                         e_2$a_2$a setCompositeKeyHash = w1.e_2.a_2.g;
                         // The key hash is written only when o() is true or the stored value
                         // differs from columnKeyHash.
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), columnKeyHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), columnKeyHash)) {
                             b0_2.e(columnKeyHash, innerComposer, columnKeyHash, setCompositeKeyHash);
                         }
                         f0_2.c(0, columnMaterializer, new s2_2<>(innerComposer), innerComposer, 2058660585);
@@ -370,7 +375,7 @@ public final class AccountSettingsScreen {
                         }
                         g9.b_2.s(innerComposer, settingsPolicy, setMeasurePolicy);
                         g9.b_2.s(innerComposer, settingsLocalMap, setLocalMap);
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), settingsKeyHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), settingsKeyHash)) {
                             b0_2.e(settingsKeyHash, innerComposer, settingsKeyHash, setCompositeKeyHash);
                         }
                         f0_2.c(0, settingsMaterializer, new s2_2<>(innerComposer), innerComposer, 2058660585);
@@ -393,7 +398,7 @@ public final class AccountSettingsScreen {
                         }
                         innerComposer.A();
                         innerComposer.f(849867877);
-                        vd.a_2<c0_2> settingsItemClick = settingsItem;
+                        Function0<Unit> settingsItemClick = settingsItem;
                         boolean settingsItemChanged = innerComposer.D(settingsItemClick);
                         Object settingsItemRemembered = innerComposer.g();
                         j_2$a_2$a empty = p0.j_2.a_2.a;
@@ -404,7 +409,7 @@ public final class AccountSettingsScreen {
                             settingsItemRemembered = new InvokeCallbackJ(settingsItemClick);
                             innerComposer.u(settingsItemRemembered);
                         }
-                        vd.a_2 settingsItemOnClick = (vd.a_2) settingsItemRemembered;
+                        Function0 settingsItemOnClick = (Function0) settingsItemRemembered;
                         innerComposer.A();
                         b1.h_2 settingsItemModifier = androidx.compose.foundation.e_2.c(baseModifier, settingsItemOnClick);
                         u0_2.a(SettingsComposables.notificationTitle, settingsItemModifier, null, null, null,
@@ -416,14 +421,14 @@ public final class AccountSettingsScreen {
                             // Below API 30, neither the item nor its click wrapper is created, so
                             // onClickSdk30Item is never attached to anything on those devices.
                             innerComposer.f(849886561);
-                            vd.a_2<c0_2> sdk30ItemClick = sdk30Item;
+                            Function0<Unit> sdk30ItemClick = sdk30Item;
                             boolean sdk30ItemChanged = innerComposer.D(sdk30ItemClick);
                             Object sdk30ItemRemembered = innerComposer.g();
                             if (sdk30ItemChanged || sdk30ItemRemembered == empty) {
                                 sdk30ItemRemembered = new InvokeCallbackK(sdk30ItemClick);
                                 innerComposer.u(sdk30ItemRemembered);
                             }
-                            vd.a_2 sdk30ItemOnClick = (vd.a_2) sdk30ItemRemembered;
+                            Function0 sdk30ItemOnClick = (Function0) sdk30ItemRemembered;
                             innerComposer.A();
                             b1.h_2 sdk30ItemModifier = androidx.compose.foundation.e_2.c(baseModifier, sdk30ItemOnClick);
                             u0_2.a(SettingsComposables.securityTitle, sdk30ItemModifier, null, null, null,
@@ -436,7 +441,7 @@ public final class AccountSettingsScreen {
                         innerComposer.A();
                         innerComposer.A();
                         innerComposer.f(1247240541);
-                        vd.a_2<c0_2> separateItemClick = separateItem;
+                        Function0<Unit> separateItemClick = separateItem;
                         boolean separateItemChanged = innerComposer.D(separateItemClick);
                         Object separateItemRemembered = innerComposer.g();
                         // Same remember rule as the settings item: a new SeparateItemClick only on
@@ -445,7 +450,7 @@ public final class AccountSettingsScreen {
                             separateItemRemembered = new InvokeCallbackL(separateItemClick);
                             innerComposer.u(separateItemRemembered);
                         }
-                        vd.a_2 separateItemOnClick = (vd.a_2) separateItemRemembered;
+                        Function0 separateItemOnClick = (Function0) separateItemRemembered;
                         innerComposer.A();
                         b1.h_2 separateItemModifier = androidx.compose.foundation.e_2.c(baseModifier, separateItemOnClick);
                         u0_2.a(SettingsComposables.helpFaqTitle, separateItemModifier, null, null, null,
@@ -469,7 +474,7 @@ public final class AccountSettingsScreen {
                         }
                         g9.b_2.s(innerComposer, sectionPolicy, setMeasurePolicy);
                         g9.b_2.s(innerComposer, sectionLocalMap, setLocalMap);
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), sectionKeyHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), sectionKeyHash)) {
                             b0_2.e(sectionKeyHash, innerComposer, sectionKeyHash, setCompositeKeyHash);
                         }
                         f0_2.c(0, sectionMaterializer, new s2_2<>(innerComposer), innerComposer, 2058660585);
@@ -479,7 +484,7 @@ public final class AccountSettingsScreen {
                                 SettingsComposables.appVersionValue, null, null, null, 0.0F, 0.0F,
                                 innerComposer, 3078, 502);
                         innerComposer.f(849925152);
-                        vd.a_2<c0_2> sectionItemClick = sectionItem;
+                        Function0<Unit> sectionItemClick = sectionItem;
                         boolean sectionItemChanged = innerComposer.D(sectionItemClick);
                         Object sectionItemRemembered = innerComposer.g();
                         // A new SectionItemClick only on a changed callback or an empty slot;
@@ -488,14 +493,14 @@ public final class AccountSettingsScreen {
                             sectionItemRemembered = new InvokeCallbackM(sectionItemClick);
                             innerComposer.u(sectionItemRemembered);
                         }
-                        vd.a_2 sectionItemOnClick = (vd.a_2) sectionItemRemembered;
+                        Function0 sectionItemOnClick = (Function0) sectionItemRemembered;
                         innerComposer.A();
                         b1.h_2 sectionItemModifier = androidx.compose.foundation.e_2.c(baseModifier, sectionItemOnClick);
                         u0_2.a(SettingsComposables.licenseTitle, sectionItemModifier, null, null, null,
                                 SettingsComposables.licenseArrow, null, 0.0F, 0.0F, innerComposer, 196614,
                                 476);
                         innerComposer.f(849940262);
-                        vd.a_2<c0_2> sectionLastItemClick = sectionLastItem;
+                        Function0<Unit> sectionLastItemClick = sectionLastItem;
                         boolean sectionLastItemChanged = innerComposer.D(sectionLastItemClick);
                         Object sectionLastItemRemembered = innerComposer.g();
                         // A new SectionLastItemClick only on a changed callback or an empty slot.
@@ -503,7 +508,7 @@ public final class AccountSettingsScreen {
                             sectionLastItemRemembered = new InvokeCallbackN(sectionLastItemClick);
                             innerComposer.u(sectionLastItemRemembered);
                         }
-                        vd.a_2 sectionLastItemOnClick = (vd.a_2) sectionLastItemRemembered;
+                        Function0 sectionLastItemOnClick = (Function0) sectionLastItemRemembered;
                         innerComposer.A();
                         b1.h_2 sectionLastItemModifier = androidx.compose.foundation.e_2.c(baseModifier,
                                 sectionLastItemOnClick);
@@ -534,12 +539,12 @@ public final class AccountSettingsScreen {
                         }
                         g9.b_2.s(innerComposer, footerPolicy, setMeasurePolicy);
                         g9.b_2.s(innerComposer, footerLocalMap, setLocalMap);
-                        if (innerComposer.o() || !wd.i_2.a(innerComposer.g(), footerKeyHash)) {
+                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.g(), footerKeyHash)) {
                             b0_2.e(footerKeyHash, innerComposer, footerKeyHash, setCompositeKeyHash);
                         }
                         f0_2.c(0, footerMaterializer, new s2_2<>(innerComposer), innerComposer, 2058660585);
                         innerComposer.f(849949759);
-                        vd.a_2<c0_2> footerButtonClick = footerButton;
+                        Function0<Unit> footerButtonClick = footerButton;
                         boolean footerButtonChanged = innerComposer.D(footerButtonClick);
                         Object footerButtonRemembered = innerComposer.g();
                         // The footer button receives the remembered FooterButtonClick wrapper.
@@ -549,7 +554,7 @@ public final class AccountSettingsScreen {
                             footerButtonRemembered = new InvokeCallbackO(footerButtonClick);
                             innerComposer.u(footerButtonRemembered);
                         }
-                        vd.a_2 footerButtonOnClick = (vd.a_2) footerButtonRemembered;
+                        Function0 footerButtonOnClick = (Function0) footerButtonRemembered;
                         innerComposer.A();
                         app.errordialog.TextButtonKt.showTextButton(footerButtonOnClick, null, SettingsComposables.logoutTitle,
                                 innerComposer, 384, 2);
@@ -562,7 +567,7 @@ public final class AccountSettingsScreen {
                         innerComposer.A();
                         innerComposer.A();
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The scaffold modifier carries scrollBehavior.e, the same behavior given to the top
@@ -577,21 +582,21 @@ public final class AccountSettingsScreen {
         if (scope != null) {
             // These copies exist for the same effectively-final rule as above. They carry the
             // resolved callbacks into Restart.
-            vd.a_2 warningHelpLink = warningHelpLinkAction;
-            vd.a_2 warningButton = warningButtonAction;
-            vd.a_2 settingsItem = settingsItemAction;
-            vd.a_2 sdk30Item = sdk30ItemAction;
-            vd.a_2 separateItem = separateItemAction;
-            vd.a_2 sectionItem = sectionItemAction;
-            vd.a_2 sectionLastItem = sectionLastItemAction;
-            vd.a_2 footerButton = footerButtonAction;
-            final class Restart extends wd.j_2 implements vd.p_2 {
+            Function0 warningHelpLink = warningHelpLinkAction;
+            Function0 warningButton = warningButtonAction;
+            Function0 settingsItem = settingsItemAction;
+            Function0 sdk30Item = sdk30ItemAction;
+            Function0 separateItem = separateItemAction;
+            Function0 sectionItem = sectionItemAction;
+            Function0 sectionLastItem = sectionLastItemAction;
+            Function0 footerButton = footerButtonAction;
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 restartComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is OR-ed into changed before r4_2.p. changed1 goes through r4_2.p as
@@ -599,7 +604,7 @@ public final class AccountSettingsScreen {
                     AccountSettingsScreen.AccountSettingsSection(user, companyName, hideWarningBanner, warningHelpLink,
                             warningButton, settingsItem, sdk30Item, separateItem, sectionItem, sectionLastItem,
                             footerButton, restartComposer, r4_2.p(changed | 1), r4_2.p(changed1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -612,13 +617,13 @@ public final class AccountSettingsScreen {
      * @param onClickHelpLink リンク部分押下時の処理
      * @param onClickButton 設定へ移動ボタン押下時の処理
      */
-    public static final void WarningBanner(vd.a_2<c0_2> onClickHelpLink, vd.a_2<c0_2> onClickButton,
+    public static final void WarningBanner(Function0<Unit> onClickHelpLink, Function0<Unit> onClickButton,
             androidx.compose.runtime.Composer composer, int changed) {
         // onClickHelpLink owns bits 1-3 (0xe) of changed and onClickButton owns bits 4-6 (0x70). A
         // field the caller already set is kept.
         int dirty = changed;
-        wd.i_2.e(onClickHelpLink, "onClickHelpLink");
-        wd.i_2.e(onClickButton, "onClickButton");
+        Intrinsics.checkNotNullParameter(onClickHelpLink, "onClickHelpLink");
+        Intrinsics.checkNotNullParameter(onClickButton, "onClickButton");
         p0.k_2 composerImpl = composer.t(1328425715);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.l(onClickHelpLink) ? 4 : 2) | changed;
@@ -657,7 +662,7 @@ public final class AccountSettingsScreen {
             e_2$a_2$d setLocalMap = w1.e_2.a_2.e_4;
             g9.b_2.s(composerImpl, boxLocalMap, setLocalMap);
             e_2$a_2$a setCompositeKeyHash = w1.e_2.a_2.g;
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), boxKeyHash)) {
                 b0_2.f(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             c5.b_2.d(0, boxMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -684,7 +689,7 @@ public final class AccountSettingsScreen {
             }
             g9.b_2.s(composerImpl, columnPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnKeyHash)) {
                 b0_2.f(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             c5.b_2.d(0, columnMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -708,7 +713,7 @@ public final class AccountSettingsScreen {
             }
             g9.b_2.s(composerImpl, titleRowPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, titleRowLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), titleRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), titleRowKeyHash)) {
                 b0_2.f(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompositeKeyHash);
             }
             c5.b_2.d(0, titleRowMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -748,7 +753,7 @@ public final class AccountSettingsScreen {
             }
             g9.b_2.s(composerImpl, actionRowPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, actionRowLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), actionRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), actionRowKeyHash)) {
                 b0_2.f(actionRowKeyHash, composerImpl, actionRowKeyHash, setCompositeKeyHash);
             }
             c5.b_2.d(0, actionRowMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -760,21 +765,21 @@ public final class AccountSettingsScreen {
             Object helpLinkRemembered = composerImpl.g();
             j_2$a_2$a empty = p0.j_2.a_2.a;
             if (helpLinkChanged != 0 || helpLinkRemembered == empty) {
-                final class HelpLinkClick extends wd.j_2 implements vd.a_2 {
+                final class HelpLinkClick extends Lambda implements Function0 {
                     public HelpLinkClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object a() {
-                        onClickHelpLink.a();
-                        return c0_2.a;
+                    public final Object invoke() {
+                        onClickHelpLink.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 helpLinkRemembered = new HelpLinkClick();
                 composerImpl.u(helpLinkRemembered);
             }
-            vd.a_2 helpLinkOnClick = (vd.a_2) helpLinkRemembered;
+            Function0 helpLinkOnClick = (Function0) helpLinkRemembered;
             composerImpl.R(false);
             b1.h_2 helpLinkModifier = androidx.compose.foundation.e_2.c(baseModifier, helpLinkOnClick);
             String settingTitle = df.q_2.q0(jp.co.quanozo.mobile.R.string.setting_title, composerImpl);
@@ -820,21 +825,21 @@ public final class AccountSettingsScreen {
             int buttonChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
             Object buttonRemembered = composerImpl.g();
             if (buttonChanged != 0 || buttonRemembered == empty) {
-                final class ButtonClick extends wd.j_2 implements vd.a_2 {
+                final class ButtonClick extends Lambda implements Function0 {
                     public ButtonClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object a() {
-                        onClickButton.a();
-                        return c0_2.a;
+                    public final Object invoke() {
+                        onClickButton.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 buttonRemembered = new ButtonClick();
                 composerImpl.u(buttonRemembered);
             }
-            vd.a_2 buttonOnClick = (vd.a_2) buttonRemembered;
+            Function0 buttonOnClick = (Function0) buttonRemembered;
             composerImpl.R(false);
             b1.h_2 buttonModifier = androidx.compose.foundation.e_2.c(paddedButton, buttonOnClick);
             composerImpl.f(693286680);
@@ -855,7 +860,7 @@ public final class AccountSettingsScreen {
             }
             g9.b_2.s(composerImpl, buttonRowPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, buttonRowLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), buttonRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), buttonRowKeyHash)) {
                 b0_2.f(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setCompositeKeyHash);
             }
             c5.b_2.d(0, buttonRowMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -869,20 +874,20 @@ public final class AccountSettingsScreen {
         }
         p0.b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RestartBanner extends wd.j_2 implements vd.p_2 {
+            final class RestartBanner extends Lambda implements Function2 {
                 public RestartBanner() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 restartComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes changed with bit 0 set, through r4_2.p, together with the
                     // same two callbacks.
                     int restartChanged = r4_2.p(changed | 1);
                     AccountSettingsScreen.WarningBanner(onClickHelpLink, onClickButton, restartComposer, restartChanged);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBanner();
@@ -902,7 +907,7 @@ public final class AccountSettingsScreen {
         // There are four fields, bits 1-3, 4-6, 7-9 and 10-12, in parameter order. Mask 0x16db
         // against 1170 (0x492) requires each field to hold only its low bit, with bit 0 clear.
         int dirty = changed;
-        wd.i_2.e(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
         p0.k_2 composerImpl = composer.t(425989139);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.D(companyName) ? 4 : 2) | changed;
@@ -946,7 +951,7 @@ public final class AccountSettingsScreen {
             e_2$a_2$d setLocalMap = w1.e_2.a_2.e_4;
             g9.b_2.s(composerImpl, boxLocalMap, setLocalMap);
             e_2$a_2$a setCompositeKeyHash = w1.e_2.a_2.g;
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), boxKeyHash)) {
                 b0_2.f(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             c5.b_2.d(0, boxMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -971,7 +976,7 @@ public final class AccountSettingsScreen {
             }
             g9.b_2.s(composerImpl, columnPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnKeyHash)) {
                 b0_2.f(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             c5.b_2.d(0, columnMaterializer, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -1006,20 +1011,20 @@ public final class AccountSettingsScreen {
         }
         p0.b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class RestartAccountInfo extends wd.j_2 implements vd.p_2 {
+            final class RestartAccountInfo extends Lambda implements Function2 {
                 public RestartAccountInfo() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 restartComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart repeats the call with the same four strings and with bit 0 set
                     // in changed.
                     AccountSettingsScreen.AccountInfo(companyName, employeeCode, userName, email, restartComposer,
                             r4_2.p(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartAccountInfo();

@@ -1,6 +1,9 @@
 package app.settings;
 
-public final class DefaultFactoryProvider extends wd.j_2 implements vd.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final l4.j_2 fragment;
     public final id.i_2 lazyOwner;
 
@@ -11,7 +14,7 @@ public final class DefaultFactoryProvider extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         androidx.lifecycle.ViewModelStoreOwner value = (androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue();
         androidx.lifecycle.ViewModelProvider.Factory factory = null;
         androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) value : null;

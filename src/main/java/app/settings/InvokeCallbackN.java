@@ -1,19 +1,23 @@
 package app.settings;
 
-/**
- * Runs the wrapped callback and always returns id.c0_2.a.
- */
-public final class InvokeCallbackN extends wd.j_2 implements vd.a_2 {
-    public final vd.a_2<id.c0_2> callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public InvokeCallbackN(vd.a_2<id.c0_2> function0) {
+/**
+ * Runs the wrapped callback and always returns Unit.INSTANCE.
+ */
+public final class InvokeCallbackN extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public InvokeCallbackN(Function0<Unit> function0) {
         super(0);
         this.callback = function0;
     }
 
     @Override
-    public final Object a() {
-        this.callback.a();
-        return id.c0_2.a;
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import jp.co.quanozo.mobile.R;
 
 import app.security.setting.SecurityLockFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Puts a SecurityLockFragment into main_container through the manager from fragment.o().
  */
-public final class NavigateToDetailFragmentAction extends wd.j_2 implements vd.a_2 {
+public final class NavigateToDetailFragmentAction extends Lambda implements Function0 {
     public final SettingsFragment fragment;
 
     public NavigateToDetailFragmentAction(SettingsFragment settingsFragment) {
@@ -16,13 +20,13 @@ public final class NavigateToDetailFragmentAction extends wd.j_2 implements vd.a
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l4.y_2 fragmentManager = this.fragment.o();
         l4.a_2 transaction = new l4.a_2(fragmentManager);
         // A new fragment instance is built on every call.
         transaction.d(R.id.main_container, new SecurityLockFragment(), null, 1);
         transaction.c("javaClass");
         transaction.g(false);
-        return id.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

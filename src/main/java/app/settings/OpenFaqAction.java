@@ -6,10 +6,15 @@ import android.net.Uri;
 
 import jp.co.quanozo.mobile.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the FAQ page in whatever app handles VIEW for that URL.
  */
-public final class OpenFaqAction extends wd.j_2 implements vd.a_2 {
+public final class OpenFaqAction extends Lambda implements Function0 {
     public final x1.x0_2 host;
 
     public OpenFaqAction(x1.x0_2 composeHostView) {
@@ -18,13 +23,13 @@ public final class OpenFaqAction extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Uri parse;
         Context context = this.host.getContext();
-        wd.i_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         parse = Uri.parse(context.getString(R.string.url_help_faq));
         // Throws ActivityNotFoundException if nothing can view the URL.
         context.startActivity(new Intent("android.intent.action.VIEW", parse));
-        return id.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,15 @@ import com.mikepenz.aboutlibraries.ui.LibsActivity;
 
 import jp.co.quanozo.mobile.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens LibsActivity with the license string as title, with search and edge-to-edge turned off.
  */
-public final class OpenLicensesAction extends wd.j_2 implements vd.a_2 {
+public final class OpenLicensesAction extends Lambda implements Function0 {
     public final SettingsFragment fragment;
 
     public OpenLicensesAction(SettingsFragment settingsFragment) {
@@ -19,7 +24,7 @@ public final class OpenLicensesAction extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         hb.b_2 libsOptions = new hb.b_2();
         libsOptions.q = Boolean.TRUE;
         libsOptions.r = true;
@@ -27,7 +32,7 @@ public final class OpenLicensesAction extends wd.j_2 implements vd.a_2 {
         libsOptions.u = true;
         SettingsFragment settingsFragment = this.fragment;
         String string = settingsFragment.p(R.string.license);
-        wd.i_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         libsOptions.N = string;
         Context requireActivity = settingsFragment.N();
         Intent intent = new Intent(requireActivity, LibsActivity.class);
@@ -42,6 +47,6 @@ public final class OpenLicensesAction extends wd.j_2 implements vd.a_2 {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
         intent.addFlags(268435456);
         requireActivity.startActivity(intent);
-        return id.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

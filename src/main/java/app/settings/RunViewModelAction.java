@@ -1,10 +1,14 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Starts RefreshCoroutine on the view model's scope, so it is cancelled when the view model is
  * cleared.
  */
-public final class RunViewModelAction extends wd.j_2 implements vd.a_2 {
+public final class RunViewModelAction extends Lambda implements Function0 {
     public final SettingsFragment fragment;
 
     public RunViewModelAction(SettingsFragment settingsFragment) {
@@ -13,10 +17,10 @@ public final class RunViewModelAction extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int code = SettingsFragment.requestCode;
         SettingsViewModel viewModel = this.fragment.getViewModel();
         df.q_2.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), me.o0_2.b, null, new RefreshCoroutine(viewModel, null), 2);
-        return id.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.settings;
 
-import id.c0_2;
-
 import jp.co.quanozo.mobile.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n0.u2_2;
 
@@ -35,7 +37,7 @@ public final class SettingsComposables {
      * Title of the license row. R.string.license is looked up through df.q_2.q0 on every call that
      * is not skipped.
      */
-    public static final class LicenseTitle extends wd.j_2 implements vd.p_2 {
+    public static final class LicenseTitle extends Lambda implements Function2 {
         /**
          * Arity 2 matches the two arguments k receives. This one INSTANCE is shared by every use
          * of licenseTitle.
@@ -51,7 +53,7 @@ public final class SettingsComposables {
          * Number throws ClassCastException, and a null one throws NullPointerException.
          */
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             // Skip recomposition when nothing changed.
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
@@ -59,9 +61,9 @@ public final class SettingsComposables {
             } else {
                 u2_2.b(df.q_2.q0(R.string.license, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            // Both branches return c0_2.a, so callers get the same value whether the row was
+            // Both branches return Unit.INSTANCE, so callers get the same value whether the row was
             // skipped or emitted.
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -69,7 +71,7 @@ public final class SettingsComposables {
      * Arrow of the help/FAQ row. Every arrow class repeats this same R.drawable.ic_right_arrow
      * call with identical arguments, so editing one arrow does not change the others.
      */
-    public static final class HelpFaqArrow extends wd.j_2 implements vd.p_2 {
+    public static final class HelpFaqArrow extends Lambda implements Function2 {
         public static final HelpFaqArrow INSTANCE = new HelpFaqArrow(2);
 
         public HelpFaqArrow(int arity) {
@@ -77,21 +79,21 @@ public final class SettingsComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 o0_2.a(b2.d_2.a(R.drawable.ic_right_arrow, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Value cell of the app-version row, paired with AppVersionTitle.
      */
-    public static final class AppVersionValue extends wd.j_2 implements vd.p_2 {
+    public static final class AppVersionValue extends Lambda implements Function2 {
         public static final AppVersionValue INSTANCE = new AppVersionValue(2);
 
         public AppVersionValue(int arity) {
@@ -99,7 +101,7 @@ public final class SettingsComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
@@ -108,7 +110,7 @@ public final class SettingsComposables {
                 // only when this string is edited.
                 u2_2.b("1.5.1 (1473)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -116,49 +118,49 @@ public final class SettingsComposables {
     /**
      * Title of the app-version row, from R.string.app_version_title.
      */
-    public static final class AppVersionTitle extends wd.j_2 implements vd.p_2 {
+    public static final class AppVersionTitle extends Lambda implements Function2 {
         public static final AppVersionTitle INSTANCE = new AppVersionTitle(2);
         public AppVersionTitle(int arity) {
             super(arity);
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 u2_2.b(df.q_2.q0(R.string.app_version_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Title of the logout row, from R.string.logout. No arrow field goes with it.
      */
-    public static final class LogoutTitle extends wd.j_2 implements vd.p_2 {
+    public static final class LogoutTitle extends Lambda implements Function2 {
         public static final LogoutTitle INSTANCE = new LogoutTitle(2);
         public LogoutTitle(int arity) {
             super(arity);
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 u2_2.b(df.q_2.q0(R.string.logout, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Title of the privacy-policy row, from R.string.privacy_policy.
      */
-    public static final class PrivacyPolicyTitle extends wd.j_2 implements vd.p_2 {
+    public static final class PrivacyPolicyTitle extends Lambda implements Function2 {
         public static final PrivacyPolicyTitle INSTANCE = new PrivacyPolicyTitle(2);
 
         public PrivacyPolicyTitle(int arity) {
@@ -166,21 +168,21 @@ public final class SettingsComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 u2_2.b(df.q_2.q0(R.string.privacy_policy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Arrow of the privacy-policy row, with the same drawable and arguments as the other arrows.
      */
-    public static final class PrivacyPolicyArrow extends wd.j_2 implements vd.p_2 {
+    public static final class PrivacyPolicyArrow extends Lambda implements Function2 {
         public static final PrivacyPolicyArrow INSTANCE = new PrivacyPolicyArrow(2);
 
         public PrivacyPolicyArrow(int arity) {
@@ -188,42 +190,42 @@ public final class SettingsComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 o0_2.a(b2.d_2.a(R.drawable.ic_right_arrow, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Arrow of the license row, with the same drawable and arguments as the other arrows.
      */
-    public static final class LicenseArrow extends wd.j_2 implements vd.p_2 {
+    public static final class LicenseArrow extends Lambda implements Function2 {
         public static final LicenseArrow INSTANCE = new LicenseArrow(2);
         public LicenseArrow(int arity) {
             super(arity);
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 o0_2.a(b2.d_2.a(R.drawable.ic_right_arrow, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Title of the notification row, from R.string.common_notification.
      */
-    public static final class NotificationTitle extends wd.j_2 implements vd.p_2 {
+    public static final class NotificationTitle extends Lambda implements Function2 {
         public static final NotificationTitle INSTANCE = new NotificationTitle(2);
 
         public NotificationTitle(int arity) {
@@ -231,94 +233,94 @@ public final class SettingsComposables {
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 u2_2.b(df.q_2.q0(R.string.common_notification, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Title of the security row, from R.string.common_security.
      */
-    public static final class SecurityTitle extends wd.j_2 implements vd.p_2 {
+    public static final class SecurityTitle extends Lambda implements Function2 {
         public static final SecurityTitle INSTANCE = new SecurityTitle(2);
         public SecurityTitle(int arity) { super(arity); }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 u2_2.b(df.q_2.q0(R.string.common_security, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Arrow of the security row, with the same drawable and arguments as the other arrows.
      */
-    public static final class SecurityArrow extends wd.j_2 implements vd.p_2 {
+    public static final class SecurityArrow extends Lambda implements Function2 {
         public static final SecurityArrow INSTANCE = new SecurityArrow(2);
         public SecurityArrow(int arity) {
             super(arity);
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 o0_2.a(b2.d_2.a(R.drawable.ic_right_arrow, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Title of the help/FAQ row, from R.string.help_faq.
      */
-    public static final class HelpFaqTitle extends wd.j_2 implements vd.p_2 {
+    public static final class HelpFaqTitle extends Lambda implements Function2 {
         public static final HelpFaqTitle INSTANCE = new HelpFaqTitle(2);
         public HelpFaqTitle(int arity) { super(arity); }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 u2_2.b(df.q_2.q0(R.string.help_faq, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Arrow of the notification row, with the same drawable and arguments as the other arrows.
      */
-    public static final class NotificationArrow extends wd.j_2 implements vd.p_2 {
+    public static final class NotificationArrow extends Lambda implements Function2 {
         public static final NotificationArrow INSTANCE = new NotificationArrow(2);
         public NotificationArrow(int arity) {
             super(arity);
         }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 o0_2.a(b2.d_2.a(R.drawable.ic_right_arrow, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -326,19 +328,19 @@ public final class SettingsComposables {
     /**
      * Header title, from R.string.account_header_title. No arrow field goes with it.
      */
-    public static final class AccountHeaderTitle extends wd.j_2 implements vd.p_2 {
+    public static final class AccountHeaderTitle extends Lambda implements Function2 {
         public static final AccountHeaderTitle INSTANCE = new AccountHeaderTitle(2);
         public AccountHeaderTitle(int arity) { super(arity); }
 
         @Override
-        public final Object k(Object obj, Object changed) {
+        public final Object invoke(Object obj, Object changed) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
                 composer.e();
             } else {
                 u2_2.b(df.q_2.q0(R.string.account_header_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,11 @@ import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
 
 import app.model.User;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hosts the Compose settings screen and gives each row its own action object.
  */
@@ -38,16 +43,16 @@ public final class SettingsFragment extends SettingsHiltFragment {
 
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        wd.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         x1.x0_2 composeView = new x1.x0_2(O());
         composeView.setViewCompositionStrategy(x1.o2_2.a_2.a);
-        final class SettingsContent extends wd.j_2 implements vd.p_2 {
+        final class SettingsContent extends Lambda implements Function2 {
             SettingsContent() {
                 super(2);
             }
 
             @Override
-            public final Object k(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 p0.j_2 composer = (p0.j_2) o;
                 // Nothing changed: let the composer skip this group.
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
@@ -75,7 +80,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
                             new NavigateToDetailFragmentAction(fragment), new OpenFaqAction(host), new OpenLicensesAction(fragment),
                             new OpenPrivacyPolicyAction(host), new RunViewModelAction(fragment), composer, 8, 0, 0);
                 }
-                return id.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A single content instance is reused by the composition for every recomposition.

@@ -1,9 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the fragment it wraps; ViewModelStoreOwnerProvider casts it to ViewModelStoreOwner.
  */
-public final class SettingsFragmentOwnerProvider extends wd.j_2 implements vd.a_2 {
+public final class SettingsFragmentOwnerProvider extends Lambda implements Function0 {
     public final l4.j_2 fragment;
 
     public SettingsFragmentOwnerProvider(l4.j_2 fragment) {
@@ -12,7 +15,7 @@ public final class SettingsFragmentOwnerProvider extends wd.j_2 implements vd.a_
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

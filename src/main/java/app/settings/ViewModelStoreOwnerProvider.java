@@ -1,11 +1,14 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Casts the wrapped provider's result to ViewModelStoreOwner; anything else throws
  * ClassCastException.
  */
-public final class ViewModelStoreOwnerProvider extends wd.j_2 implements vd.a_2 {
-    public final vd.a_2 ownerProvider;
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    public final Function0 ownerProvider;
 
     public ViewModelStoreOwnerProvider(SettingsFragmentOwnerProvider settingsFragmentOwnerProvider) {
         super(0);
@@ -13,7 +16,7 @@ public final class ViewModelStoreOwnerProvider extends wd.j_2 implements vd.a_2 
     }
 
     @Override
-    public final Object a() {
-        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProvider.a();
+    public final Object invoke() {
+        return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 }

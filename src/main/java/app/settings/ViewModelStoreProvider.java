@@ -1,9 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gives the lazily resolved owner's ViewModelStore, and reading it forces that resolution.
  */
-public final class ViewModelStoreProvider extends wd.j_2 implements vd.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final id.i_2 lazyOwner;
 
     public ViewModelStoreProvider(id.i_2 lazy) {
@@ -12,7 +15,7 @@ public final class ViewModelStoreProvider extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((androidx.lifecycle.ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
     }
 }
