@@ -184,36 +184,36 @@ public final class AccountSettingsScreen {
             // Defaulted callbacks become the shared no-op instances before any item is built. The
             // click wrappers and the restart lambda then get a non-null action for them.
             if (warningHelpLinkDefault != 0) {
-                warningHelpLinkAction = NoOpAction1.instance;
+                warningHelpLinkAction = NoOpWarningHelpLinkClick.instance;
             }
             if (warningButtonDefault != 0) {
-                warningButtonAction = NoOpAction2.instance;
+                warningButtonAction = NoOpWarningButtonClick.instance;
             }
             if (settingsItemDefault != 0) {
-                settingsItemAction = NoOpAction3.instance;
+                settingsItemAction = NoOpSettingsItemClick.instance;
             }
             if (sdk30ItemDefault != 0) {
-                sdk30ItemAction = NoOpAction4.instance;
+                sdk30ItemAction = NoOpSdk30ItemClick.instance;
             } else {
                 sdk30ItemAction = onClickSdk30Item;
             }
             if (separateItemDefault != 0) {
-                separateItemAction = NoOpAction5.instance;
+                separateItemAction = NoOpSeparateItemClick.instance;
             } else {
                 separateItemAction = onClickSeparateItem;
             }
             if (sectionItemDefault != 0) {
-                sectionItemAction = NoOpAction6.instance;
+                sectionItemAction = NoOpSectionItemClick.instance;
             } else {
                 sectionItemAction = onClickSectionItem;
             }
             if (sectionLastItemDefault != 0) {
-                sectionLastItemAction = NoOpAction7.instance;
+                sectionLastItemAction = NoOpSectionLastItemClick.instance;
             } else {
                 sectionLastItemAction = onClickSectionLastItem;
             }
             if (footerButtonDefault != 0) {
-                footerButtonAction = NoOpAction8.instance;
+                footerButtonAction = NoOpFooterButtonClick.instance;
             } else {
                 footerButtonAction = onClickFooterButton;
             }
@@ -406,7 +406,7 @@ public final class AccountSettingsScreen {
                         // or the remembered slot holds the empty marker. Otherwise the remembered
                         // wrapper is reused for the click modifier.
                         if (settingsItemChanged || settingsItemRemembered == empty) {
-                            settingsItemRemembered = new InvokeCallbackJ(settingsItemClick);
+                            settingsItemRemembered = new SettingsItemClick(settingsItemClick);
                             innerComposer.u(settingsItemRemembered);
                         }
                         Function0 settingsItemOnClick = (Function0) settingsItemRemembered;
@@ -425,7 +425,7 @@ public final class AccountSettingsScreen {
                             boolean sdk30ItemChanged = innerComposer.D(sdk30ItemClick);
                             Object sdk30ItemRemembered = innerComposer.g();
                             if (sdk30ItemChanged || sdk30ItemRemembered == empty) {
-                                sdk30ItemRemembered = new InvokeCallbackK(sdk30ItemClick);
+                                sdk30ItemRemembered = new Sdk30ItemClick(sdk30ItemClick);
                                 innerComposer.u(sdk30ItemRemembered);
                             }
                             Function0 sdk30ItemOnClick = (Function0) sdk30ItemRemembered;
@@ -447,7 +447,7 @@ public final class AccountSettingsScreen {
                         // Same remember rule as the settings item: a new SeparateItemClick only on
                         // a changed callback or an empty slot.
                         if (separateItemChanged || separateItemRemembered == empty) {
-                            separateItemRemembered = new InvokeCallbackL(separateItemClick);
+                            separateItemRemembered = new SeparateItemClick(separateItemClick);
                             innerComposer.u(separateItemRemembered);
                         }
                         Function0 separateItemOnClick = (Function0) separateItemRemembered;
@@ -490,7 +490,7 @@ public final class AccountSettingsScreen {
                         // A new SectionItemClick only on a changed callback or an empty slot;
                         // otherwise the remembered wrapper is reused.
                         if (sectionItemChanged || sectionItemRemembered == empty) {
-                            sectionItemRemembered = new InvokeCallbackM(sectionItemClick);
+                            sectionItemRemembered = new SectionItemClick(sectionItemClick);
                             innerComposer.u(sectionItemRemembered);
                         }
                         Function0 sectionItemOnClick = (Function0) sectionItemRemembered;
@@ -505,7 +505,7 @@ public final class AccountSettingsScreen {
                         Object sectionLastItemRemembered = innerComposer.g();
                         // A new SectionLastItemClick only on a changed callback or an empty slot.
                         if (sectionLastItemChanged || sectionLastItemRemembered == empty) {
-                            sectionLastItemRemembered = new InvokeCallbackN(sectionLastItemClick);
+                            sectionLastItemRemembered = new SectionLastItemClick(sectionLastItemClick);
                             innerComposer.u(sectionLastItemRemembered);
                         }
                         Function0 sectionLastItemOnClick = (Function0) sectionLastItemRemembered;
@@ -549,9 +549,9 @@ public final class AccountSettingsScreen {
                         Object footerButtonRemembered = innerComposer.g();
                         // The footer button receives the remembered FooterButtonClick wrapper.
                         // When the footer defaults bit is set on the composing path, that wrapper
-                        // holds NoOpAction8.instance.
+                        // holds NoOpFooterButtonClick.instance.
                         if (footerButtonChanged || footerButtonRemembered == empty) {
-                            footerButtonRemembered = new InvokeCallbackO(footerButtonClick);
+                            footerButtonRemembered = new FooterButtonClick(footerButtonClick);
                             innerComposer.u(footerButtonRemembered);
                         }
                         Function0 footerButtonOnClick = (Function0) footerButtonRemembered;

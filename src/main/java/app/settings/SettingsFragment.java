@@ -76,9 +76,9 @@ public final class SettingsFragment extends SettingsHiltFragment {
                     // Arguments are positional: the three state values come first, then one action
                     // per row, in SettingsScreen's order.
                     AccountSettingsScreen.AccountSettingsSection((User) profileState.getValue(), (String) labelState.getValue(), (Boolean) notificationEnabledState.getValue(),
-                            new OpenHelpNotificationSettingsAction(host), new OpenNotificationSettingsAction(fragment, host), new NavigateToListFragmentAction(fragment),
-                            new NavigateToDetailFragmentAction(fragment), new OpenFaqAction(host), new OpenLicensesAction(fragment),
-                            new OpenPrivacyPolicyAction(host), new RunViewModelAction(fragment), composer, 8, 0, 0);
+                            new OpenHelpNotificationSettingsAction(host), new OpenNotificationSettingsAction(fragment, host), new ShowNotificationSettingFragmentAction(fragment),
+                            new ShowSecurityLockFragmentAction(fragment), new OpenFaqAction(host), new OpenLicensesAction(fragment),
+                            new OpenPrivacyPolicyAction(host), new LogoutAction(fragment), composer, 8, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

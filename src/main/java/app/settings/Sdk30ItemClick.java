@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped callback and always returns Unit.INSTANCE.
  */
-public final class InvokeCallbackL extends Lambda implements Function0 {
+public final class Sdk30ItemClick extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public InvokeCallbackL(Function0<Unit> function0) {
+    public Sdk30ItemClick(Function0<Unit> function0) {
         super(0);
         this.callback = function0;
     }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Starts RefreshCoroutine on the view model's scope, so it is cancelled when the view model is
+ * Starts LogoutCoroutine on the view model's scope, so it is cancelled when the view model is
  * cleared.
  */
-public final class RunViewModelAction extends Lambda implements Function0 {
+public final class LogoutAction extends Lambda implements Function0 {
     public final SettingsFragment fragment;
 
-    public RunViewModelAction(SettingsFragment settingsFragment) {
+    public LogoutAction(SettingsFragment settingsFragment) {
         super(0);
         this.fragment = settingsFragment;
     }
@@ -20,7 +20,7 @@ public final class RunViewModelAction extends Lambda implements Function0 {
     public final Object invoke() {
         int code = SettingsFragment.requestCode;
         SettingsViewModel viewModel = this.fragment.getViewModel();
-        df.q_2.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), me.o0_2.b, null, new RefreshCoroutine(viewModel, null), 2);
+        df.q_2.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), me.o0_2.b, null, new LogoutCoroutine(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op for onClickWarningHelpLink when defaults bit 0x8 is set.
  */
-public final class NoOpAction1 extends Lambda implements Function0 {
+public final class NoOpWarningHelpLinkClick extends Lambda implements Function0 {
 
-    public static final NoOpAction1 instance = new NoOpAction1(0);
+    public static final NoOpWarningHelpLinkClick instance = new NoOpWarningHelpLinkClick(0);
 
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public NoOpAction1(int arity) {
+    public NoOpWarningHelpLinkClick(int arity) {
         super(arity);
     }
 }

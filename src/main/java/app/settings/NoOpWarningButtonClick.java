@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op for onClickWarningButton when defaults bit 0x10 is set.
  */
-public final class NoOpAction2 extends Lambda implements Function0 {
+public final class NoOpWarningButtonClick extends Lambda implements Function0 {
 
-    public static final NoOpAction2 instance = new NoOpAction2(0);
+    public static final NoOpWarningButtonClick instance = new NoOpWarningButtonClick(0);
 
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public NoOpAction2(int arity) {
+    public NoOpWarningButtonClick(int arity) {
         super(arity);
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op for onClickSectionItem when defaults bit 0x100 is set.
  */
-public final class NoOpAction6 extends Lambda implements Function0 {
+public final class NoOpSectionItemClick extends Lambda implements Function0 {
 
-    public static final NoOpAction6 instance = new NoOpAction6(0);
+    public static final NoOpSectionItemClick instance = new NoOpSectionItemClick(0);
 
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public NoOpAction6(int arity) {
+    public NoOpSectionItemClick(int arity) {
         super(arity);
     }
 }

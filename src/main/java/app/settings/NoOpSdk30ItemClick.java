@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op for onClickSdk30Item when defaults bit 0x40 is set.
  */
-public final class NoOpAction4 extends Lambda implements Function0 {
+public final class NoOpSdk30ItemClick extends Lambda implements Function0 {
 
-    public static final NoOpAction4 instance = new NoOpAction4(0);
+    public static final NoOpSdk30ItemClick instance = new NoOpSdk30ItemClick(0);
 
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public NoOpAction4(int arity) {
+    public NoOpSdk30ItemClick(int arity) {
         super(arity);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Started by the logout button: logs out, then sets permissionState, which makes SettingsFragment
  * open MainActivity (which then shows onboarding) and finish the current activity.
  */
-class RefreshCoroutine(
+class LogoutCoroutine(
     private val viewModel: SettingsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped callback and always returns Unit.INSTANCE.
  */
-public final class InvokeCallbackO extends Lambda implements Function0 {
+public final class SectionLastItemClick extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
-    public InvokeCallbackO(Function0<Unit> function0) {
+    public SectionLastItemClick(Function0<Unit> function0) {
         super(0);
         this.callback = function0;
     }

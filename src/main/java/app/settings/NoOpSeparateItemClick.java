@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op for onClickSeparateItem when defaults bit 0x80 is set.
  */
-public final class NoOpAction5 extends Lambda implements Function0 {
+public final class NoOpSeparateItemClick extends Lambda implements Function0 {
 
-    public static final NoOpAction5 instance = new NoOpAction5(0);
+    public static final NoOpSeparateItemClick instance = new NoOpSeparateItemClick(0);
 
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }
 
-    public NoOpAction5(int arity) {
+    public NoOpSeparateItemClick(int arity) {
         super(arity);
     }
 }
