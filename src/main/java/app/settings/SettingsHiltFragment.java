@@ -7,7 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class SettingsHiltFragment extends l4.j_2 implements ac.b_2 {
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class SettingsHiltFragment extends l4.j_2 implements GeneratedComponentManager<Object> {
     public boolean contextReady;
     public final Object componentLock;
     public xb.h_2 componentManager;
@@ -30,12 +35,12 @@ public abstract class SettingsHiltFragment extends l4.j_2 implements ac.b_2 {
         if (componentManager == null) {
             Context context = super.m();
             componentManager = new xb.h_2(context, this);
-            contextReady = ub.a_2.a(super.m());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked lock. Because componentSource is volatile, the unlocked read sees a fully
         // built xb.f_2, and only one is ever created per fragment.
         if (componentSource == null) {
@@ -69,15 +74,15 @@ public abstract class SettingsHiltFragment extends l4.j_2 implements ac.b_2 {
     public final void x(Activity activity) {
         T = true;
         xb.h_2 contextWrapper = componentManager;
-        // Passes on the first attach, or when xb.f_2.c of the existing wrapper is this same
+        // Passes on the first attach, or when findActivity of the existing wrapper is this same
         // activity.
-        df.q_2.u(contextWrapper == null || xb.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Inject dependencies only on the first attach.
         if (!componentInjected) {
             componentInjected = true;
-            // a() must return a SettingsListener, or this cast throws ClassCastException.
-            SettingsListener injectable = (SettingsListener) a();
+            // The component must be a SettingsListener, or this cast throws ClassCastException.
+            SettingsListener injectable = (SettingsListener) generatedComponent();
             SettingsFragment fragment = (SettingsFragment) this;
             injectable.injectSettingsFragment();
         }
@@ -91,7 +96,7 @@ public abstract class SettingsHiltFragment extends l4.j_2 implements ac.b_2 {
         // other skips.
         if (!componentInjected) {
             componentInjected = true;
-            SettingsListener injectable = (SettingsListener) a();
+            SettingsListener injectable = (SettingsListener) generatedComponent();
             SettingsFragment fragment = (SettingsFragment) this;
             injectable.injectSettingsFragment();
         }
