@@ -18,7 +18,6 @@ public final class LogoutAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int code = SettingsFragment.requestCode;
         SettingsViewModel viewModel = this.fragment.getViewModel();
         df.q_2.g0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), me.o0_2.b, null, new LogoutCoroutine(viewModel, null), 2);
         return Unit.INSTANCE;

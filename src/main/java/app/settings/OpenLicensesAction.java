@@ -45,7 +45,7 @@ public final class OpenLicensesAction extends Lambda implements Function0 {
         intent.putExtra("ABOUT_LIBRARIES_EDGE_TO_EDGE", false);
         intent.putExtra("ABOUT_LIBRARIES_SEARCH_ENABLED", false);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         requireActivity.startActivity(intent);
         return Unit.INSTANCE;
     }

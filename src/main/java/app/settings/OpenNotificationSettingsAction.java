@@ -29,7 +29,7 @@ public final class OpenNotificationSettingsAction extends Lambda implements Func
         // Names the package whose settings are shown.
         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.fragment.S(intent);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         // false.
         boolean isEnabled = e3.o_2.a_2.a(notificationManager);
         // Importance 0 means the user turned the channel off.
-        if (channel != null && channel.getImportance() == 0) {
+        if (channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
             isEnabled = false;
         }
         this.notificationEnabledState.setValue(Boolean.valueOf(isEnabled));
