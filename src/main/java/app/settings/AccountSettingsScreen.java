@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -354,7 +355,7 @@ public final class AccountSettingsScreen {
                         // With no user, email is passed as null, and AccountInfo then draws no
                         // email line.
                         AccountSettingsScreen.AccountInfo(companyText, employeeCode,
-                                jd.s_2.G(jd.m_2.Q(nameParts), " ", null, null, null, 62),
+                                jd.s_2.G(ArraysKt.filterNotNull(nameParts), " ", null, null, null, 62),
                                 currentUser != null ? currentUser.email : null, innerComposer, 0);
                         innerComposer.f(-483455358);
                         c_2$j topArrangement = b0.c_2.c;
@@ -417,7 +418,7 @@ public final class AccountSettingsScreen {
                                 476);
                         innerComposer.f(849870389);
                         // Android 11 以降のみ表示する項目
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             // Below API 30, neither the item nor its click wrapper is created, so
                             // onClickSdk30Item is never attached to anything on those devices.
                             innerComposer.f(849886561);
@@ -985,7 +986,7 @@ public final class AccountSettingsScreen {
                     ((z2_2) composerImpl.E(a3_2.a_5)).n, composerImpl, dirty & 0xe, 0, 65534);
             composerImpl.f(-1053170584);
             // 空でない従業員コードと氏名を空白区切りで連結する
-            ArrayList parts = jd.m_2.Q(new String[]{employeeCode, userName});
+            List parts = ArraysKt.filterNotNull(new String[]{employeeCode, userName});
             ArrayList nonEmptyParts = new ArrayList<>();
             // Parts with length zero are dropped before the join. For code "A1" with an empty
             // name, only "A1" remains and no trailing space is added.

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Hosts the Compose settings screen and gives each row its own action object.
@@ -30,7 +32,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
         // The owner chain starts from this fragment and is resolved only when first read.
         SettingsFragmentOwnerProvider settingsFragmentOwnerProvider = new SettingsFragmentOwnerProvider(this);
         id.i_2 owner = a0.r_2.E(id.j_2.NONE, new ViewModelStoreOwnerProvider(settingsFragmentOwnerProvider));
-        wd.c_2 viewModelClass = wd.z_2.a(SettingsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(owner);
         DefaultFactoryProvider defaultFactoryProvider = new DefaultFactoryProvider(this, owner);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(owner);
@@ -58,7 +60,6 @@ public final class SettingsFragment extends SettingsHiltFragment {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
                     composer.e();
                 } else {
-                    int code = SettingsFragment.requestCode;
                     SettingsFragment fragment = SettingsFragment.this;
                     // Each value read below is taken again whenever its flow emits and the content
                     // recomposes.

@@ -15,13 +15,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import jp.co.quanozo.mobile.R;
 
 import m.a1_2;
-import m.c0_2;
 
 /**
  * Horizontal strip at the start of a TextInputLayout that holds the start icon followed by the
@@ -30,7 +31,7 @@ import m.c0_2;
 @SuppressLint("ViewConstructor")
 final public class StartIconView extends LinearLayout {
     public final CheckableImageButton startIconView;
-    public final c0_2 prefixTextView;
+    public final AppCompatTextView prefixTextView;
     public CharSequence prefixText;
     public ColorStateList startIconTintList;
     public PorterDuff.Mode startIconTintMode;
@@ -59,7 +60,7 @@ final public class StartIconView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(this.getContext());
         startIconView = (CheckableImageButton) inflater
                 .inflate(R.layout.design_text_input_start_icon, this, false);
-        prefixTextView = new c0_2(this.getContext(), null);
+        prefixTextView = new AppCompatTextView(this.getContext(), null);
 
         // When this check on the context holds, the icon keeps no end margin, so getPrefixWidth
         // adds 0 for it.
@@ -134,7 +135,7 @@ final public class StartIconView extends LinearLayout {
         );
         // Live region 1 is polite, so changes to the prefix text are announced without
         // interrupting.
-        prefixTextView.setAccessibilityLiveRegion(1);
+        prefixTextView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         // A resource id of 0 is passed when the attribute is absent.
         prefixTextView.setTextAppearance(typedArray.getResourceId(60, 0));
 
