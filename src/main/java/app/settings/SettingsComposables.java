@@ -39,7 +39,7 @@ public final class SettingsComposables {
      */
     public static final class LicenseTitle extends Lambda implements Function2 {
         /**
-         * Arity 2 matches the two arguments k receives. This one INSTANCE is shared by every use
+         * Arity 2 matches the two arguments invoke receives. This one INSTANCE is shared by every use
          * of licenseTitle.
          */
         public static final LicenseTitle INSTANCE = new LicenseTitle(2);
