@@ -10,6 +10,13 @@ import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
 
 import app.model.User;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Hosts the Compose settings screen and gives each row its own action object.
  */
@@ -25,7 +32,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
         // The owner chain starts from this fragment and is resolved only when first read.
         SettingsFragmentOwnerProvider settingsFragmentOwnerProvider = new SettingsFragmentOwnerProvider(this);
         id.i_2 owner = a0.r_2.E(id.j_2.NONE, new ViewModelStoreOwnerProvider(settingsFragmentOwnerProvider));
-        wd.c_2 viewModelClass = wd.z_2.a(SettingsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(owner);
         DefaultFactoryProvider defaultFactoryProvider = new DefaultFactoryProvider(this, owner);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(owner);
@@ -38,22 +45,21 @@ public final class SettingsFragment extends SettingsHiltFragment {
 
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        wd.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         x1.x0_2 composeView = new x1.x0_2(O());
         composeView.setViewCompositionStrategy(x1.o2_2.a_2.a);
-        final class SettingsContent extends wd.j_2 implements vd.p_2 {
+        final class SettingsContent extends Lambda implements Function2 {
             SettingsContent() {
                 super(2);
             }
 
             @Override
-            public final Object k(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 p0.j_2 composer = (p0.j_2) o;
                 // Nothing changed: let the composer skip this group.
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
                     composer.e();
                 } else {
-                    int code = SettingsFragment.requestCode;
                     SettingsFragment fragment = SettingsFragment.this;
                     // Each value read below is taken again whenever its flow emits and the content
                     // recomposes.
@@ -71,11 +77,11 @@ public final class SettingsFragment extends SettingsHiltFragment {
                     // Arguments are positional: the three state values come first, then one action
                     // per row, in SettingsScreen's order.
                     AccountSettingsScreen.AccountSettingsSection((User) profileState.getValue(), (String) labelState.getValue(), (Boolean) notificationEnabledState.getValue(),
-                            new OpenHelpNotificationSettingsAction(host), new OpenNotificationSettingsAction(fragment, host), new NavigateToListFragmentAction(fragment),
-                            new NavigateToDetailFragmentAction(fragment), new OpenFaqAction(host), new OpenLicensesAction(fragment),
-                            new OpenPrivacyPolicyAction(host), new RunViewModelAction(fragment), composer, 8, 0, 0);
+                            new OpenHelpNotificationSettingsAction(host), new OpenNotificationSettingsAction(fragment, host), new ShowNotificationSettingFragmentAction(fragment),
+                            new ShowSecurityLockFragmentAction(fragment), new OpenFaqAction(host), new OpenLicensesAction(fragment),
+                            new OpenPrivacyPolicyAction(host), new LogoutAction(fragment), composer, 8, 0, 0);
                 }
-                return id.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A single content instance is reused by the composition for every recomposition.
