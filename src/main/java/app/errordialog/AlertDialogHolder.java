@@ -2,6 +2,8 @@ package app.errordialog;
 
 import android.app.AlertDialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity;
 
 public final class AlertDialogHolder {
@@ -11,6 +13,6 @@ public final class AlertDialogHolder {
     public AlertDialog dialog;
 
     public AlertDialogHolder(OnboardingActivity context) {
-        wd.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.f_2;
 
 import b1.Modifier;
 
-import id.Unit;
+import kotlin.Unit;
 
 import n0.v1_2;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable lambda drawing a 64x64 indicator.

@@ -14,7 +14,7 @@ import g0.a_2;
 import app.canvas.i0_2;
 import app.canvas.q0_2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import n0.a3_2;
 import n0.i2_2;
@@ -29,12 +29,12 @@ import p0.Composer;
 import p0.ComposerImpl;
 import p0.b2_2;
 
-import vd.Function0;
-import vd.Function2;
-import vd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wd.Intrinsics;
-import wd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x0.b_2;
 

@@ -2,11 +2,11 @@ package app.errordialog;
 
 import com.google.android.gms.internal.measurement.r4_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodeFactory;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.errordialog;
 
 import df.q_2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import j2.p_2;
 
@@ -12,11 +12,11 @@ import n0.u2_2;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w1.k1_2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable lambda for the close button text.

@@ -5,16 +5,14 @@ import android.content.Context;
 
 import app.usecase.CheckForceUpdateLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
-
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDialogController {
 
     public AlertDialog dialog;
-    public final kotlin.jvm.functions.Function0<?> onDismiss;
+    public final Function0<?> onDismiss;
 
     /**
      * Only onDismiss is kept. The context is checked for null but not stored, and dialog is not

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.measurement.r4_2;
 
 import app.theme.ColorPalette;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AlertDialogKt;
 import material.LocalTypography;
@@ -162,7 +162,7 @@ public final class ErrorDialogKt {
     * Fixed retry dialog whose title and text come from ComposableSingletons. Only the OK button
     * calls onClickConfirm.
     */
-   public static final void ConfirmDialog(final Function0<Unit> onClickConfirm, Composer $composer, final int $changed) {
+   public static final void ConfirmDialog(final Function0<?> onClickConfirm, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
       ComposerImpl composer = $composer.startRestartGroup(-738012370);
       // Mask 11 leaves out the high bit of the callback's slot, so pattern 2 means the same

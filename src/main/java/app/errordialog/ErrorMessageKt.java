@@ -13,7 +13,7 @@ import groups.GroupHelper;
 
 import icons.ErrorIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

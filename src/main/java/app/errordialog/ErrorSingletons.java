@@ -4,7 +4,7 @@ import app.theme.ColorPalette;
 
 import df.q_2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import j2.p_2;
 
@@ -16,9 +16,9 @@ import n0.z2_2;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable lambdas for the settings and lock screen texts.

@@ -1,10 +1,10 @@
 package app.errordialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Callback do nothing. */
 public final class NoOpCallback extends Lambda implements Function0 {

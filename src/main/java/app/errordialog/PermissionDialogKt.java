@@ -2,19 +2,22 @@ package app.errordialog;
 
 import com.google.android.gms.internal.measurement.r4_2;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.b2_2;
 
-import vd.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionDialogKt {
     public static final void showPermissionDialog(kotlin.jvm.functions.Function0<?> onClickSetting, kotlin.jvm.functions.Function0<?> onClickDismiss,
             kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        wd.i_2.e(onClickSetting, "onClickSetting");
-        wd.i_2.e(onClickDismiss, "onClickDismiss");
-        wd.i_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onClickSetting, "onClickSetting");
+        Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         p0.k_2 composerImpl = composer.t(-1229582233);
         // Each of the three callbacks gets three change bits: 0x0e, 0x70 and 0x380.
         if ((changed & 0xe) == 0) {
@@ -37,29 +40,29 @@ public final class PermissionDialogKt {
             boolean dismissChanged = (dirty & 0x380) == 256;
             Object remembered = composerImpl.g();
             if (dismissChanged || remembered == p0.j_2.a_2.a) {
-                final class DismissRequest extends wd.j_2 implements vd.a_2 {
+                final class DismissRequest extends Lambda implements Function0 {
                     public DismissRequest() {
                         super(0);
                     }
 
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         onDismissRequest.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new DismissRequest();
                 composerImpl.u(remembered);
             }
-            vd.a_2 dismissAction = (vd.a_2) remembered;
+            Function0 dismissAction = (Function0) remembered;
             composerImpl.R(false);
-            final class SettingButton extends wd.j_2 implements p_2 {
+            final class SettingButton extends Lambda implements Function2 {
                 public SettingButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     p0.j_2 nextComposer = (p0.j_2) first;
                     // A masked value of 2 means the slot has nothing new, so the button may be
                     // skipped.
@@ -71,16 +74,16 @@ public final class PermissionDialogKt {
                         TextButtonKt.showTextButton(onClickSetting, null, ErrorSingletons.settingMoveToLambda,
                                 nextComposer, 384, 2);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class DismissButton extends wd.j_2 implements p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 public DismissButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     p0.j_2 nextComposer = (p0.j_2) first;
                     if ((((Number) second).intValue() & 0xb) == 2 && nextComposer.w()) {
                         nextComposer.e();
@@ -88,7 +91,7 @@ public final class PermissionDialogKt {
                         TextButtonKt.showTextButton(onClickDismiss, null, ErrorSingletons.closeLabel, nextComposer,
                                 384, 2);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The dialog shows the lock-screen error title and description. Both dismiss requests
@@ -100,19 +103,19 @@ public final class PermissionDialogKt {
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends wd.j_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     p0.j_2 nextComposer = (p0.j_2) first;
                     ((Number) second).intValue();
                     int updatedChanged = r4_2.p(changed | 1);
                     PermissionDialogKt.showPermissionDialog(onClickSetting, onClickDismiss, onDismissRequest,
                             nextComposer, updatedChanged);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -8,7 +8,9 @@ import com.google.android.gms.internal.measurement.r4_2;
 
 import e2.y_2;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.a3_2;
 import n0.i2_2;
@@ -19,15 +21,15 @@ import n0.z_2;
 
 import p0.b2_2;
 
-import vd.p_2;
-import vd.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextButtonKt {
     public static final void showTextButton(kotlin.jvm.functions.Function0<?> onClick, b1.h_2 modifier,
             kotlin.jvm.functions.Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        wd.i_2.e(onClick, "onClick");
-        wd.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         p0.k_2 composerImpl = composer.t(1430294768);
         // The defaults bits are 1 for onClick, 2 for modifier and 4 for content. A set bit marks
         // that slot as static (6, 0x30, 0x180) instead of comparing it.
@@ -61,17 +63,17 @@ public final class TextButtonKt {
                 actualModifier = b1.h_2.a_2.b;
             }
             // Shows the content with the current text style in the dark blue color.
-            final class ButtonContent extends wd.j_2 implements q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object j(Object first, Object second, Object third) {
+                public final Object invoke(Object first, Object second, Object third) {
                     r1_2 buttonScope = (r1_2) first;
                     p0.j_2 nextComposer = (p0.j_2) second;
                     int flags = ((Number) third).intValue();
-                    wd.i_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // 16 under mask 0x51 means nothing changed, so the content may be skipped.
                     if ((flags & 0x51) == 16 && nextComposer.w()) {
                         nextComposer.e();
@@ -83,7 +85,7 @@ public final class TextButtonKt {
                         u2_2.a(y_2.a(16777210, ColorPalette.blueDark, 0L, 0L, 0L, null, baseStyle, null, fontWeight,
                                 null, null), content, nextComposer, 0);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the onClick and modifier change bits are forwarded. The content is wrapped in a
@@ -97,18 +99,18 @@ public final class TextButtonKt {
             // The recompose callback captures the resolved modifier, and the original defaults are
             // passed alongside it.
             b1.h_2 finalModifier = actualModifier;
-            final class Recompose extends wd.j_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     p0.j_2 nextComposer = (p0.j_2) first;
                     ((Number) second).intValue();
                     TextButtonKt.showTextButton(onClick, finalModifier, content, nextComposer, r4_2.p(changed | 1),
                             defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -19,7 +19,13 @@ import e2.s_2;
 
 import app.canvas.i0_2;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import j2.p_2;
 
@@ -40,14 +46,14 @@ import w1.e_2$a_2$d;
 
 public final class UpdateBannerKt {
     // Banner with a warning icon, a text whose "URL" annotation opens the Play Store page, and a close button.
-    public static final void showUpdateBanner(vd.a_2<c0_2> onClickClose, vd.l_2<? super String, c0_2> onClickUrl,
+    public static final void showUpdateBanner(Function0<Unit> onClickClose, Function1<? super String, Unit> onClickUrl,
             androidx.compose.runtime.Composer composer, int changed) {
         // Compose change flags use three bits per parameter. A value of 4 means the argument
         // changed and 2 means it is the same. onClickClose uses bits 0x0e and onClickUrl uses bits
         // 0x70.
         int dirty = changed;
-        wd.i_2.e(onClickClose, "onClickClose");
-        wd.i_2.e(onClickUrl, "onClickUrl");
+        Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
+        Intrinsics.checkNotNullParameter(onClickUrl, "onClickUrl");
         p0.k_2 composerImpl = composer.t(1825675582);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.l(onClickClose) ? 4 : 2) | changed;
@@ -101,23 +107,23 @@ public final class UpdateBannerKt {
             composerImpl.R(false);
             b1.h_2.a_2 modifier = b1.h_2.a_2.b;
             // Draws a one pixel border along the top edge.
-            final class DrawTopBorder extends wd.j_2 implements vd.l_2 {
+            final class DrawTopBorder extends Lambda implements Function1 {
                 public DrawTopBorder() {
                     super(1);
                 }
 
                 @Override
-                public final Object n(Object arg) {
+                public final Object invoke(Object arg) {
                     j1.f_2 drawScope = (j1.f_2) arg;
-                    wd.i_2.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // The ARGB int from resources is split into float components for the draw
                     // call. Color.valueOf(int) requires API level 26.
                     Color color = Color.valueOf(context.getColor(jp.co.quanozo.mobile.R.color.border));
-                    wd.i_2.d(color, "valueOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(color, "valueOf(...)");
                     j1.f_2.R(drawScope,
                             r_2.a(color.red(), color.green(), color.blue(), color.alpha(), i1.e_2.c),
                             n6.a_2.b(0.0F, 0.0F), n6.a_2.b(g1.f_2.d(drawScope.b()), 1.0F), 1.0F, 0, 496);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The modifier chain gives the outer box a white background and the top-border drawer.
@@ -152,7 +158,7 @@ public final class UpdateBannerKt {
             g9.b_2.s(composerImpl, boxLocalMap, setLocalMap);
             e_2$a_2$a setKeyHash = w1.e_2.a_2.g;
             // The key hash is written only when O is set or the stored value differs from it.
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), boxKeyHash)) {
                 b0_2.f(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             c5.b_2.d(0, boxContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -176,7 +182,7 @@ public final class UpdateBannerKt {
             }
             g9.b_2.s(composerImpl, innerBoxPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), innerKeyHash)) {
                 b0_2.f(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             c5.b_2.d(0, innerContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -198,7 +204,7 @@ public final class UpdateBannerKt {
             }
             g9.b_2.s(composerImpl, rowPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), rowKeyHash)) {
                 b0_2.f(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             c5.b_2.d(0, rowContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -225,7 +231,7 @@ public final class UpdateBannerKt {
             }
             g9.b_2.s(composerImpl, iconBoxPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, iconLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), iconKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), iconKeyHash)) {
                 b0_2.f(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             c5.b_2.d(0, iconContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -253,7 +259,7 @@ public final class UpdateBannerKt {
             }
             g9.b_2.s(composerImpl, columnPolicy, setMeasurePolicy);
             g9.b_2.s(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !wd.i_2.a(composerImpl.g(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnKeyHash)) {
                 b0_2.f(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             c5.b_2.d(0, columnContent, new s2_2<>(composerImpl), composerImpl, 2058660585);
@@ -264,28 +270,28 @@ public final class UpdateBannerKt {
             Object remembered = composerImpl.g();
             if (changedInputs || remembered == p0.j_2.a_2.a) {
                 // Opens the "URL" annotation found at the clicked offset, if any.
-                final class ClickUrlAnnotation extends wd.j_2 implements vd.l_2 {
+                final class ClickUrlAnnotation extends Lambda implements Function1 {
                     public ClickUrlAnnotation() {
                         super(1);
                     }
 
                     @Override
-                    public final Object n(Object arg) {
+                    public final Object invoke(Object arg) {
                         int offset = ((Number) arg).intValue();
                         // Only annotations tagged "URL" that span the clicked offset are
                         // considered. If none is found, range is null and onClickUrl is not
                         // called, so clicks on the description do nothing.
-                        e2.b_2.b_3 range = (e2.b_2.b_3) jd.s_2.D(annotatedText.a(offset, offset, "URL"));
+                        e2.b_2.b_3 range = (e2.b_2.b_3) CollectionsKt.firstOrNull(annotatedText.a(offset, offset, "URL"));
                         if (range != null) {
-                            onClickUrl.n(range.a);
+                            onClickUrl.invoke(range.a);
                         }
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickUrlAnnotation();
                 composerImpl.u(remembered);
             }
-            vd.l_2 onClickText = (vd.l_2) remembered;
+            Function1 onClickText = (Function1) remembered;
             composerImpl.R(false);
             h0.r_2.a(annotatedText, null, null, false, 0, 0, null, onClickText, composerImpl, 0, 126);
             b0.g_2.a(androidx.compose.foundation.layout.f_2.c(modifier, spacing), composerImpl, 6);
@@ -304,20 +310,20 @@ public final class UpdateBannerKt {
         }
         b2_2 scope = composerImpl.V();
         if (scope != null) {
-            final class Recompose extends wd.j_2 implements vd.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object k(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     p0.j_2 nextComposer = (p0.j_2) first;
                     ((Number) second).intValue();
                     // The rerun receives the same callbacks, and the original changed flags with
                     // bit 0 set.
                     int updatedChanged = r4_2.p(changed | 1);
                     UpdateBannerKt.showUpdateBanner(onClickClose, onClickUrl, nextComposer, updatedChanged);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The recompose callback is stored only when the composer returned a scope.
