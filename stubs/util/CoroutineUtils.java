@@ -43,10 +43,6 @@ public final class CoroutineUtils {
         return FlowKt.asStateFlow(flow);
     }
 
-    public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
-    }
-
     /** Compose's stringResource(id): the string from the composition's LocalContext. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(

@@ -2,7 +2,6 @@ package app.security.setting;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,16 +28,14 @@ final class ActionButtonContent extends Lambda implements Function2 {
     // Re-executes unless the changed flags masked with 0b1011 equal 0b0010 and the composer can
     // skip.
     if ((((Number) p1).intValue() & 0b1011) != 0b0010 || !composer.getSkipping()) {
-      Function0 onClick = onActionClick;
       // The icon slot is the shared singleton, so the same lambda is reused on every run.
-      ComposableLambdaImpl actionContent = ComposableSingletons.cannotEnableContent;
       IconButtonKt.IconButton(
-          (Function0<Unit>) onClick,
+          onActionClick,
           null,
           false,
           null,
           null,
-          actionContent,
+          ComposableSingletons.cannotEnableContent,
           composer,
           196608,
           30

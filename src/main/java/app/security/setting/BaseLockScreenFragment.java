@@ -8,16 +8,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contexts.ContextUtils;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import zenlavik.FragmentComponentManager;
 import zenlavik.ViewInflaterContextWrapper;
 
 import hiltviewmodel.HiltViewModelFactory;
-
-import util.CoroutineUtils;
 
 /**
  * Owns the fragment's component and injects on first attach. The inject call casts this to
@@ -27,7 +25,7 @@ public abstract class BaseLockScreenFragment extends Fragment
     implements GeneratedComponentManager {
 
   private ViewInflaterContextWrapper componentContext;
-  private boolean contextInjected;
+  private boolean disableGetContextFix;
   private volatile FragmentComponentManager componentManager;
   private final Object lock = new Object();
   private boolean injected = false;
@@ -39,7 +37,7 @@ public abstract class BaseLockScreenFragment extends Fragment
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = new ViewInflaterContextWrapper(context, this);
-      contextInjected = ContextUtils.isContextInjected(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,8 +70,8 @@ public abstract class BaseLockScreenFragment extends Fragment
   @Override
   public Context getContext() {
     // While the fragment is detached the base context is null. The earlier wrapper is returned
-    // only if the context was recorded as injected.
-    if (super.getContext() == null && !contextInjected) {
+    // only if the get-context fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initComponentContext();
@@ -85,7 +83,7 @@ public abstract class BaseLockScreenFragment extends Fragment
     super.onAttach(activity);
     // Reattaching to a different activity is rejected because the wrapper and component were built
     // for the first one.
-    CoroutineUtils.checkState(
+    Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.unwrapContext(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

@@ -33,7 +33,7 @@ final class LockScreenContent extends Lambda implements Function2 {
           screenAction.getValue(),
           new OnLockToggleChanged (fragment),
           new OnCancelNavigation (fragment),
-          new ToggleMenuAction (fragment),
+          new OpenSecuritySettingsAction (fragment),
           new ClearErrorOnDismiss (fragment),
           new ClearErrorOnAction (fragment),
           composer,

@@ -24,7 +24,6 @@ public final class OnEnableLockClick extends Lambda implements Function0 {
         securitySettingViewModel2.analyticsTracker.toggleScreenLock(true);
         securitySettingViewModel2.analyticsTracker.setScreenLockEnabled(true);
         securitySettingViewModel2.isLockEnabled.setValue(Boolean.TRUE);
-        PreferenceUtil.Companion.getClass();
         PreferenceUtil.Companion.setScreenLockEnabled(true);
         return Unit.INSTANCE;
     }

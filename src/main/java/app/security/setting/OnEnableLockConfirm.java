@@ -23,8 +23,7 @@ public final class OnEnableLockConfirm extends Lambda implements Function0 {
         SecuritySettingViewModel securitySettingViewModel2 = this.viewModel;
         securitySettingViewModel2.analyticsTracker.toggleScreenLock(true);
         securitySettingViewModel2.analyticsTracker.setScreenLockEnabled(true);
-        securitySettingViewModel2.isLockEnabled.setValue(Boolean.valueOf(true));
-        PreferenceUtil.Companion.getClass();
+        securitySettingViewModel2.isLockEnabled.setValue(Boolean.TRUE);
         PreferenceUtil.Companion.setScreenLockEnabled(true);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -35,10 +34,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-
-import util.CoroutineUtils;
 
 /**
  * Fragment for the Lock screen in the Security menu
@@ -55,23 +53,21 @@ public final class SecurityLockFragment extends BaseLockScreenFragment {
 
   public SecurityLockFragment() {
     // The supplier returns this fragment, so the view model lives in the fragment's own store.
-    Function0 activityProvider = new ActivityProvider (this);
+    Function0 ownerProvider = new FragmentOwnerProvider(this);
     // NONE mode has no synchronization, so this lazy must only be read from one thread.
-    Lazy activityLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(activityProvider));
+    Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
     // The view model is built on the first getViewModel call, using the store, factory and extras
     // resolved from the owner at that moment.
     viewModel = new ViewModelLazy<>(
         Reflection.getOrCreateKotlinClass(SecuritySettingViewModel.class),
-        new ViewModelStoreProvider (activityLazy),
-        new ViewModelFactoryProvider (this, activityLazy),
-        new CreationExtrasProvider (activityLazy)
+        new ViewModelStoreProvider(ownerLazy),
+        new ViewModelFactoryProvider(this, ownerLazy),
+        new CreationExtrasProvider(ownerLazy)
     );
     // Registered in the constructor because registerForActivityResult must be called before the
     // fragment reaches CREATED.
     ActivityResultCallback callback = new PermissionResultHelper(12, this);
-    ActivityResultContract activityResultContract = new ActivityResultContracts.RequestPermission();
-    ActivityResultLauncher resultLauncher = registerForActivityResult(activityResultContract, callback);
-    permissionLauncher = resultLauncher;
+    permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), callback);
   }
 
   @Override
@@ -81,8 +77,7 @@ public final class SecurityLockFragment extends BaseLockScreenFragment {
     ComposeView composeView = new ComposeView(context);
     // The composition is disposed when the view tree lifecycle is destroyed, tying it to the
     // fragment's view, not to the fragment.
-    ViewCompositionStrategy viewCompositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
-    composeView.setViewCompositionStrategy(viewCompositionStrategy);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
     ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(2140276577, true, new Function2() {
       @Override
       public Object invoke(Object p0, Object p1) {
@@ -93,7 +88,7 @@ public final class SecurityLockFragment extends BaseLockScreenFragment {
           StateFlow stateFlow = fragment.getViewModel().isLockEnabledState;
           State enabled = FlowExtensionsKt.collectAsState(stateFlow, composer);
           MutableStateFlow mutableStateFlow = fragment.getViewModel().errorMessage;
-          StateFlow errorFlow = CoroutineUtils.asReadOnly(mutableStateFlow);
+          StateFlow errorFlow = FlowKt.asStateFlow(mutableStateFlow);
           State errorState = FlowExtensionsKt.collectAsState(errorFlow, composer);
           Function2 composableLambda = new LockScreenContent (enabled, errorState, fragment);
           AppTheme.ApplyTheme(

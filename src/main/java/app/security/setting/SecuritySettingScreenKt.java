@@ -92,7 +92,7 @@ public final class SecuritySettingScreenKt {
             // Screen tracking runs on every pass that is not skipped.
             ScreenTrackingKt.TrackScreen(ScreenName.SECURITY_SETTING, composerImpl, 6);
 
-            // Top bar with a fixed title from SecuritySettingScreenSingletons and a navigation
+            // Top bar with a fixed title from ComposableSingletons and a navigation
             // icon that calls onClickUp.
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
@@ -207,10 +207,8 @@ public final class SecuritySettingScreenKt {
                 }
             }
 
-            Function2 function2 = new TopBar();
-            Function3 function3 = new Content();
             // TopBar and Content are created fresh on every pass that is not skipped.
-            b2_2.b(null, x0.b_2.b(composerImpl, 1136357070, function2), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, 613640025, function3), composerImpl, 805306416, 509);
+            b2_2.b(null, x0.b_2.b(composerImpl, 1136357070, new TopBar()), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, 613640025, new Content()), composerImpl, 805306416, 509);
         }
         p0.b2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {

@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pe.h0_2;
-import pe.v0_2;
-import pe.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecase.BiometricAuthenticator;
 import app.usecase.DeviceSecurityChecker;
@@ -20,9 +21,9 @@ public final class SecuritySettingViewModel extends ViewModel {
     public final DeviceSecurityChecker securitySettingRepository;
     public final AnalyticsEvents analyticsTracker;
     public final BiometricAuthenticator lockRepository;
-    public final v0_2 isLockEnabled;
-    public final h0_2 isLockEnabledState;
-    public final v0_2 errorMessage;
+    public final MutableStateFlow isLockEnabled;
+    public final StateFlow isLockEnabledState;
+    public final MutableStateFlow errorMessage;
 
     public SecuritySettingViewModel(DeviceSecurityChecker securitySettingRepository, BiometricAuthenticator lockRepository, AnalyticsEvents analyticsTracker) {
         // Only analyticsTracker is checked for null. The two other dependencies are stored as
@@ -33,8 +34,8 @@ public final class SecuritySettingViewModel extends ViewModel {
         this.lockRepository = lockRepository;
         this.analyticsTracker = analyticsTracker;
         // The lock starts disabled and errorMessage starts empty, until a handler sets them.
-        isLockEnabled = w0_2.a(Boolean.FALSE);
-        isLockEnabledState = df.q_2.n(isLockEnabled);
-        errorMessage = w0_2.a(null);
+        isLockEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        isLockEnabledState = FlowKt.asStateFlow(isLockEnabled);
+        errorMessage = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment itself, not an activity. It is the owner the view model is scoped to.
  */
-final class ActivityProvider extends Lambda implements Function0 {
+final class FragmentOwnerProvider extends Lambda implements Function0 {
   final Fragment fragment;
 
-  ActivityProvider(Fragment fragment) {
+  FragmentOwnerProvider(Fragment fragment) {
     super(0);
     this.fragment = fragment;
   }

@@ -1,6 +1,7 @@
 package app.security.setting;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * "Move to settings" in the cannot-enable dialog: closes the dialog and opens the system security
  * settings, where the user can set a screen lock. onResume reloads the switch on return.
  */
-final class ToggleMenuAction extends Lambda implements Function0 {
+final class OpenSecuritySettingsAction extends Lambda implements Function0 {
   final SecurityLockFragment fragment;
 
-  ToggleMenuAction(SecurityLockFragment fragment) {
+  OpenSecuritySettingsAction(SecurityLockFragment fragment) {
     super(0);
     this.fragment = fragment;
   }
@@ -21,7 +22,7 @@ final class ToggleMenuAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     fragment.getViewModel().errorMessage.setValue(null);
-    fragment.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+    fragment.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
     return Unit.INSTANCE;
   }
 }
