@@ -1,18 +1,22 @@
 package screenlock.tutorial;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Returns the activity's d(). It is passed third, the slot ViewModelFactoryLambda fills with d().
+ * Returns the activity's g(). It is passed fourth, the slot where CreationExtrasLambda also
+ * supplies g().
  */
-public final class ActivityDefaultExtrasLambda extends wd.j_2 implements vd.a_2 {
+public final class ActivityDefaultExtrasLambda extends Lambda implements Function0 {
     public final l4.j_2 fragment;
 
-    public ActivityDefaultExtrasLambda(l4.j_2 frogment) {
-        this.fragment = frogment;
+    public ActivityDefaultExtrasLambda(l4.j_2 fragment) {
+        this.fragment = fragment;
         super(0);
     }
 
     @Override
-    public final Object a() {
-        return this.fragment.N().d();
+    public final Object invoke() {
+        return this.fragment.N().g();
     }
 }

@@ -1,19 +1,21 @@
 package screenlock.tutorial;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Returns the activity's g(). It is passed fourth, the slot where CreationExtrasLambda also
- * supplies g().
+ * Returns the activity's d(). It is passed third, the slot ViewModelFactoryLambda fills with d().
  */
-public final class ActivityDefaultFactoryLambda extends wd.j_2 implements vd.a_2 {
+public final class ActivityDefaultFactoryLambda extends Lambda implements Function0 {
     public final l4.j_2 fragment;
 
-    public ActivityDefaultFactoryLambda(l4.j_2 frogment) {
-        this.fragment = frogment;
+    public ActivityDefaultFactoryLambda(l4.j_2 fragment) {
+        this.fragment = fragment;
         super(0);
     }
 
     @Override
-    public final Object a() {
-        return this.fragment.N().g();
+    public final Object invoke() {
+        return this.fragment.N().d();
     }
 }

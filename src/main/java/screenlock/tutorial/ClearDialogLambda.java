@@ -1,11 +1,13 @@
 package screenlock.tutorial;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the ui action to null after the can't-enable dialog. Same effect as ClearErrorLambda.
  */
-public final class ClearDialogLambda extends wd.j_2 implements vd.a_2 {
+public final class ClearDialogLambda extends Lambda implements Function0 {
     public final ScreenLockTutorialFragment fragment;
 
     public ClearDialogLambda(ScreenLockTutorialFragment screenLockTutorialFragment) {
@@ -14,10 +16,9 @@ public final class ClearDialogLambda extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
-        int defaultIndex = ScreenLockTutorialFragment.DEFAULT_INDEX;
+    public final Object invoke() {
         ScreenLockTutorialViewModel viewModel = this.fragment.getSharedViewModel();
         viewModel.uiState.setValue(null);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package screenlock.tutorial;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the ui action to null, the same as ClearDialogLambda. ScreenLockStateCollector ignores
  * null.
  */
-public final class ClearErrorLambda extends wd.j_2 implements vd.a_2 {
+public final class ClearErrorLambda extends Lambda implements Function0 {
     public final ScreenLockTutorialFragment fragment;
 
     public ClearErrorLambda(ScreenLockTutorialFragment screenLockTutorialFragment) {
@@ -15,10 +17,9 @@ public final class ClearErrorLambda extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
-        int defaultIndex = ScreenLockTutorialFragment.DEFAULT_INDEX;
+    public final Object invoke() {
         ScreenLockTutorialViewModel viewModel = this.fragment.getSharedViewModel();
         viewModel.uiState.setValue(null);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package screenlock.tutorial;
 
-import base.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearStateAction extends Lambda implements Function0 {
     public final ScreenLockTutorialViewModel viewModel;

@@ -2,20 +2,24 @@ package screenlock.tutorial;
 
 import androidx.lifecycle.x0_2;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes extras from the owner when it implements androidx.lifecycle.i_2; otherwise it returns
  * q4.a_2.a_3.b.
  */
-public final class CreationExtrasLambda extends wd.j_2 implements vd.a_2 {
-    public final id.i_2 ownerLazy;
+public final class CreationExtrasLambda extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
 
-    public CreationExtrasLambda(id.i_2 roughlyZ) {
-        this.ownerLazy = roughlyZ;
+    public CreationExtrasLambda(Lazy ownerLazy) {
+        this.ownerLazy = ownerLazy;
         super(0);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x0_2 owner = (x0_2) this.ownerLazy.getValue();
 
 

@@ -1,9 +1,9 @@
 package screenlock.tutorial;
 
 import analytics.AnalyticsEvents;
-import base.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.preferences.PreferenceUtil;
 
 /**
@@ -24,7 +24,6 @@ public final class EnableScreenLockAction extends Lambda implements Function0 {
         AnalyticsEvents analytics = this.viewModel.analyticsTracker;
         analytics.toggleScreenLock(true);
         analytics.setScreenLockEnabled(true);
-        PreferenceUtil.companion.getClass();
         PreferenceUtil.Companion.setScreenLockEnabled(true);
         this.viewModel.refresh();
         return Unit.INSTANCE;

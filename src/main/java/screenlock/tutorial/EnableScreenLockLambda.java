@@ -1,13 +1,15 @@
 package screenlock.tutorial;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enable handler. If screen lock is available, it runs the authenticator with three view-model
  * callbacks. Otherwise it posts the can't-enable dialog action, which ClearDialogLambda later
  * resets to null.
  */
-public final class EnableScreenLockLambda extends wd.j_2 implements vd.a_2 {
+public final class EnableScreenLockLambda extends Lambda implements Function0 {
     public final ScreenLockTutorialFragment fragment;
 
     public EnableScreenLockLambda(ScreenLockTutorialFragment screenLockTutorialFragment) {
@@ -16,8 +18,7 @@ public final class EnableScreenLockLambda extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
-        int defaultIndex = ScreenLockTutorialFragment.DEFAULT_INDEX;
+    public final Object invoke() {
         ScreenLockTutorialViewModel viewModel = this.fragment.getSharedViewModel();
         if (viewModel.screenLockRepository.isDeviceSecure2()) {
             viewModel.settingsRepository.authenticate(this.fragment.N(), new EnableScreenLockAction(viewModel), new UpdateStateFromInput(viewModel), new ClearStateAction(viewModel));
@@ -25,6 +26,6 @@ public final class EnableScreenLockLambda extends wd.j_2 implements vd.a_2 {
             viewModel.uiState.setValue(TutorialAction.ShowScreenLockCanNotEnableDialogAction.INSTANCE);
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package screenlock.tutorial;
 
 /**
- * InjectedFragment casts a() to this type; inject() runs at most once per fragment instance.
+ * InjectedFragment casts generatedComponent() to this type; inject() runs at most once per fragment instance.
  */
 public interface FragmentInjector {
     void inject();

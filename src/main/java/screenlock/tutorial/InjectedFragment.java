@@ -7,16 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.v0_2;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Wires the component into ScreenLockTutorialFragment. Both x and y cast this to
  * ScreenLockTutorialFragment, so other subclasses fail on attach.
  */
-public abstract class InjectedFragment extends l4.j_2 implements ac.b_2, androidx.lifecycle.i_2 {
+public abstract class InjectedFragment extends l4.j_2 implements GeneratedComponentManager, androidx.lifecycle.i_2 {
     public boolean disableGetContext;
-    public xb.h_2 fragmentComponentManager;
+    public xb.h_2 componentContext;
     public final Object componentLock = new Object();
     /**
-     * Volatile so that the unlocked null check in a() sees a fully built instance.
+     * Volatile so that the unlocked null check in generatedComponent() sees a fully built instance.
      */
     public volatile xb.f_2 generatedComponentManager;
     public boolean injected = false;
@@ -31,15 +35,15 @@ public abstract class InjectedFragment extends l4.j_2 implements ac.b_2, android
      * Creates the wrapper once; later calls keep the first context.
      */
     public final void ensureComponentManager() {
-        if (this.fragmentComponentManager == null) {
+        if (this.componentContext == null) {
             Context context = super.m();
-            this.fragmentComponentManager = new xb.h_2(context, this);
-            this.disableGetContext = ub.a_2.a(super.m());
+            this.componentContext = new xb.h_2(context, this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
@@ -48,7 +52,7 @@ public abstract class InjectedFragment extends l4.j_2 implements ac.b_2, android
             }
         }
 
-        return this.generatedComponentManager.a();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -63,22 +67,22 @@ public abstract class InjectedFragment extends l4.j_2 implements ac.b_2, android
             return null;
         } else {
             ensureComponentManager();
-            return this.fragmentComponentManager;
+            return this.componentContext;
         }
     }
 
     @Override
     public final void x(Activity activity) {
         T = true;
-        xb.h_2 contextWrapper = this.fragmentComponentManager;
+        xb.h_2 contextWrapper = this.componentContext;
         // A repeat attach must come from the same activity the existing wrapper was built for.
-        df.q_2.u(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                 || xb.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The flag makes injection run once, even though both x and y reach this point.
         if (!this.injected) {
             this.injected = true;
-            ScreenLockTutorialFragmentInjector injector = (ScreenLockTutorialFragmentInjector) this.a();
+            ScreenLockTutorialFragmentInjector injector = (ScreenLockTutorialFragmentInjector) this.generatedComponent();
             ScreenLockTutorialFragment target = (ScreenLockTutorialFragment) this;
             injector.injectScreenLockTutorialFragment();
         }
@@ -90,7 +94,7 @@ public abstract class InjectedFragment extends l4.j_2 implements ac.b_2, android
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ScreenLockTutorialFragmentInjector injector = (ScreenLockTutorialFragmentInjector) this.a();
+            ScreenLockTutorialFragmentInjector injector = (ScreenLockTutorialFragmentInjector) this.generatedComponent();
             ScreenLockTutorialFragment target = (ScreenLockTutorialFragment) this;
             injector.injectScreenLockTutorialFragment();
         }

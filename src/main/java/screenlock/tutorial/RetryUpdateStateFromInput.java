@@ -1,8 +1,8 @@
 package screenlock.tutorial;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class RetryUpdateStateFromInput extends Lambda implements Function1 {
     public final ScreenLockTutorialViewModel viewModel;

@@ -4,14 +4,19 @@ import android.content.Intent;
 
 import androidx.lifecycle.u0_2;
 
-import id.c0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import jp.co.quanozo.mobile.R;
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
 
 import l4.y_2;
 
-import me.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import onboarding.OnboardingDestination;
 import app.onboarding.OnboardingViewModel;
@@ -22,34 +27,33 @@ import p0.m3_2;
 
 import app.notification.permission.PushPermissionFragment;
 
-@od.e_2(c = "jp.co.quanozo.yobirin.ui.onboarding.screenLockTutorial.ScreenLockTutorialFragment$onCreateView$1$1$2", f = "ScreenLockTutorialFragment.kt", l = {}, m = "invokeSuspend")
-public final class ScreenLockNavigationCollector extends od.i_2 implements vd.p_2 {
+@DebugMetadata(c = "jp.co.quanozo.yobirin.ui.onboarding.screenLockTutorial.ScreenLockTutorialFragment$onCreateView$1$1$2", f = "ScreenLockTutorialFragment.kt", l = {}, m = "invokeSuspend")
+public final class ScreenLockNavigationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScreenLockTutorialFragment fragment;
 
     public final m3_2<OnboardingDestination> stateFlow;
 
-    public ScreenLockNavigationCollector(m3_2 stateFlow, ScreenLockTutorialFragment fragment, md.d_2 continuation) {
+    public ScreenLockNavigationCollector(m3_2 stateFlow, ScreenLockTutorialFragment fragment, Continuation continuation) {
         this.fragment = fragment;
         this.stateFlow = stateFlow;
         super(2, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ScreenLockNavigationCollector) (Object) u((b0_2) obj, (md.d_2) obj2)).w(c0_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScreenLockNavigationCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final md.d_2<c0_2> u(Object obj, md.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ScreenLockTutorialFragment fragment = this.fragment;
-        return (md.d_2<c0_2>) (md.d_2) new ScreenLockNavigationCollector(this.stateFlow, fragment, continuation);
+        return (Continuation<Unit>) (Continuation) new ScreenLockNavigationCollector(this.stateFlow, fragment, continuation);
     }
 
     @Override
-    public final Object w(Object result) {
-        nd.a_2 coroutine_suspended = nd.a_2.COROUTINE_SUSPENDED;
-        id.o_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         OnboardingDestination collect = (OnboardingDestination) stateFlow.getValue();
         ScreenLockTutorialFragment screenLockTutorialFragment = fragment;
         screenLockTutorialFragment.getClass();
@@ -73,11 +77,11 @@ public final class ScreenLockNavigationCollector extends od.i_2 implements vd.p_
                 }
                 else {
                     OnboardingFragment onboardingFragment = new OnboardingFragment();
-                    y_2 frogment = screenLockTutorialFragment.o();
+                    y_2 fragmentManager = screenLockTutorialFragment.o();
 
                     // Same transaction sequence on R.id.main_container as the push-permission
                     // branch; only the fragment differs.
-                    l4.a_2 transaction = new l4.a_2(frogment);
+                    l4.a_2 transaction = new l4.a_2(fragmentManager);
                     transaction.e(R.id.main_container, onboardingFragment);
                     transaction.c(null);
                     transaction.g(false);
@@ -86,9 +90,9 @@ public final class ScreenLockNavigationCollector extends od.i_2 implements vd.p_
             }
             else {
                 PushPermissionFragment pushFragment = new PushPermissionFragment();
-                y_2 frogment = screenLockTutorialFragment.o();
+                y_2 fragmentManager = screenLockTutorialFragment.o();
 
-                l4.a_2 transaction = new l4.a_2(frogment);
+                l4.a_2 transaction = new l4.a_2(fragmentManager);
                 transaction.e(R.id.main_container, pushFragment);
                 transaction.c(null);
                 transaction.g(false);
@@ -97,6 +101,6 @@ public final class ScreenLockNavigationCollector extends od.i_2 implements vd.p_
 
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

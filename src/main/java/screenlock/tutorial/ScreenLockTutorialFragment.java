@@ -9,7 +9,15 @@ import androidx.lifecycle.u0_2;
 
 import app.canvas.v_2;
 
-import id.c0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import onboarding.OnboardingDestination;
 import app.onboarding.OnboardingViewModel;
@@ -51,40 +59,40 @@ public class ScreenLockTutorialFragment extends InjectedFragment {
 
     public ScreenLockTutorialFragment() {
 
-        wd.c_2 roughlyZ = wd.z_2.a(OnboardingViewModel.class);
-        ActivityViewModelStoreLambda roughlyZ2 = new ActivityViewModelStoreLambda(this);
-        ActivityDefaultFactoryLambda roughlyZ3 = new ActivityDefaultFactoryLambda(this);
-        ActivityDefaultExtrasLambda roughlyZ4 = new ActivityDefaultExtrasLambda(this);
+        KClass onboardingViewModelClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
+        ActivityViewModelStoreLambda activityStore = new ActivityViewModelStoreLambda(this);
+        ActivityDefaultExtrasLambda activityExtras = new ActivityDefaultExtrasLambda(this);
+        ActivityDefaultFactoryLambda activityFactory = new ActivityDefaultFactoryLambda(this);
 
         // Both view-model lazies take the d() supplier third and the g() supplier fourth.
-        this.viewModel = new u0_2(roughlyZ, roughlyZ2, roughlyZ4, roughlyZ3);
+        this.viewModel = new u0_2(onboardingViewModelClass, activityStore, activityFactory, activityExtras);
 
-        ActivityOwnerLambda roughlyZ5 = new ActivityOwnerLambda(this);
+        FragmentOwnerLambda fragmentOwner = new FragmentOwnerLambda(this);
         // One lazily resolved owner feeds the store, extras and factory suppliers, so all three
         // use the same owner.
-        id.i_2 ownerLazy = a0.r_2.E(id.j_2.NONE, new StoreOwnerLambda(roughlyZ5));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerLambda(fragmentOwner));
 
 
-        wd.c_2 roughlyZ6 = wd.z_2.a(ScreenLockTutorialViewModel.class);
-        ViewModelStoreProviderLambda roughlyZ7 = new ViewModelStoreProviderLambda(ownerLazy);
-        CreationExtrasLambda roughlyZ8 = new CreationExtrasLambda(ownerLazy);
-        ViewModelFactoryLambda roughlyZ9 = new ViewModelFactoryLambda(this, ownerLazy);
+        KClass tutorialViewModelClass = Reflection.getOrCreateKotlinClass(ScreenLockTutorialViewModel.class);
+        ViewModelStoreProviderLambda ownerStore = new ViewModelStoreProviderLambda(ownerLazy);
+        CreationExtrasLambda ownerExtras = new CreationExtrasLambda(ownerLazy);
+        ViewModelFactoryLambda ownerFactory = new ViewModelFactoryLambda(this, ownerLazy);
 
-        this.sharedViewModel = new u0_2(roughlyZ6, roughlyZ7, roughlyZ9, roughlyZ8);
+        this.sharedViewModel = new u0_2(tutorialViewModelClass, ownerStore, ownerFactory, ownerExtras);
 
-        g.d_2 roughlyZb2 = new g.d_2();
-        this.launcher = (l4.i_2) this.M(new v_2(16, this), roughlyZb2);
+        g.d_2 startActivityForResult = new g.d_2();
+        this.launcher = this.M(new v_2(16, this), startActivityForResult);
     }
 
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        wd.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         x0_2 composeView = new x0_2(this.O());
         composeView.setViewCompositionStrategy(o2_2.a_2.a);
 
         composeView.setContent(new x0.a_2(-558376865, new ScreenLockTutorialContent(), true));
-        return (View) composeView;
+        return composeView;
     }
 
     public void refreshScreenLockState() {
@@ -95,33 +103,33 @@ public class ScreenLockTutorialFragment extends InjectedFragment {
         return (ScreenLockTutorialViewModel) sharedViewModel.getValue();
     }
 
-    final class ScreenLockTutorialContent extends wd.j_2 implements vd.p_2 {
+    final class ScreenLockTutorialContent extends Lambda implements Function2 {
 
         ScreenLockTutorialContent() {
             super(2);
         }
 
         @Override
-        public final Object k(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             p0.j_2 composer = (p0.j_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
                 composer.e();
             } else {
 
                 ScreenLockTutorialFragment screenLockTutorialFragment = ScreenLockTutorialFragment.this;
-                m3_2 stateFlow = p4.b_2.a(df.q_2.n(((OnboardingViewModel) screenLockTutorialFragment.viewModel.getValue()).destination), composer);
+                m3_2 destinationState = p4.b_2.a(df.q_2.n(((OnboardingViewModel) screenLockTutorialFragment.viewModel.getValue()).destination), composer);
 
 
-                j1_2 stateFlow2 = p4.b_2.a(df.q_2.n(screenLockTutorialFragment.getSharedViewModel().uiState), composer);
+                j1_2 actionState = p4.b_2.a(df.q_2.n(screenLockTutorialFragment.getSharedViewModel().uiState), composer);
 
                 // Both collectors are set up before the themed content, and each reads its state's
                 // latest value when it runs.
-                l0_2.c((TutorialAction) stateFlow2.getValue(), new ScreenLockStateCollector(stateFlow2, screenLockTutorialFragment, null), composer);
-                l0_2.c((OnboardingDestination) stateFlow.getValue(), new ScreenLockNavigationCollector(stateFlow, screenLockTutorialFragment, null), composer);
-                AppTheme.ApplyTheme(x0.b_2.b(composer, 1141195707, new TutorialContentLambda((j1_2) stateFlow2, screenLockTutorialFragment)), composer, 6);
+                l0_2.c((TutorialAction) actionState.getValue(), new ScreenLockStateCollector(actionState, screenLockTutorialFragment, null), composer);
+                l0_2.c((OnboardingDestination) destinationState.getValue(), new ScreenLockNavigationCollector(destinationState, screenLockTutorialFragment, null), composer);
+                AppTheme.ApplyTheme(x0.b_2.b(composer, 1141195707, new TutorialContentLambda(actionState, screenLockTutorialFragment)), composer, 6);
 
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ import text.TextFieldModifier;
 
 import app.canvas.FocusOrderKey;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldKt;
 import material.TextKt;
@@ -40,10 +40,10 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
@@ -57,7 +57,7 @@ import components.ScreenLockSettingDialogKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import painter.PainterResources;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import scroll.ScrollKt;
 import style.TextAlign;
 import app.theme.ColorPalette;
@@ -175,8 +175,7 @@ public final class ScreenLockTutorialKt {
                         Modifier fillWidth = androidx.compose.foundation.layout.f_2.a;
                         // A weight must be positive. With the constant 1.0 this never throws.
                         if (!(1.0F > 0.0)) {
-                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
-                                    .toString());
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Weight 1 with fill gives this column all the height left after the
                         // divider and buttons. They stay on screen while this content scrolls.

@@ -1,20 +1,20 @@
 package screenlock.tutorial;
 
 import analytics.AnalyticsEvents;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import common.CommonKt;
-import coroutine.CoroutineContexts;
 import androidx.datastore.preferences.core.Preferences;
-import flow.MutableStateFlow;
-import flow.StateFlowFactory;
-import jvm.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.preferences.PreferenceUtil;
 import preferences.WritePreferenceTask;
 import app.usecase.BiometricAuthenticator;
 import app.usecase.DeviceSecurityChecker;
 
-public final class ScreenLockTutorialViewModel extends s0_2 {
+public final class ScreenLockTutorialViewModel extends ViewModel {
     public final AnalyticsEvents analyticsTracker;
     public final DeviceSecurityChecker screenLockRepository;
     public final BiometricAuthenticator settingsRepository;
@@ -30,7 +30,7 @@ public final class ScreenLockTutorialViewModel extends s0_2 {
         this.screenLockRepository = screenLockRepository;
         this.settingsRepository = settingsRepository;
         this.analyticsTracker = analyticsTracker;
-        this.uiState = StateFlowFactory.create(null);
+        this.uiState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -38,9 +38,8 @@ public final class ScreenLockTutorialViewModel extends s0_2 {
      * DisposeAction only afterwards, and stays unchanged if the task throws.
      */
     public final void refresh() {
-        PreferenceUtil.companion.getClass();
         WritePreferenceTask task = new WritePreferenceTask(true, null);
-        Preferences saved = (Preferences) CommonKt.runBlocking(CoroutineContexts.empty, task);
+        Preferences saved = (Preferences) CommonKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
         this.uiState.setValue(TutorialAction.DisposeAction.INSTANCE);
     }
 

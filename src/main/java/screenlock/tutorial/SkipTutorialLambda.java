@@ -1,12 +1,14 @@
 package screenlock.tutorial;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Set-later handler. It only delegates to the shared view model's skip and does not touch uiState
  * here.
  */
-public final class SkipTutorialLambda extends wd.j_2 implements vd.a_2 {
+public final class SkipTutorialLambda extends Lambda implements Function0 {
     public final ScreenLockTutorialFragment fragment;
 
     public SkipTutorialLambda(ScreenLockTutorialFragment screenLockTutorialFragment) {
@@ -15,11 +17,10 @@ public final class SkipTutorialLambda extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
-        int defaultIndex = ScreenLockTutorialFragment.DEFAULT_INDEX;
+    public final Object invoke() {
         ScreenLockTutorialFragment screenLockTutorialFragment = this.fragment;
         ScreenLockTutorialViewModel viewModel = screenLockTutorialFragment.getSharedViewModel();
         viewModel.skip();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screenlock.tutorial;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Actions the tutorial screen reacts to. null is used as the cleared state, set by
  * ClearErrorLambda and ClearDialogLambda.
@@ -59,7 +61,7 @@ public abstract class TutorialAction {
                 return false;
             }
             TutorialAction.ShowErrorAction other = (TutorialAction.ShowErrorAction) o;
-            if (!wd.i_2.a(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
             return true;

@@ -1,6 +1,8 @@
 package screenlock.tutorial;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.j1_2;
 import p0.m3_2;
@@ -8,7 +10,7 @@ import p0.m3_2;
 /**
  * Draws the tutorial with the current action and new handler lambdas bound to the fragment.
  */
-public final class TutorialContentLambda extends wd.j_2 implements vd.p_2 {
+public final class TutorialContentLambda extends Lambda implements Function2 {
     public final ScreenLockTutorialFragment fragment;
 
     public final m3_2<TutorialAction> stateFlow;
@@ -20,7 +22,7 @@ public final class TutorialContentLambda extends wd.j_2 implements vd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p0.j_2 composer = (p0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.e();
@@ -32,6 +34,6 @@ public final class TutorialContentLambda extends wd.j_2 implements vd.p_2 {
             ScreenLockTutorialKt.ScreenLockTutorial(value, new EnableScreenLockLambda(screenLockTutorialFragment), new SkipTutorialLambda(screenLockTutorialFragment), new TutorialCallbackLambda(screenLockTutorialFragment), new ClearErrorLambda(screenLockTutorialFragment), new ClearDialogLambda(screenLockTutorialFragment), composer, 0);
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

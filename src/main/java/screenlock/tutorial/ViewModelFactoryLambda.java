@@ -2,24 +2,28 @@ package screenlock.tutorial;
 
 import androidx.lifecycle.v0_2;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Prefers the owner's own non-null d(). If the owner lacks it or returns null, it falls back to
  * this fragment's d().
  */
-public final class ViewModelFactoryLambda extends wd.j_2 implements vd.a_2 {
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
 
     public final l4.j_2 fragment;
 
-    public final id.i_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelFactoryLambda(l4.j_2 frogment, id.i_2 roughlyZ) {
-        this.fragment = frogment;
-        this.ownerLazy = roughlyZ;
+    public ViewModelFactoryLambda(l4.j_2 fragment, Lazy ownerLazy) {
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
         super(0);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v0_2.b_2 factory;
         Object owner = ownerLazy.getValue();
 
