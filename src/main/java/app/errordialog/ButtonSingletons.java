@@ -21,8 +21,7 @@ public final class ButtonSingletons {
     public static final x0.a_2 placeholderLambda;
 
     static {
-        final var placeHolderBox = PlaceholderBoxLambda.INSTANCE;
-        placeholderLambda = new x0.a_2(-385510756, placeHolderBox, false);
+        placeholderLambda = new x0.a_2(-385510756, PlaceholderBoxLambda.INSTANCE, false);
     }
 
     public static final class PlaceholderBoxLambda extends Lambda implements Function2 {

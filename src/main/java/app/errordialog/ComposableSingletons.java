@@ -37,18 +37,13 @@ public final class ComposableSingletons {
     static {
         // Each label is one shared instance wrapped once at class load. Every wrapper gets its own
         // number, and a copied entry needs a new one.
-        final var closeLabelLambda = CloseLabelLambda.INSTANCE;
-        closeLabel = new x0.a_2(-1003013568, closeLabelLambda, false);
-        final var errorLabelLambda = ErrorLabelLambda.INSTANCE;
-        errorLabel = new x0.a_2(354877988, errorLabelLambda, false);
-        final var okLabelLambda = OkLabelLambda.INSTANCE;
-        okLabel = new x0.a_2(1567961054, okLabelLambda, false);
-        final var errorRetryLambda = ErrorRetryLambda.INSTANCE;
+        closeLabel = new x0.a_2(-1003013568, CloseLabelLambda.INSTANCE, false);
+        errorLabel = new x0.a_2(354877988, ErrorLabelLambda.INSTANCE, false);
+        okLabel = new x0.a_2(1567961054, OkLabelLambda.INSTANCE, false);
         // errorRetryLabel renders the same string, color and style as errorLabel, and changing one
         // does not change the other.
-        errorRetryLabel = new x0.a_2(712926330, errorRetryLambda, false);
-        final var sessionExpiredLabelLambda = SessionExpiredLabelLambda.INSTANCE;
-        sessionExpiredLabel = new x0.a_2(-1651810117, sessionExpiredLabelLambda, false);
+        errorRetryLabel = new x0.a_2(712926330, ErrorRetryLambda.INSTANCE, false);
+        sessionExpiredLabel = new x0.a_2(-1651810117, SessionExpiredLabelLambda.INSTANCE, false);
     }
 
     /**

@@ -25,8 +25,7 @@ public final class DialogSingletons {
     public static final x0.a_2 closeButtonLambda;
 
     static {
-        final var closeButtonLabel = CloseButtonLabelLambda.INSTANCE;
-        closeButtonLambda = new x0.a_2(827526177,closeButtonLabel,false);
+        closeButtonLambda = new x0.a_2(827526177, CloseButtonLabelLambda.INSTANCE, false);
     }
 
     public static final class CloseButtonLabelLambda extends Lambda implements Function2 {

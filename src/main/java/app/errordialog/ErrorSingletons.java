@@ -35,14 +35,10 @@ public final class ErrorSingletons {
     static {
         // Each lambda is built once at class load. Every wrapper gets its own number, separate
         // from the ones in ComposableSingletons, even where the label is the same.
-        final var settingMoveToLabel = SettingMoveToLabelLambda.INSTANCE;
-        settingMoveToLambda = new x0.a_2(-1031023337, settingMoveToLabel, false);
-        final var closeLable = CloseLabelLambda.INSTANCE;
-        closeLabel = new x0.a_2(-532466535,closeLable, false);
-        final var lockScreenErrorLambda = LockScreenErrorLabelLambda.INSTANCE;
-        lockScreenErrorLabel = new x0.a_2(-1873810509,lockScreenErrorLambda,false);
-        final var lockScreenDescriptionLambda = LockScreenDescriptionLambda.INSTANCE;
-        lockScreenDescriptionLabel = new x0.a_2(-1624532108,lockScreenDescriptionLambda,false);
+        settingMoveToLambda = new x0.a_2(-1031023337, SettingMoveToLabelLambda.INSTANCE, false);
+        closeLabel = new x0.a_2(-532466535, CloseLabelLambda.INSTANCE, false);
+        lockScreenErrorLabel = new x0.a_2(-1873810509, LockScreenErrorLabelLambda.INSTANCE, false);
+        lockScreenDescriptionLabel = new x0.a_2(-1624532108, LockScreenDescriptionLambda.INSTANCE, false);
 
     }
 

@@ -84,7 +84,6 @@ public final class UpdateBannerKt {
             ArrayList rangeStack = builder.u;
             rangeStack.add(urlAnnotation);
             builder.t.add(urlAnnotation);
-            rangeStack.size();
             composerImpl.f(1054841200);
             // The link style uses the text_link color and font weight p_2.u.
             s_2 linkStyle = new s_2(b2.b_2.a(jp.co.quanozo.mobile.R.color.text_link, composerImpl), 0L, p_2.u, null,

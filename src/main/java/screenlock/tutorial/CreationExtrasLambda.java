@@ -1,5 +1,6 @@
 package screenlock.tutorial;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x0_2;
 
 import kotlin.Lazy;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes extras from the owner when it implements androidx.lifecycle.i_2; otherwise it returns
- * q4.a_2.a_3.b.
+ * CreationExtras.Empty.
  */
 public final class CreationExtrasLambda extends Lambda implements Function0 {
     public final Lazy ownerLazy;
@@ -30,6 +31,6 @@ public final class CreationExtrasLambda extends Lambda implements Function0 {
         else interface2 = null;
 
 
-        return interface2 != null ? interface2.g() : q4.a_2.a_3.b;
+        return interface2 != null ? interface2.g() : CreationExtras.Empty.INSTANCE;
     }
 }

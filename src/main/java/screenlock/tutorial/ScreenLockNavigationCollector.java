@@ -32,11 +32,11 @@ public final class ScreenLockNavigationCollector extends SuspendLambda implement
 
     public final ScreenLockTutorialFragment fragment;
 
-    public final m3_2<OnboardingDestination> stateFlow;
+    public final m3_2<OnboardingDestination> destinationState;
 
-    public ScreenLockNavigationCollector(m3_2 stateFlow, ScreenLockTutorialFragment fragment, Continuation continuation) {
+    public ScreenLockNavigationCollector(m3_2 destinationState, ScreenLockTutorialFragment fragment, Continuation continuation) {
         this.fragment = fragment;
-        this.stateFlow = stateFlow;
+        this.destinationState = destinationState;
         super(2, continuation);
     }
 
@@ -48,13 +48,13 @@ public final class ScreenLockNavigationCollector extends SuspendLambda implement
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ScreenLockTutorialFragment fragment = this.fragment;
-        return (Continuation<Unit>) (Continuation) new ScreenLockNavigationCollector(this.stateFlow, fragment, continuation);
+        return (Continuation<Unit>) (Continuation) new ScreenLockNavigationCollector(this.destinationState, fragment, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        OnboardingDestination collect = (OnboardingDestination) stateFlow.getValue();
+        OnboardingDestination collect = (OnboardingDestination) destinationState.getValue();
         ScreenLockTutorialFragment screenLockTutorialFragment = fragment;
         screenLockTutorialFragment.getClass();
         // A null destination does nothing.

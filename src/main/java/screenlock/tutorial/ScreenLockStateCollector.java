@@ -15,12 +15,12 @@ import p0.m3_2;
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.onboarding.screenLockTutorial.ScreenLockTutorialFragment$onCreateView$1$1$1", f = "ScreenLockTutorialFragment.kt", l = {}, m = "invokeSuspend")
 public final class ScreenLockStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final m3_2<TutorialAction> stateFlow;
+    public final m3_2<TutorialAction> actionState;
 
     public final ScreenLockTutorialFragment fragment;
 
-    public ScreenLockStateCollector(m3_2<? extends TutorialAction> stateFlow, ScreenLockTutorialFragment fragment, Continuation<? super ScreenLockStateCollector> continuation) {
-        this.stateFlow = (m3_2<TutorialAction>) stateFlow;
+    public ScreenLockStateCollector(m3_2<? extends TutorialAction> actionState, ScreenLockTutorialFragment fragment, Continuation<? super ScreenLockStateCollector> continuation) {
+        this.actionState = (m3_2<TutorialAction>) actionState;
         this.fragment = fragment;
         super(2, (Continuation) continuation);
     }
@@ -32,7 +32,7 @@ public final class ScreenLockStateCollector extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ScreenLockStateCollector(stateFlow, fragment, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ScreenLockStateCollector(actionState, fragment, (Continuation) continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ScreenLockStateCollector extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // Reads the latest value when it runs, not a captured one. null and every action except
         // DisposeAction are ignored.
-        TutorialAction collect = (TutorialAction) stateFlow.getValue();
+        TutorialAction collect = (TutorialAction) actionState.getValue();
         if (collect != null && (Intrinsics.areEqual(collect, TutorialAction.DisposeAction.INSTANCE))) {
             // On disposal, asks OnboardingViewModel to refresh its screen-lock state.
             this.fragment.refreshScreenLockState();

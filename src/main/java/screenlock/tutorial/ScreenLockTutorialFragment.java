@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.u0_2;
 
 import app.canvas.v_2;
@@ -18,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import onboarding.OnboardingDestination;
 import app.onboarding.OnboardingViewModel;
@@ -80,7 +83,7 @@ public class ScreenLockTutorialFragment extends InjectedFragment {
 
         this.sharedViewModel = new u0_2(tutorialViewModelClass, ownerStore, ownerFactory, ownerExtras);
 
-        g.d_2 startActivityForResult = new g.d_2();
+        ActivityResultContracts.StartActivityForResult startActivityForResult = new ActivityResultContracts.StartActivityForResult();
         this.launcher = this.M(new v_2(16, this), startActivityForResult);
     }
 
@@ -117,10 +120,10 @@ public class ScreenLockTutorialFragment extends InjectedFragment {
             } else {
 
                 ScreenLockTutorialFragment screenLockTutorialFragment = ScreenLockTutorialFragment.this;
-                m3_2 destinationState = p4.b_2.a(df.q_2.n(((OnboardingViewModel) screenLockTutorialFragment.viewModel.getValue()).destination), composer);
+                m3_2 destinationState = p4.b_2.a(FlowKt.asStateFlow(((OnboardingViewModel) screenLockTutorialFragment.viewModel.getValue()).destination), composer);
 
 
-                j1_2 actionState = p4.b_2.a(df.q_2.n(screenLockTutorialFragment.getSharedViewModel().uiState), composer);
+                j1_2 actionState = p4.b_2.a(FlowKt.asStateFlow(screenLockTutorialFragment.getSharedViewModel().uiState), composer);
 
                 // Both collectors are set up before the themed content, and each reads its state's
                 // latest value when it runs.

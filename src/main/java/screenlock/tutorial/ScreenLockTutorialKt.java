@@ -133,8 +133,6 @@ public final class ScreenLockTutorialKt {
                         long backgroundColor = ColorPalette.lightGrey;
                         FocusOrderKey.RectangleShape rectangleShape = FocusOrderKey.rectangleShape;
                         Modifier rootModifier = androidx.compose.foundation.c_2.b(paddedModifier, backgroundColor, rectangleShape);
-                        Function0<Unit> enableAction = onClickEnableScreenLock;
-                        Function0<Unit> laterAction = onClickSettingLater;
 
                         // Root column
                         contentComposer.startReplaceableGroup(-483455358);
@@ -274,8 +272,8 @@ public final class ScreenLockTutorialKt {
                         Materializers.invokeMaterializer(0, buttonContent, new ComposeNodeFactory<>(contentComposer), contentComposer, 2058660585);
                         // Enable is the primary action and comes first. Both buttons fill the
                         // width.
-                        ButtonsKt.PrimaryButton(enableAction, fillWidth, ScreenLockTutorialComposablesKt.activateButtonContent, contentComposer, 432, 0);
-                        ButtonsKt.PaddedButton(laterAction, fillWidth, 0.0F, null, ScreenLockTutorialComposablesKt.setLaterButtonContent, contentComposer, 24624, 12);
+                        ButtonsKt.PrimaryButton(onClickEnableScreenLock, fillWidth, ScreenLockTutorialComposablesKt.activateButtonContent, contentComposer, 432, 0);
+                        ButtonsKt.PaddedButton(onClickSettingLater, fillWidth, 0.0F, null, ScreenLockTutorialComposablesKt.setLaterButtonContent, contentComposer, 24624, 12);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
@@ -291,11 +289,9 @@ public final class ScreenLockTutorialKt {
                         contentComposer.startReplaceableGroup(-709252088);
                         TutorialAction state = uiState;
                         if (state instanceof TutorialAction.ShowScreenLockCanNotEnableDialogAction) {
-                            Function0<Unit> settingAction = onClickDialogSetting;
-                            Function0<Unit> dismissAction = onClickDialogDismiss;
                             // The dismiss callback is passed twice, so both of those dialog
                             // parameters invoke onClickDialogDismiss.
-                            ScreenLockSettingDialogKt.ScreenLockSettingDialog(settingAction, dismissAction, dismissAction, contentComposer, 0);
+                            ScreenLockSettingDialogKt.ScreenLockSettingDialog(onClickDialogSetting, onClickDialogDismiss, onClickDialogDismiss, contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         // A ShowErrorAction with a null message still shows the dialog, using the

@@ -13,10 +13,10 @@ import p0.m3_2;
 public final class TutorialContentLambda extends Lambda implements Function2 {
     public final ScreenLockTutorialFragment fragment;
 
-    public final m3_2<TutorialAction> stateFlow;
+    public final m3_2<TutorialAction> actionState;
 
     public TutorialContentLambda(j1_2 state, ScreenLockTutorialFragment screenLockTutorialFragment) {
-        this.stateFlow = state;
+        this.actionState = state;
         this.fragment = screenLockTutorialFragment;
         super(2);
     }
@@ -29,7 +29,7 @@ public final class TutorialContentLambda extends Lambda implements Function2 {
         } else {
             // Read on each run so that the screen follows the latest action; null is passed
             // through as the cleared state.
-            TutorialAction value = this.stateFlow.getValue();
+            TutorialAction value = this.actionState.getValue();
             ScreenLockTutorialFragment screenLockTutorialFragment = this.fragment;
             ScreenLockTutorialKt.ScreenLockTutorial(value, new EnableScreenLockLambda(screenLockTutorialFragment), new SkipTutorialLambda(screenLockTutorialFragment), new TutorialCallbackLambda(screenLockTutorialFragment), new ClearErrorLambda(screenLockTutorialFragment), new ClearDialogLambda(screenLockTutorialFragment), composer, 0);
         }

@@ -186,10 +186,8 @@ public final class SecuritySettingScreenKt {
                         // dialog appears only while action is of its type.
                         ScreenAction screenAction = action;
                         if (screenAction instanceof ScreenAction.ShowCannotEnableDialogAction) {
-                            Function0<Unit> onSetting = onClickDialogSetting;
-                            Function0<Unit> onDismiss = onClickDialogDismiss;
                             // The second and third arguments both receive onClickDialogDismiss.
-                            components.ScreenLockSettingDialogKt.ScreenLockSettingDialog(onSetting, onDismiss, onDismiss, contentComposer, 0);
+                            components.ScreenLockSettingDialogKt.ScreenLockSettingDialog(onClickDialogSetting, onClickDialogDismiss, onClickDialogDismiss, contentComposer, 0);
                         }
                         contentComposer.A();
                         if (screenAction instanceof ScreenAction.ShowErrorAction) {
