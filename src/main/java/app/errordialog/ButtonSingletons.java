@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.f_2;
 
 import b1.Modifier;
 
-import id.Unit;
+import kotlin.Unit;
 
 import n0.v1_2;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable lambda drawing a 64x64 indicator.
@@ -21,8 +21,7 @@ public final class ButtonSingletons {
     public static final x0.a_2 placeholderLambda;
 
     static {
-        final var placeHolderBox = PlaceholderBoxLambda.INSTANCE;
-        placeholderLambda = new x0.a_2(-385510756, placeHolderBox, false);
+        placeholderLambda = new x0.a_2(-385510756, PlaceholderBoxLambda.INSTANCE, false);
     }
 
     public static final class PlaceholderBoxLambda extends Lambda implements Function2 {

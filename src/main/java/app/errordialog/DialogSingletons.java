@@ -2,7 +2,7 @@ package app.errordialog;
 
 import df.q_2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import j2.p_2;
 
@@ -12,11 +12,11 @@ import n0.u2_2;
 
 import p0.Composer;
 
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w1.k1_2;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable lambda for the close button text.
@@ -25,8 +25,7 @@ public final class DialogSingletons {
     public static final x0.a_2 closeButtonLambda;
 
     static {
-        final var closeButtonLabel = CloseButtonLabelLambda.INSTANCE;
-        closeButtonLambda = new x0.a_2(827526177,closeButtonLabel,false);
+        closeButtonLambda = new x0.a_2(827526177, CloseButtonLabelLambda.INSTANCE, false);
     }
 
     public static final class CloseButtonLabelLambda extends Lambda implements Function2 {

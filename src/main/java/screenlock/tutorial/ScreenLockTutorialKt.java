@@ -16,7 +16,7 @@ import text.TextFieldModifier;
 
 import app.canvas.FocusOrderKey;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldKt;
 import material.TextKt;
@@ -40,10 +40,10 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
@@ -57,7 +57,7 @@ import components.ScreenLockSettingDialogKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import painter.PainterResources;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import scroll.ScrollKt;
 import style.TextAlign;
 import app.theme.ColorPalette;
@@ -133,8 +133,6 @@ public final class ScreenLockTutorialKt {
                         long backgroundColor = ColorPalette.lightGrey;
                         FocusOrderKey.RectangleShape rectangleShape = FocusOrderKey.rectangleShape;
                         Modifier rootModifier = androidx.compose.foundation.c_2.b(paddedModifier, backgroundColor, rectangleShape);
-                        Function0<Unit> enableAction = onClickEnableScreenLock;
-                        Function0<Unit> laterAction = onClickSettingLater;
 
                         // Root column
                         contentComposer.startReplaceableGroup(-483455358);
@@ -175,8 +173,7 @@ public final class ScreenLockTutorialKt {
                         Modifier fillWidth = androidx.compose.foundation.layout.f_2.a;
                         // A weight must be positive. With the constant 1.0 this never throws.
                         if (!(1.0F > 0.0)) {
-                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
-                                    .toString());
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Weight 1 with fill gives this column all the height left after the
                         // divider and buttons. They stay on screen while this content scrolls.
@@ -275,8 +272,8 @@ public final class ScreenLockTutorialKt {
                         Materializers.invokeMaterializer(0, buttonContent, new ComposeNodeFactory<>(contentComposer), contentComposer, 2058660585);
                         // Enable is the primary action and comes first. Both buttons fill the
                         // width.
-                        ButtonsKt.PrimaryButton(enableAction, fillWidth, ScreenLockTutorialComposablesKt.activateButtonContent, contentComposer, 432, 0);
-                        ButtonsKt.PaddedButton(laterAction, fillWidth, 0.0F, null, ScreenLockTutorialComposablesKt.setLaterButtonContent, contentComposer, 24624, 12);
+                        ButtonsKt.PrimaryButton(onClickEnableScreenLock, fillWidth, ScreenLockTutorialComposablesKt.activateButtonContent, contentComposer, 432, 0);
+                        ButtonsKt.PaddedButton(onClickSettingLater, fillWidth, 0.0F, null, ScreenLockTutorialComposablesKt.setLaterButtonContent, contentComposer, 24624, 12);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
@@ -292,11 +289,9 @@ public final class ScreenLockTutorialKt {
                         contentComposer.startReplaceableGroup(-709252088);
                         TutorialAction state = uiState;
                         if (state instanceof TutorialAction.ShowScreenLockCanNotEnableDialogAction) {
-                            Function0<Unit> settingAction = onClickDialogSetting;
-                            Function0<Unit> dismissAction = onClickDialogDismiss;
                             // The dismiss callback is passed twice, so both of those dialog
                             // parameters invoke onClickDialogDismiss.
-                            ScreenLockSettingDialogKt.ScreenLockSettingDialog(settingAction, dismissAction, dismissAction, contentComposer, 0);
+                            ScreenLockSettingDialogKt.ScreenLockSettingDialog(onClickDialogSetting, onClickDialogDismiss, onClickDialogDismiss, contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         // A ShowErrorAction with a null message still shows the dialog, using the

@@ -92,7 +92,7 @@ public final class SecuritySettingScreenKt {
             // Screen tracking runs on every pass that is not skipped.
             ScreenTrackingKt.TrackScreen(ScreenName.SECURITY_SETTING, composerImpl, 6);
 
-            // Top bar with a fixed title from SecuritySettingScreenSingletons and a navigation
+            // Top bar with a fixed title from ComposableSingletons and a navigation
             // icon that calls onClickUp.
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
@@ -186,10 +186,8 @@ public final class SecuritySettingScreenKt {
                         // dialog appears only while action is of its type.
                         ScreenAction screenAction = action;
                         if (screenAction instanceof ScreenAction.ShowCannotEnableDialogAction) {
-                            Function0<Unit> onSetting = onClickDialogSetting;
-                            Function0<Unit> onDismiss = onClickDialogDismiss;
                             // The second and third arguments both receive onClickDialogDismiss.
-                            components.ScreenLockSettingDialogKt.ScreenLockSettingDialog(onSetting, onDismiss, onDismiss, contentComposer, 0);
+                            components.ScreenLockSettingDialogKt.ScreenLockSettingDialog(onClickDialogSetting, onClickDialogDismiss, onClickDialogDismiss, contentComposer, 0);
                         }
                         contentComposer.A();
                         if (screenAction instanceof ScreenAction.ShowErrorAction) {
@@ -207,10 +205,8 @@ public final class SecuritySettingScreenKt {
                 }
             }
 
-            Function2 function2 = new TopBar();
-            Function3 function3 = new Content();
             // TopBar and Content are created fresh on every pass that is not skipped.
-            b2_2.b(null, x0.b_2.b(composerImpl, 1136357070, function2), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, 613640025, function3), composerImpl, 805306416, 509);
+            b2_2.b(null, x0.b_2.b(composerImpl, 1136357070, new TopBar()), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, 613640025, new Content()), composerImpl, 805306416, 509);
         }
         p0.b2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
