@@ -2,10 +2,10 @@ package fastadapter;
 
 import adapters.LoginSubmitAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument after a null check; input that is not a LoginSubmitAction fails the cast.

@@ -13,7 +13,7 @@ import hooks.TouchHook;
 import adapters.FastAdapter;
 import adapters.LoginSubmitAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards touches on a holder's item view to a TouchHook, passing the position plus the adapter

@@ -1,11 +1,11 @@
 package app.notification;
 
-import id.Unit;
+import kotlin.Unit;
 import jp.co.quanozo.mobile.R;
 import n0.u2_2;
 import p0.Composer;
-import vd.Function2;
-import wd.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The notification setting screen's fixed composable parts: the top bar title, the list item's

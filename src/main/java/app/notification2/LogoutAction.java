@@ -2,12 +2,12 @@ package app.notification2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import id.Unit;
+import kotlin.Unit;
 
 import me.o0_2;
 
-import wd.Lambda;
-import vd.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ログアウト実行

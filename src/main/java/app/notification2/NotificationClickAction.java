@@ -1,12 +1,12 @@
 package app.notification2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import app.model.Notification2;
 
-import wd.Lambda;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * お知らせリストの各項目の押下処理

@@ -2,13 +2,13 @@ package app.notification2;
 
 import app.download.NotificationDetailFragment;
 
-import id.Unit;
+import kotlin.Unit;
 
 import app.model.Notification2;
 
-import wd.Intrinsics;
-import wd.Lambda;
-import vd.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * お知らせ選択時に詳細画面へ遷移する処理
@@ -30,7 +30,7 @@ public final class NotificationDetailAction extends Lambda
     public final Object invoke(Object selected) {
         Notification2 notification = (Notification2) selected;
         // Throws if the notification is null, before any transaction is built.
-        Intrinsics.e(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
 
         l4.y_2 fragmentManager = fragment.o();
         l4.a_2 transaction = new l4.a_2(fragmentManager);

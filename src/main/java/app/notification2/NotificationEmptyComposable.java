@@ -1,11 +1,11 @@
 package app.notification2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import n0.q0_2;
 
-import wd.Lambda;
-import vd.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 
 /**

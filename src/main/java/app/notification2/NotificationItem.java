@@ -2,7 +2,7 @@ package app.notification2;
 
 import app.model.Notification2;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * お知らせ画面のリスト要素
@@ -22,7 +22,7 @@ public abstract class NotificationItem {
          * Throws if notification is null.
          */
         public NotificationEntry(Notification2 notification) {
-            Intrinsics.e(notification, "notification");
+            Intrinsics.checkNotNullParameter(notification, "notification");
             this.notification = notification;
         }
 

@@ -1,21 +1,21 @@
 package app.notification2;
 
-import id.ResultKt;
-import id.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.model.Notification2;
 
-import od.DebugMetadata;
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import vd.Function3;
-import nd.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * お知らせ一覧と末尾の要素を結合してリスト要素を作る

@@ -2,12 +2,12 @@ package app.notification2;
 
 import java.util.List;
 
-import wd.Intrinsics;
-import wd.Lambda;
-import vd.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NotificationKeyFunction extends Lambda
-        implements Function1 {
+public final class NotificationKeyFunction extends Lambda<Object>
+        implements Function1<Object, Object> {
     public final List items;
 
     public NotificationKeyFunction(List items) {
@@ -26,7 +26,7 @@ public final class NotificationKeyFunction extends Lambda
         Object element = this.items.get(index);
         boxedIndex.intValue();
         NotificationItem item = (NotificationItem) element;
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.hashCode();
     }
 }

@@ -1,6 +1,6 @@
 package app.notification2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import p0.Composer;
 
 import app.settings.AccountSettingsScreen;
 
-import wd.Lambda;
-import vd.Function4;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationListContent extends Lambda
         implements Function4 {

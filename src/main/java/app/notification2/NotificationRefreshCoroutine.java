@@ -1,22 +1,22 @@
 package app.notification2;
 
 import id.Pair;
-import id.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import jd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.PaginationList;
 
-import od.DebugMetadata;
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import vd.Function2;
-import nd.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * お知らせ一覧を先頭ページから再取得するコルーチン

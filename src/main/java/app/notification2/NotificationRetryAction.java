@@ -1,9 +1,9 @@
 package app.notification2;
 
-import id.Unit;
+import kotlin.Unit;
 
-import wd.Lambda;
-import vd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * お知らせを読み込む処理

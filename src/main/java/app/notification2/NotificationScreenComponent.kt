@@ -91,7 +91,7 @@ fun NotificationScreen(
         topBar = {
             TopAppBar(
                 title = { NotificationTopBarTitle() },
-                actions = { NotificationTopBar(javaAction(onRefresh)).invoke(this, currentComposer, 0) },
+                actions = { NotificationTopBar(onRefresh).invoke(this, currentComposer, 0) },
                 scrollBehavior = scrollBehavior
             )
         }
@@ -170,9 +170,9 @@ fun NotificationList(
         ) { index ->
             NotificationListContent(
                 notificationListItems,
-                javaItemAction(onClickNotification),
-                javaAction<Any?>(onClickNotificationWarningHelpLink),
-                javaAction<Any?>(onClickNotificationWarningSettingButton),
+                onClickNotification,
+                onClickNotificationWarningHelpLink,
+                onClickNotificationWarningSettingButton,
                 notificationListItems
             ).invoke(this, index, currentComposer, 0)
         }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.errordialog.DialogPreviewKt
 import app.errordialog.ErrorDialogKt
-import app.model.Notification2
 
 /** A row of the notification list: a notification, or the trailing warning banner. */
 typealias NotificationListItem = NotificationItem
@@ -45,22 +44,3 @@ internal fun ConfirmDialog(onClickConfirm: () -> Unit) =
 @Composable
 internal fun DialogPreview() =
     DialogPreviewKt.DialogPreview(currentComposer as runtime.Composer, 0)
-
-// The Java list parts take the Java names of the function types.
-
-@Suppress("UNCHECKED_CAST")
-internal fun <R> javaAction(action: () -> Unit): vd.Function0<R> =
-    object : vd.Function0<Any?> {
-        override fun invoke(): Any? {
-            action()
-            return null
-        }
-    } as vd.Function0<R>
-
-internal fun javaItemAction(action: (Notification2) -> Unit): vd.Function1<Any?, Any?> =
-    object : vd.Function1<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? {
-            action(p1 as Notification2)
-            return null
-        }
-    }

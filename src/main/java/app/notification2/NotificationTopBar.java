@@ -2,14 +2,14 @@ package app.notification2;
 
 import b0.r1_2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import n0.p0_2;
 
-import wd.Intrinsics;
-import wd.Lambda;
-import vd.Function0;
-import vd.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import p0.Composer;
 
 /**
@@ -31,7 +31,7 @@ public final class NotificationTopBar extends Lambda
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws if the scope is null.
-        Intrinsics.e(scope, "$this$MediumTopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$MediumTopAppBar");
         // Skipped when composer.w() allows it and the masked flags equal 16; otherwise emits the
         // icon button that calls onNavigate, using emptyLambda as its icon.
         if (((changed & 0x51) ^ 16) == 0 && composer.w()) {

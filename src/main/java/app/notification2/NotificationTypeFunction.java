@@ -2,8 +2,8 @@ package app.notification2;
 
 import java.util.List;
 
-import wd.Lambda;
-import vd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 各リスト要素に対して null を返す

@@ -3,7 +3,7 @@ package app.notification2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import jd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import me.d0_2;
 import me.n1_2;
@@ -24,7 +24,7 @@ import usecase.DispatcherProvider;
 import app.usecase.NotificationUseCase;
 import app.usecase.SubdomainRefreshUseCase;
 
-import wd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationViewModel extends ViewModel {
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import id.Unit;
+import kotlin.Unit;
 
 import x1.x0_2;
 
-import wd.Intrinsics;
-import wd.Lambda;
-import vd.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * お知らせ画面のヘルプ押下処理
@@ -29,7 +29,7 @@ public final class OpenHelpAction extends Lambda
     public final Object invoke() {
 
         Context context = this.view.getContext();
-        Intrinsics.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         Uri uri =
                 Uri.parse(context.getString(

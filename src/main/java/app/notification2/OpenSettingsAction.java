@@ -3,13 +3,13 @@ package app.notification2;
 import android.content.Context;
 import android.content.Intent;
 
-import id.Unit;
+import kotlin.Unit;
 
 import x1.x0_2;
 
-import wd.Intrinsics;
-import wd.Lambda;
-import vd.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 通知設定ボタンの押下処理
@@ -30,7 +30,7 @@ public final class OpenSettingsAction extends Lambda
     public final Object invoke() {
 
         Context context = this.view.getContext();
-        Intrinsics.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
         // The package extra makes the system page open this app's own notification settings.

@@ -2,10 +2,10 @@ package app.notification2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import id.Unit;
+import kotlin.Unit;
 
-import wd.Lambda;
-import vd.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * お知らせ一覧を再取得する処理
