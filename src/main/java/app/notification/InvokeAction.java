@@ -1,21 +1,23 @@
 package app.notification;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a() to the wrapped action. SettingContent keeps one instance for each distinct onClick.
+ * Forwards invoke() to the wrapped action. SettingContent keeps one instance for each distinct onClick.
  */
-public final class InvokeAction extends wd.j_2 implements vd.a_2 {
-    public final vd.a_2<c0_2> action;
+public final class InvokeAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public InvokeAction(vd.a_2<c0_2> action) {
+    public InvokeAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
-    @Override // vd.a_2
-    public final Object a() {
-        this.action.a();
-        return c0_2.a;
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

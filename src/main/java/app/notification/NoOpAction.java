@@ -1,16 +1,18 @@
 package app.notification;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends wd.j_2 implements vd.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
-     * This shared instance replaces onItemClick when its default bit is set; a() does nothing.
+     * This shared instance replaces onItemClick when its default bit is set; invoke() does nothing.
      */
     public static final NoOpAction instance = new NoOpAction(0);
 
-    @Override // vd.a_2
-    public final Object a() {
-        return c0_2.a;
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

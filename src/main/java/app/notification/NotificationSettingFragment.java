@@ -10,6 +10,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import analytics.AnalyticsEvents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Shows whether notifications are on and opens the system notification settings to change it.
  */
@@ -20,7 +26,7 @@ public class NotificationSettingFragment extends NotificationSettingHiltFragment
     public AnalyticsEvents analyticsTracker;
 
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(
-            wd.z_2.a(NotificationSettingViewModel.class),
+            Reflection.getOrCreateKotlinClass(NotificationSettingViewModel.class),
             () -> getViewModelStore(),
             () -> d(),
             () -> getDefaultViewModelCreationExtras());
@@ -31,16 +37,16 @@ public class NotificationSettingFragment extends NotificationSettingHiltFragment
 
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        wd.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         x1.x0_2 composeView = new x1.x0_2(O());
         composeView.setViewCompositionStrategy(x1.o2_2.a_2.a);
-        final class SettingScreen extends wd.j_2 implements vd.p_2 {
+        final class SettingScreen extends Lambda implements Function2 {
             SettingScreen() {
                 super(2);
             }
 
             @Override
-            public final Object k(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 p0.j_2 composer = (p0.j_2) o;
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
                     composer.e();
@@ -51,7 +57,7 @@ public class NotificationSettingFragment extends NotificationSettingHiltFragment
                             new OpenSystemNotificationSettingsAction(fragment), new PopBackStackAction(fragment),
                             composer, 0, 0);
                 }
-                return id.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         composeView.setContent(new x0.a_2(1733291705, new SettingScreen(), true));

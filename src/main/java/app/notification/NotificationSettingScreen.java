@@ -17,7 +17,12 @@ import com.google.android.gms.internal.measurement.r4_2;
 
 import app.canvas.i0_2;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jp.co.quanozo.mobile.R;
 
@@ -31,15 +36,12 @@ import p0.u1_2;
 import u1.d0_2;
 import u1.u_2;
 
-import vd.p_2;
-import vd.q_2;
-
 import w1.e_2$a_2$a;
 
 public final class NotificationSettingScreen {
-    public static final void SettingContent(final boolean enabled, vd.a_2<c0_2> onItemClick, vd.a_2<c0_2> onBackClick, p0.j_2 composer, final int changed, final int defaults) {
-        vd.a_2 itemClick;
-        vd.a_2 backClick;
+    public static final void SettingContent(final boolean enabled, Function0<Unit> onItemClick, Function0<Unit> onBackClick, p0.j_2 composer, final int changed, final int defaults) {
+        Function0 itemClick;
+        Function0 backClick;
         int dirty;
         p0.k_2 composerImpl = composer.t(-600287550);
         // Collect which arguments changed so the group can be skipped
@@ -89,15 +91,15 @@ public final class NotificationSettingScreen {
             // built.
             ScreenTrackingKt.TrackScreen(ScreenName.NOTIFICATION_SETTING, composerImpl, 6);
             // These are copied into final locals so that the local classes below can capture them.
-            final vd.a_2 backAction = backClick;
-            final vd.a_2 itemAction = itemClick;
-            final class SettingPanel extends wd.j_2 implements p_2 {
+            final Function0 backAction = backClick;
+            final Function0 itemAction = itemClick;
+            final class SettingPanel extends Lambda implements Function2 {
                 public SettingPanel() {
                     super(2);
                 }
 
-                @Override // vd.p_2
-                public final Object k(Object composerArg, Object changedArg) {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 composer2 = (p0.j_2) composerArg;
                     // Bits 0, 1 and 3 of changed are tested. Only the value 2, together with w(),
                     // leads to e().
@@ -108,20 +110,20 @@ public final class NotificationSettingScreen {
                         // backAction.
                         m_2.c(NotificationSettingComposables.topBarTitle, androidx.compose.foundation.layout.f_2.a, x0.b_2.b(composer2, 1025881600, new ButtonContent(backAction)), null, null, null, null, composer2, 438, 120);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class SettingScaffold extends wd.j_2 implements q_2 {
+            final class SettingScaffold extends Lambda implements Function3 {
                 public SettingScaffold() {
                     super(3);
                 }
 
-                @Override // vd.q_2
-                public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+                @Override
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     j1_2 padding = (j1_2) paddingArg;
                     p0.j_2 composer2 = (p0.j_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    wd.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same scheme for padding, which takes slot 14. Mask 91 with 18
                     // means both tested slots hold their low value.
                     if ((((changedFlags & 14) == 0 ? changedFlags | (composer2.D(padding) ? 4 : 2) : changedFlags) & 91) == 18 && composer2.w()) {
@@ -158,7 +160,7 @@ public final class NotificationSettingScreen {
                         e_2$a_2$a setKeyHash = w1.e_2.a_2.g;
                         // The key hash is written only when o() holds or the stored g() differs
                         // from it.
-                        if (composer2.o() || !wd.i_2.a(composer2.g(), compositeKeyHash)) {
+                        if (composer2.o() || !Intrinsics.areEqual(composer2.g(), compositeKeyHash)) {
                             b0_2.e(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                         }
                         f0_2.c(0, materialized, new s2_2<>(composer2), composer2, 2058660585);
@@ -166,7 +168,7 @@ public final class NotificationSettingScreen {
                         // both cases.
                         int titleRes = enabled ? R.string.enable_title : R.string.disable_title;
                         composer2.f(1166257629);
-                        vd.a_2<c0_2> onClick = itemAction;
+                        Function0<Unit> onClick = itemAction;
                         // A new InvokeAction is built only when D(onClick) reports a change or
                         // nothing is stored yet. Otherwise the stored instance is reused.
                         boolean clickChanged = composer2.D(onClick);
@@ -175,7 +177,7 @@ public final class NotificationSettingScreen {
                             remembered = new InvokeAction(onClick);
                             composer2.u(remembered);
                         }
-                        vd.a_2 rememberedClick = (vd.a_2) remembered;
+                        Function0 rememberedClick = (Function0) remembered;
                         composer2.A();
                         b1.h_2 itemModifier = androidx.compose.foundation.e_2.c(modifier, rememberedClick);
                         u0_2.a(NotificationSettingComposables.headline, itemModifier, null, x0.b_2.b(composer2, -914270054, new TitleText(titleRes)), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
@@ -186,7 +188,7 @@ public final class NotificationSettingScreen {
                         composer2.A();
                         composer2.A();
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             b2_2.b(b1.h_2.a_2.b, x0.b_2.b(composerImpl, -1952342138, new SettingPanel()), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, -952136367, new SettingScaffold()), composerImpl, 805306422, 508);
@@ -196,21 +198,21 @@ public final class NotificationSettingScreen {
         if (scope != null) {
             // This captures itemClick and backClick as they stand now, which may already be the
             // no-op instances.
-            final vd.a_2 itemAction = itemClick;
-            final vd.a_2 backAction = backClick;
-            final class RecomposeAction extends wd.j_2 implements p_2 {
+            final Function0 itemAction = itemClick;
+            final Function0 backAction = backClick;
+            final class RecomposeAction extends Lambda implements Function2 {
                 public RecomposeAction() {
                     super(2);
                 }
 
-                @Override // vd.p_2
-                public final Object k(Object composerArg, Object changedArg) {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 composer2 = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The re-run passes changed with bit 0 set, through r4_2.p. defaults is passed
                     // unchanged, so the same substitutions apply again.
                     NotificationSettingScreen.SettingContent(enabled, itemAction, backAction, composer2, r4_2.p(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeAction();

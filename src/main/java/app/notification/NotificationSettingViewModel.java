@@ -1,6 +1,6 @@
 package app.notification;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import df.q_2;
 
@@ -8,7 +8,7 @@ import pe.h0_2;
 import pe.v0_2;
 import pe.w0_2;
 
-public final class NotificationSettingViewModel extends s0_2 {
+public final class NotificationSettingViewModel extends ViewModel {
     public final v0_2 mutableState;
     public final h0_2 state;
 

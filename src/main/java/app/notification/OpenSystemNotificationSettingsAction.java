@@ -2,12 +2,14 @@ package app.notification;
 
 import android.content.Intent;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system page with this app's notification settings.
  */
-public final class OpenSystemNotificationSettingsAction extends wd.j_2 implements vd.a_2 {
+public final class OpenSystemNotificationSettingsAction extends Lambda implements Function0 {
     public final NotificationSettingFragment fragment;
 
     public OpenSystemNotificationSettingsAction(NotificationSettingFragment fragment) {
@@ -16,11 +18,11 @@ public final class OpenSystemNotificationSettingsAction extends wd.j_2 implement
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
         intent.putExtra("android.provider.extra.APP_PACKAGE", fragment.O().getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         fragment.S(intent);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

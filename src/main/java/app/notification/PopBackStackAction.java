@@ -1,11 +1,13 @@
 package app.notification;
 
-import id.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The back button: leaves the screen by popping the back stack it was added to.
  */
-public final class PopBackStackAction extends wd.j_2 implements vd.a_2 {
+public final class PopBackStackAction extends Lambda implements Function0 {
     public final NotificationSettingFragment fragment;
 
     public PopBackStackAction(NotificationSettingFragment fragment) {
@@ -14,9 +16,9 @@ public final class PopBackStackAction extends wd.j_2 implements vd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l4.y_2 fragmentManager = fragment.o();
         fragmentManager.y(fragmentManager.new o_2(-1, 0), false);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
