@@ -2,7 +2,7 @@ package hometab;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.notification2.NotificationFragment;
+import app.notifications.NotificationFragment;
 
 import app.settings.SettingsFragment;
 

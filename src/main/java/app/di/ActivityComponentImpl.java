@@ -53,7 +53,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     builder.b("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", present);
     builder.b("hometab.MainViewModel", present);
     builder.b("app.notification.NotificationSettingViewModel", present);
-    builder.b("app.notification2.NotificationViewModel", present);
+    builder.b("app.notifications.NotificationViewModel", present);
     builder.b("app.onboarding.OnboardingViewModel", present);
     builder.b("screenlock.tutorial.ScreenLockTutorialViewModel", present);
     builder.b("app.security.setting.SecuritySettingViewModel", present);

@@ -5,7 +5,7 @@ import app.download.OnboardingFragmentInjector;
 import app.login.SubdomainFragmentInjector;
 import app.notification.NotificationSettingFragmentInjector;
 import app.notification.permission.NotificationPermissionFragmentInjector;
-import app.notification2.NotificationFragmentInjector;
+import app.notifications.NotificationFragmentInjector;
 import app.security.setting.LockScreenInjector;
 import app.settings.SettingsListener;
 import screenlock.tutorial.ScreenLockTutorialFragmentInjector;

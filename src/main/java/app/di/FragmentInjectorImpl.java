@@ -4,7 +4,7 @@ import app.download.NotificationDetailFragment;
 import app.download.OnboardingFragment;
 import app.login.SubdomainFragment;
 import app.notification.NotificationSettingFragment;
-import app.notification2.NotificationFragment;
+import app.notifications.NotificationFragment;
 import app.security.setting.SecurityLockFragment;
 
 /**

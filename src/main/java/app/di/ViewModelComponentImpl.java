@@ -9,7 +9,7 @@ import bf.e0_2;
 import screenlock.tutorial.ScreenLockTutorialViewModel;
 
 import app.notification.NotificationSettingViewModel;
-import app.notification2.NotificationViewModel;
+import app.notifications.NotificationViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.repository.RemoteConfigFirebaseRepository;
 import app.security.setting.SecuritySettingViewModel;
@@ -96,7 +96,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
         builder.b("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", lockScreenViewModelProvider);
         builder.b("hometab.MainViewModel", mainViewModelProvider);
         builder.b("app.notification.NotificationSettingViewModel", notificationSettingViewModelProvider);
-        builder.b("app.notification2.NotificationViewModel", notificationViewModelProvider);
+        builder.b("app.notifications.NotificationViewModel", notificationViewModelProvider);
         builder.b("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
         builder.b("screenlock.tutorial.ScreenLockTutorialViewModel", screenLockTutorialViewModelProvider);
         builder.b("app.security.setting.SecuritySettingViewModel", securitySettingViewModelProvider);

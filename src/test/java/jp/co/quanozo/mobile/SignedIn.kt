@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.notification2.NotificationsFragment
+import app.notifications.NotificationsFragment
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity
 import jp.co.quanozo.yobirin.ui.onboarding.OnboardingActivity
 import org.robolectric.Shadows.shadowOf

@@ -1,7 +1,0 @@
-package app.notification2;
-
-/**
- * The home tab's notification page (HomeTabAdapter) under the name the DI uses.
- */
-public final class NotificationFragment extends NotificationsFragment {
-}

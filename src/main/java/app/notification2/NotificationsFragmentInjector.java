@@ -1,8 +1,0 @@
-package app.notification2;
-
-/**
- * Injects NotificationsFragment. NotificationFragmentBase calls it once per fragment instance.
- */
-public interface NotificationsFragmentInjector {
-    void injectNotificationsFragment(NotificationsFragment notificationsFragment);
-}

@@ -1,0 +1,107 @@
+package app.notifications;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class NotificationFragmentBase extends l4.j_2
+        implements ac.b_2 {
+    /**
+     * The critical section
+     */
+    public final Object componentLock = new Object();
+
+    /**
+     * The Hilt component holder.
+     */
+    public volatile xb.f_2 componentHolder;
+
+    /**
+     * Whether the component is injected.
+     */
+    public boolean injected = false;
+
+    public xb.h_2 componentManager;
+
+    public boolean componentReady;
+
+    @Override
+    public final Context m() {
+        // Returns null only while there is no base context and the component is not ready;
+        // otherwise returns the wrapped context.
+        if (super.m() == null && !componentReady) {
+            return null;
+        }
+        ensureComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        // Injection runs at most once; the injected flag is shared with x(Activity), so either
+        // attach path may do it.
+        ensureComponent();
+        if (!injected) {
+            injected = true;
+            ((NotificationsFragmentInjector) a()).injectNotificationsFragment((NotificationsFragment) this);
+        }
+    }
+
+    /**
+     * Builds the wrapping context once; later calls keep the first one.
+     */
+    public final void ensureComponent() {
+        if (componentManager == null) {
+            componentManager = new xb.h_2(super.m(), this);
+            componentReady = ub.a_2.a(super.m());
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking; the field is volatile so a holder built by one thread is seen
+        // fully by others.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new xb.f_2(this);
+                }
+            }
+        }
+        return componentHolder.a();
+    }
+
+    @Override
+    public final LayoutInflater E(Bundle bundle) {
+        LayoutInflater inflater = super.E(bundle);
+        return inflater.cloneInContext(
+                new xb.h_2(inflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory d() {
+        return wb.a_2.a(this, super.d());
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        T = true;
+        xb.h_2 manager = componentManager;
+        // Attaching again to an Activity other than the wrapped one fails this check.
+        df.q_2.u(
+                manager == null || xb.f_2.c(manager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureComponent();
+        if (injected) {
+            return;
+        }
+
+        injected = true;
+        ((NotificationsFragmentInjector) a()).injectNotificationsFragment((NotificationsFragment) this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.notifications;
+
+/**
+ * Injects NotificationsFragment. NotificationFragmentBase calls it once per fragment instance.
+ */
+public interface NotificationsFragmentInjector {
+    void injectNotificationsFragment(NotificationsFragment notificationsFragment);
+}
