@@ -13,7 +13,7 @@ class LogoutCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.logout()
+        viewModel.authUseCase.logout()
         viewModel.refreshFlow.set(false)
         viewModel.logoutFlow.set(NotificationCommand.LOGOUT_ACTION)
     }

@@ -23,20 +23,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.hometab.notifications.NotificationViewModel$notificationItemList$1", f = "NotificationViewModel.kt", l = {}, m = "invokeSuspend")
 public final class NotificationItemsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
-    public boolean refreshing;
+    public boolean notificationsEnabled;
 
     public NotificationItemsCollector(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object invoke(Object itemsArg, Object refreshingArg, Object continuationArg) {
+    public final Object invoke(Object itemsArg, Object enabledArg, Object continuationArg) {
         List list = (List) itemsArg;
-        boolean isRefreshing = (Boolean) refreshingArg;
+        boolean enabled = (Boolean) enabledArg;
         Continuation continuation = (Continuation) continuationArg;
         NotificationItemsCollector collector = new NotificationItemsCollector(3, continuation);
         collector.items = list;
-        collector.refreshing = isRefreshing;
+        collector.notificationsEnabled = enabled;
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -45,7 +45,7 @@ public final class NotificationItemsCollector extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List notifications = this.items;
-        boolean isRefreshing = this.refreshing;
+        boolean enabled = this.notificationsEnabled;
         // Keeps the notification order, with one entry per notification.
         ArrayList entries = new ArrayList<>(jd.n_2.u(notifications, 10));
 
@@ -54,9 +54,9 @@ public final class NotificationItemsCollector extends SuspendLambda implements F
         }
 
         NotificationItem.DividerEntry trailing;
-        // Three notifications give four items ending with DividerEntry, or three while refreshing;
-        // an empty list that is not refreshing gives only DividerEntry.
-        if (isRefreshing) {
+        // Three notifications give four items ending with DividerEntry, or three while notifications are enabled;
+        // an empty list with notifications off gives only DividerEntry.
+        if (enabled) {
             trailing = null;
         } else {
             trailing = NotificationItem.DividerEntry.INSTANCE;

@@ -25,12 +25,12 @@ class NotificationLoadCoroutine(
             var result: Page<List<Notification2>>
             do {
                 val pages = vm.listState.items
-                vm.scope.refreshCurrentSubdomainIfNeeded()
+                vm.subdomainRefreshUseCase.refreshCurrentSubdomainIfNeeded()
                 requested = vm.page
-                result = vm.settings.fetchList(requested)
+                result = vm.notificationUseCase.fetchList(requested)
                 // An expired session is refreshed once and the page asked for again.
-                if (result.cursor == ErrorType.SESSION_EXPIRED && vm.dispatcher.refresh()) {
-                    result = vm.settings.fetchList(requested)
+                if (result.cursor == ErrorType.SESSION_EXPIRED && vm.refreshTokenUseCase.refresh()) {
+                    result = vm.notificationUseCase.fetchList(requested)
                 }
                 // The top bar's refresh started the list over while this page loaded (its own
                 // load was skipped): the page is dropped and the first page loaded instead.

@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationViewModel extends ViewModel {
 
-    public final AuthUseCase repository;
+    public final AuthUseCase authUseCase;
 
-    public final NotificationUseCase settings;
+    public final NotificationUseCase notificationUseCase;
 
-    public final DispatcherProvider dispatcher;
+    public final DispatcherProvider refreshTokenUseCase;
 
-    public final SubdomainRefreshUseCase scope;
+    public final SubdomainRefreshUseCase subdomainRefreshUseCase;
 
     /**
      * ページング用
@@ -58,21 +58,21 @@ public final class NotificationViewModel extends ViewModel {
     public final h0_2 itemsState;
 
     public final v0_2 loadingFlow;
-    public final v0_2 refreshingFlow;
+    public final v0_2 notificationsEnabledFlow;
     public final v0_2 refreshFlow;
     public final v0_2 errorFlow;
     public final v0_2 logoutFlow;
 
     public NotificationViewModel(
-            AuthUseCase searchSettings,
-            NotificationUseCase searchResultRepository,
-            DispatcherProvider dispatcher,
-            SubdomainRefreshUseCase paginationRepository
+            AuthUseCase authUseCase,
+            NotificationUseCase notificationUseCase,
+            DispatcherProvider refreshTokenUseCase,
+            SubdomainRefreshUseCase subdomainRefreshUseCase
     ) {
-        repository = searchSettings;
-        settings = searchResultRepository;
-        this.dispatcher = dispatcher;
-        scope = paginationRepository;
+        this.authUseCase = authUseCase;
+        this.notificationUseCase = notificationUseCase;
+        this.refreshTokenUseCase = refreshTokenUseCase;
+        this.subdomainRefreshUseCase = subdomainRefreshUseCase;
 
         // Paging starts at page 1, assuming more pages exist.
         page = 1;
@@ -81,16 +81,16 @@ public final class NotificationViewModel extends ViewModel {
 
         EmptyList emptyList = EmptyList.INSTANCE;
         itemsFlow = w0_2.a(emptyList);
-        // Starts TRUE, so the shared list has no trailing DividerEntry until refreshing turns
+        // Starts TRUE, so the shared list has no trailing DividerEntry until notificationsEnabledFlow turns
         // false.
-        refreshingFlow = w0_2.a(Boolean.TRUE);
+        notificationsEnabledFlow = w0_2.a(Boolean.TRUE);
 
         // お知らせ一覧と末尾の要素を結合する
         NotificationItemsCollector itemsCollector =
                 new NotificationItemsCollector(3,
                         null);
 
-        b0_2 flow = new b0_2(itemsFlow, refreshingFlow,
+        b0_2 flow = new b0_2(itemsFlow, notificationsEnabledFlow,
                 itemsCollector);
 
         // viewModelScope 上で結合結果を共有する StateFlow を起動する

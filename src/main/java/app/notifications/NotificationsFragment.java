@@ -58,8 +58,7 @@ public class NotificationsFragment extends NotificationFragmentBase {
                     NotificationViewModel viewModel = fragment.viewModel();
                     p0.m3_2 itemsState = p4.b_2.a(viewModel.itemsState, composer);
                     p0.m3_2 loadingState = p4.b_2.a(viewModel.loadingFlow, composer);
-                    // refreshingFlow holds whether notifications are enabled (see G()).
-                    p0.m3_2 enabledState = p4.b_2.a(viewModel.refreshingFlow, composer);
+                    p0.m3_2 enabledState = p4.b_2.a(viewModel.notificationsEnabledFlow, composer);
                     p0.m3_2 refreshState = p4.b_2.a(viewModel.refreshFlow, composer);
                     p0.m3_2 errorState = p4.b_2.a(viewModel.errorFlow, composer);
                     p0.m3_2 logoutState = p4.b_2.a(viewModel.logoutFlow, composer);
@@ -97,6 +96,6 @@ public class NotificationsFragment extends NotificationFragmentBase {
         T = true;
         // Checked on every resume, so a change made in the system settings shows up here: the
         // warning banner appears while notifications are off.
-        viewModel().refreshingFlow.setValue(NotificationManagerCompat.from(O()).areNotificationsEnabled());
+        viewModel().notificationsEnabledFlow.setValue(NotificationManagerCompat.from(O()).areNotificationsEnabled());
     }
 }
