@@ -46,7 +46,7 @@ public final class ItemTouchListener implements View.OnTouchListener {
         if (fastAdapter != null) {
             int position = viewHolder.getAdapterPosition();
             // A position of -1 is treated as absent, and the touch is left unhandled.
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 Object tag2 = itemView.getTag(R.id.fastadapter_item);
                 LoginSubmitAction item = tag2 instanceof LoginSubmitAction ? (LoginSubmitAction) tag2 : null;
                 if (item != null) {

@@ -1,5 +1,7 @@
 package app.notifications;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import app.download.NotificationDetailFragment;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class NotificationDetailAction extends Lambda
         // and placed in main_container.
         transaction.d(jp.co.quanozo.mobile.R.id.main_container,
                 NotificationDetailFragment.Companion.newInstance(notification.entityUrl, screenType), null, 1);
-        transaction.f = 4100;
+        transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_MATCH_ACTIVITY_OPEN;
         transaction.c("javaClass");
         transaction.g(false);
 

@@ -36,8 +36,7 @@ public final class OpenSettingsAction extends Lambda
         // The package extra makes the system page open this app's own notification settings.
         intent.putExtra("android.provider.extra.APP_PACKAGE",
                 context.getPackageName());
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         this.fragment.S(intent);
 

@@ -15,7 +15,7 @@ import i.s_2;
 
 import id.c0_2;
 
-import notification.delegate.o0_2;
+import notification.delegate.NoOpFailureListener;
 
 import wd.j_2;
 
@@ -56,7 +56,7 @@ public final class CheckForceUpdateLambda extends j_2 implements vd.a_2 {
         wd.i_2.d(appUpdateInfoTask, "getAppUpdateInfo(...)");
         // Both listeners are attached before returning. AppUpdateCompleteHandler receives the
         // manager and launcher to start an update.
-        appUpdateInfoTask.n(new o0_2(1, useCase));
+        appUpdateInfoTask.n(new NoOpFailureListener(1, useCase));
         AppUpdateCompleteHandler handler = new AppUpdateCompleteHandler(appUpdateManager, launcher);
         appUpdateInfoTask.o(new v_2(18, handler));
         return c0_2.a;

@@ -12,6 +12,6 @@ public final class PreferencesProvider {
             applicationContext = context;
         }
 
-        return applicationContext.getSharedPreferences("com.google.firebase.messaging", 0);
+        return applicationContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 }
