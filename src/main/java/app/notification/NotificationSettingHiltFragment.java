@@ -7,11 +7,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import zenlavik.FragmentComponentManager;
+
 /**
  * Hilt injection base for NotificationSettingFragment (the same steps as NotificationFragmentBase).
  */
 public abstract class NotificationSettingHiltFragment extends l4.j_2
-        implements ac.b_2 {
+        implements GeneratedComponentManager<Object> {
     /**
      * The critical section
      */
@@ -20,7 +25,7 @@ public abstract class NotificationSettingHiltFragment extends l4.j_2
     /**
      * The Hilt component holder.
      */
-    public volatile xb.f_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     /**
      * Whether the component is injected.
@@ -50,7 +55,7 @@ public abstract class NotificationSettingHiltFragment extends l4.j_2
         ensureComponent();
         if (!injected) {
             injected = true;
-            ((NotificationSettingFragmentInjector) a()).injectNotificationSettingFragment((NotificationSettingFragment) this);
+            ((NotificationSettingFragmentInjector) generatedComponent()).injectNotificationSettingFragment((NotificationSettingFragment) this);
         }
     }
 
@@ -60,22 +65,22 @@ public abstract class NotificationSettingHiltFragment extends l4.j_2
     public final void ensureComponent() {
         if (componentManager == null) {
             componentManager = new xb.h_2(super.m(), this);
-            componentReady = ub.a_2.a(super.m());
+            componentReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking; the field is volatile so a holder built by one thread is seen
         // fully by others.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new xb.f_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.a();
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -95,8 +100,8 @@ public abstract class NotificationSettingHiltFragment extends l4.j_2
         T = true;
         xb.h_2 manager = componentManager;
         // Attaching again to an Activity other than the wrapped one fails this check.
-        df.q_2.u(
-                manager == null || xb.f_2.c(manager) == activity,
+        Preconditions.checkState(
+                manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponent();
@@ -105,6 +110,6 @@ public abstract class NotificationSettingHiltFragment extends l4.j_2
         }
 
         injected = true;
-        ((NotificationSettingFragmentInjector) a()).injectNotificationSettingFragment((NotificationSettingFragment) this);
+        ((NotificationSettingFragmentInjector) generatedComponent()).injectNotificationSettingFragment((NotificationSettingFragment) this);
     }
 }

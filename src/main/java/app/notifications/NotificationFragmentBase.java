@@ -7,8 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import zenlavik.FragmentComponentManager;
+
 public abstract class NotificationFragmentBase extends l4.j_2
-        implements ac.b_2 {
+        implements GeneratedComponentManager<Object> {
     /**
      * The critical section
      */
@@ -17,7 +22,7 @@ public abstract class NotificationFragmentBase extends l4.j_2
     /**
      * The Hilt component holder.
      */
-    public volatile xb.f_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
 
     /**
      * Whether the component is injected.
@@ -47,7 +52,7 @@ public abstract class NotificationFragmentBase extends l4.j_2
         ensureComponent();
         if (!injected) {
             injected = true;
-            ((NotificationsFragmentInjector) a()).injectNotificationsFragment((NotificationsFragment) this);
+            ((NotificationsFragmentInjector) generatedComponent()).injectNotificationsFragment((NotificationsFragment) this);
         }
     }
 
@@ -57,22 +62,22 @@ public abstract class NotificationFragmentBase extends l4.j_2
     public final void ensureComponent() {
         if (componentManager == null) {
             componentManager = new xb.h_2(super.m(), this);
-            componentReady = ub.a_2.a(super.m());
+            componentReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking; the field is volatile so a holder built by one thread is seen
         // fully by others.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new xb.f_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.a();
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -92,8 +97,8 @@ public abstract class NotificationFragmentBase extends l4.j_2
         T = true;
         xb.h_2 manager = componentManager;
         // Attaching again to an Activity other than the wrapped one fails this check.
-        df.q_2.u(
-                manager == null || xb.f_2.c(manager) == activity,
+        Preconditions.checkState(
+                manager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponent();
@@ -102,6 +107,6 @@ public abstract class NotificationFragmentBase extends l4.j_2
         }
 
         injected = true;
-        ((NotificationsFragmentInjector) a()).injectNotificationsFragment((NotificationsFragment) this);
+        ((NotificationsFragmentInjector) generatedComponent()).injectNotificationsFragment((NotificationsFragment) this);
     }
 }

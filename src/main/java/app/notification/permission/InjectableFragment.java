@@ -14,7 +14,7 @@ import zenlavik.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import df.q_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that gives a subclass its Hilt context, view model factory and one-time injection.
@@ -35,7 +35,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         xb.h_2 contextWrapper = this.viewComponentManager;
         // A wrapper already exists only if the fragment was attached before. A later attach must
         // bring the same activity, or this check fails.
-        q_2.u(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Injection runs at most once, even though both onAttach overloads can be called for the
         // same attach.
