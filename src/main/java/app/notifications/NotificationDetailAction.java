@@ -36,7 +36,6 @@ public final class NotificationDetailAction extends Lambda
 
         l4.y_2 fragmentManager = fragment.o();
         l4.a_2 transaction = new l4.a_2(fragmentManager);
-        int stable = NotificationDetailFragment.STABILITY;
         NotificationDetailFragment.Type screenType = NotificationDetailFragment.Type.NOTIFICATION_DETAIL;
         // The detail screen is built from notification.entityUrl with the NOTIFICATION_DETAIL type
         // and placed in main_container.

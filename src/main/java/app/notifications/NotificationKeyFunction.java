@@ -22,9 +22,7 @@ public final class NotificationKeyFunction extends Lambda<Object>
     @Override
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        Number boxedIndex = index;
         Object element = this.items.get(index);
-        boxedIndex.intValue();
         NotificationItem item = (NotificationItem) element;
         Intrinsics.checkNotNullParameter(item, "item");
         return item.hashCode();

@@ -16,7 +16,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * お知らせ一覧を先頭ページから再取得するコルーチン
@@ -44,7 +43,6 @@ public final class NotificationRefreshCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         NotificationViewModel viewModel = this.viewModel;
         // Paging state is reset before loadNotifications, so the load it launches sees page 1 and
