@@ -14,6 +14,12 @@ import java.util.List;
 import analytics.AnalyticsEvents;
 import jp.co.quanozo.yobirin.ui.hometab.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * お知らせ一覧タブ。一覧、ページング、再読み込み、警告バナー、ログアウト確認を Compose で表示する。
  */
@@ -29,7 +35,7 @@ public class NotificationsFragment extends NotificationFragmentBase {
      * The view model lives in this fragment's own store and is built by the Hilt factory from d().
      */
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(
-            wd.z_2.a(NotificationViewModel.class),
+            Reflection.getOrCreateKotlinClass(NotificationViewModel.class),
             () -> getViewModelStore(),
             () -> d(),
             () -> getDefaultViewModelCreationExtras());
@@ -40,16 +46,16 @@ public class NotificationsFragment extends NotificationFragmentBase {
 
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        wd.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         x1.x0_2 composeView = new x1.x0_2(O());
         composeView.setViewCompositionStrategy(x1.o2_2.a_2.a);
-        final class NotificationsContent extends wd.j_2 implements vd.p_2 {
+        final class NotificationsContent extends Lambda implements Function2 {
             NotificationsContent() {
                 super(2);
             }
 
             @Override
-            public final Object k(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 p0.j_2 composer = (p0.j_2) o;
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
                     composer.e();
@@ -69,7 +75,7 @@ public class NotificationsFragment extends NotificationFragmentBase {
                         fragment.S(new Intent(fragment.N(), MainActivity.class));
                         fragment.N().finish();
                     }
-                    runtime.EffectsKt.LaunchedEffect(id.Unit.INSTANCE,
+                    runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE,
                             new NotificationsFragmentCoroutine(fragment, null), (runtime.Composer) composer);
                     NotificationScreenComponentKt.NotificationScreen(
                             (List) itemsState.getValue(),
@@ -84,7 +90,7 @@ public class NotificationsFragment extends NotificationFragmentBase {
                             (Boolean) loadingState.getValue(),
                             new RefreshAction(fragment));
                 }
-                return id.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         composeView.setContent(new x0.a_2(-1157335340, new NotificationsContent(), true));
