@@ -55,7 +55,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
     builder.put("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", present);
     builder.put("hometab.MainViewModel", present);
     builder.put("app.notification.NotificationSettingViewModel", present);
-    builder.put("app.notification2.NotificationViewModel", present);
+    builder.put("app.notifications.NotificationViewModel", present);
     builder.put("app.onboarding.OnboardingViewModel", present);
     builder.put("screenlock.tutorial.ScreenLockTutorialViewModel", present);
     builder.put("app.security.setting.SecuritySettingViewModel", present);

@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import screenlock.tutorial.ScreenLockTutorialViewModel;
 
 import app.notification.NotificationSettingViewModel;
-import app.notification2.NotificationViewModel;
+import app.notifications.NotificationViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.repository.RemoteConfigFirebaseRepository;
 import app.security.setting.SecuritySettingViewModel;
@@ -100,7 +100,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
         builder.put("jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel", lockScreenViewModelProvider);
         builder.put("hometab.MainViewModel", mainViewModelProvider);
         builder.put("app.notification.NotificationSettingViewModel", notificationSettingViewModelProvider);
-        builder.put("app.notification2.NotificationViewModel", notificationViewModelProvider);
+        builder.put("app.notifications.NotificationViewModel", notificationViewModelProvider);
         builder.put("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
         builder.put("screenlock.tutorial.ScreenLockTutorialViewModel", screenLockTutorialViewModelProvider);
         builder.put("app.security.setting.SecuritySettingViewModel", securitySettingViewModelProvider);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import notification.delegate.o0_2;
+import notification.delegate.NoOpFailureListener;
 
 public final class CheckForceUpdateLambda extends Lambda implements Function0 {
     public final WebViewUpdateDialogController useCase;
@@ -57,7 +57,7 @@ public final class CheckForceUpdateLambda extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(appUpdateInfoTask, "getAppUpdateInfo(...)");
         // Both listeners are attached before returning. AppUpdateCompleteHandler receives the
         // manager and launcher to start an update.
-        appUpdateInfoTask.n(new o0_2(1, useCase));
+        appUpdateInfoTask.n(new NoOpFailureListener(1, useCase));
         AppUpdateCompleteHandler handler = new AppUpdateCompleteHandler(appUpdateManager, launcher);
         appUpdateInfoTask.o(new MergedCallback(18, handler));
         return Unit.INSTANCE;
