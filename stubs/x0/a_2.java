@@ -4,9 +4,7 @@ package x0;
 @SuppressWarnings("rawtypes")
 public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
         implements vd.p_2, vd.q_2,
-        composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda,
-        vd.Function2, vd.Function3,
-        functions.Function2, functions.Function3 {
+        composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda {
     public a_2(int key, Object fn, boolean tracked) {
         super(key, fn, tracked);
     }

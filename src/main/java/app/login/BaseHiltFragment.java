@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ac.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import l4.j_2;
@@ -15,7 +15,7 @@ import wb.a_2;
 import xb.f_2;
 import xb.h_2;
 
-public abstract class BaseHiltFragment extends j_2 implements b_2 {
+public abstract class BaseHiltFragment extends j_2 implements GeneratedComponentManager<Object> {
 
     // 巨人の知恵: コンポーネントマネージャを遅延生成するためのロックです
     public final Object componentLock = new Object();
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment extends j_2 implements b_2 {
 
     // 巨人の知恵: コンポーネントを生成します
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (component == null) {
             // 巨人の知恵: 排他ロックを獲得します
             synchronized(componentLock) {
@@ -93,7 +93,7 @@ public abstract class BaseHiltFragment extends j_2 implements b_2 {
         // SubdomainFragment fails the cast.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) a();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             // 巨人の知恵: Hiltによるインジェクションを開始します
             injector.inject((SubdomainFragment) this);
         }
@@ -105,7 +105,7 @@ public abstract class BaseHiltFragment extends j_2 implements b_2 {
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) a();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             // 巨人の知恵: Hiltによるインジェクションを開始します
             injector.inject((SubdomainFragment) this);
         }

@@ -32,8 +32,8 @@ internal fun TrackScreen(screen: ScreenName) =
 @Composable
 internal fun ConfirmDialog(onClickConfirm: () -> Unit) =
     ErrorDialogKt.ConfirmDialog(
-        object : functions.Function0<lang.Unit?> {
-            override fun invoke(): lang.Unit? {
+        object : () -> Unit? {
+            override fun invoke(): Unit? {
                 onClickConfirm()
                 return null
             }

@@ -575,7 +575,7 @@ public final class WebViewScreenKt {
                         if ((Boolean) ((m3_2) loginRetryFailedState).getValue()) {
                             ErrorDialogKt.ErrorDialog(
                                     df.q_2.q0(jp.co.quanozo.mobile.R.string.webview_login_retry_error, innerComposer),
-                                    (functions.Function0) new ResetRetryCountAction(holder, model)::invoke, innerComposer, 0);
+                                    (kotlin.jvm.functions.Function0) new ResetRetryCountAction(holder, model)::invoke, innerComposer, 0);
                         }
                         innerComposer.A();
                         innerComposer.A();

@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.authentication.LockScreenViewModel$onDeviseAuthentication$1", f = "LockScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeviceAuthenticationEffect extends SuspendLambda implements Function2 {
+public final class DeviceAuthenticationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentActivity activity;
     public final LockScreenViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.State;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "jp.co.quanozo.yobirin.ui.authentication.LockScreenActivity$onCreate$1$1", f = "LockScreenActivity.kt", l = {}, m = "invokeSuspend")
-public final class FinishOnUnlockedEffect extends SuspendLambda implements Function2 {
+public final class FinishOnUnlockedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<LockScreenAction> state;
     public final LockScreenActivity activity;
 

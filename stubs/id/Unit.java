@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's kotlin.Unit under the invented name id.Unit (INSTANCE is the real Unit).
-package id;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
