@@ -85,7 +85,7 @@ public final class NotificationListContent extends Lambda
             } else if (listItem instanceof NotificationItem.DividerEntry) {
                 composer.f(-224606454);
                 // DividerEntry rows show the warning banner with the empty and header callbacks.
-                AccountSettingsScreen.WarningBanner((vd.a_2) emptyContent::invoke, (vd.a_2) headerContent::invoke, composer, 0);
+                AccountSettingsScreen.WarningBanner(emptyContent, headerContent, composer, 0);
                 composer.A();
             } else {
                 composer.f(-224353277);
