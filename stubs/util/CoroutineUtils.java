@@ -1,5 +1,5 @@
-// Stand-in for the library helpers merged under util.CoroutineUtils: Hilt's EntryPoints.get, Guava-style
-// checkState, kotlinx.coroutines launch (default arguments), asStateFlow, and Compose's stringResource.
+// Stand-in for the library helpers merged under util.CoroutineUtils: Hilt's EntryPoints.get,
+// kotlinx.coroutines launch (default arguments), asStateFlow, and Compose's stringResource.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,18 +17,8 @@ public final class CoroutineUtils {
     private CoroutineUtils() {}
 
     /** EntryPoints.get(component, entryPoint): the component, or the component its holder manages. */
-    public static Object get(Class<?> entryPoint, Object component) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
-
     public static Object entryPoint(Class<?> entryPoint, Object component) {
-        return get(entryPoint, component);
-    }
-
-    public static void checkState(boolean expression, String template, Object... args) {
-        if (!expression) {
-            throw new IllegalStateException(String.format(template, args));
-        }
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
     /** launch(scope, context, start, block) with the default mask: bit 1 context, bit 2 start. */
